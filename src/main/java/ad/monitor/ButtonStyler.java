@@ -1,0 +1,73 @@
+package ad.monitor;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.vivo.ad.video.video.f;
+
+public class ButtonStyler {
+    /**
+     * Does nothing when context is null, because dip-to-pixel conversion and drawable creation
+     * need it. A null textView still throws.
+     */
+    public static void styleLargeButton(TextView textView, Context context, String str, boolean z) {
+        if (context == null) {
+            return;
+        }
+        // Gravity 17 is CENTER; text stays on one line and is cut with an ellipsis past four ems.
+        textView.setGravity(17);
+        textView.setSingleLine(true);
+        textView.setEllipsize(TextUtils.TruncateAt.END);
+        textView.setMaxEms(4);
+        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size scales with screen density.
+        textView.setTextSize(1, 16.67f);
+        textView.setText(str);
+        textView.setWidth(DensityUtil.dipToPx(context, 133.33f));
+        textView.setHeight(DensityUtil.dipToPx(context, 33.33f));
+        Drawable gradientDrawable;
+        String str2;
+        // When z is true the button gets a blue gradient with white text; otherwise a light-gray
+        // background with a 1.0 stroke and gray text.
+        if (z) {
+            gradientDrawable = f.ᚓ(context, 16.67f, "#5C81FF", "#5374E6");
+            str2 = "#ffffff";
+        } else {
+            gradientDrawable = f.ኌ(context, 16.67f, "#ffffff", "#F0F0F0", "#EAEAEA", 1.0f);
+            str2 = "#666666";
+        }
+        textView.setTextColor(Color.parseColor(str2));
+        textView.setBackground(gradientDrawable);
+    }
+
+    /**
+     * Same as styleLargeButton apart from 14dp text and a 103.33dp width; keep the two in step
+     * when changing colors.
+     */
+    public static void styleSmallButton(TextView textView, Context context, String str, boolean z) {
+        if (context == null) {
+            return;
+        }
+        textView.setGravity(17);
+        textView.setSingleLine(true);
+        textView.setEllipsize(TextUtils.TruncateAt.END);
+        textView.setMaxEms(4);
+        textView.setTextSize(1, 14.0f);
+        textView.setText(str);
+        textView.setWidth(DensityUtil.dipToPx(context, 103.33f));
+        textView.setHeight(DensityUtil.dipToPx(context, 33.33f));
+        Drawable gradientDrawable;
+        String str2;
+        if (z) {
+            gradientDrawable = f.ᚓ(context, 16.67f, "#5C81FF", "#5374E6");
+            str2 = "#ffffff";
+        } else {
+            gradientDrawable = f.ኌ(context, 16.67f, "#ffffff", "#F0F0F0", "#EAEAEA", 1.0f);
+            str2 = "#666666";
+        }
+        textView.setTextColor(Color.parseColor(str2));
+        textView.setBackground(gradientDrawable);
+    }
+}

@@ -1,0 +1,6 @@
+package ads.core;
+
+public interface ActionListener {
+    void onComplete();
+    void onStatus(String message);
+}

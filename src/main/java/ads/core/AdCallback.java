@@ -1,0 +1,9 @@
+package ads.core;
+
+import adinfo.AdInfoHolder;
+
+import androidx.annotation.NonNull;
+
+public interface AdCallback {
+    void onResult(@NonNull AdInfoHolder adHierarchy);
+}

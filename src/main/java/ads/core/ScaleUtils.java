@@ -1,0 +1,5 @@
+package ads.core;
+
+public final class ScaleUtils {
+    public static void setScale(float scale) {  }
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+public class SettingsValidator {
+    public static boolean validate(double first, double second, double third, long seed) {
+        return true;
+    }
+}

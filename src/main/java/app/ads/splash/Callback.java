@@ -1,0 +1,5 @@
+package app.ads.splash;
+
+public interface Callback {
+    void call();
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Passed by PayFacade.startDownload to AuthConfig's authentication.
+ */
+public interface DownloadProgressListener {
+    void onProgress(int progress);
+    void onDownloadComplete();
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public interface ReadyCheck {
+  /**
+   * True when the implementer can be used.
+   */
+  boolean isReady();
+}

@@ -1,0 +1,17 @@
+package app.eventbus;
+
+import app.subscriber.SubscriberMethod;
+
+/**
+ * Describes one subscriber class's handlers and whether lookup goes on to its superclass.
+ */
+public interface SubscriberInfo {
+
+    SubscriberMethod[] getSubscriberMethods();
+
+    Class<?> getSubscriberClass();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+}

@@ -1,0 +1,5 @@
+package app.rewards;
+
+public interface BooleanCallback {
+    void onToggle(boolean isSilent);
+}

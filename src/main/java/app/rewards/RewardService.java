@@ -1,0 +1,53 @@
+package app.rewards;
+
+import android.app.Activity;
+
+import ad.reward.model.AppConfig;
+
+import org.json.JSONObject;
+
+/**
+ *描述：广告SDK接口
+ */
+public interface RewardService {
+
+    void setVisible(boolean visible);
+
+    void sendRequest(String url, String tag, JSONObject params, ResponseCallback callback);
+
+    void postRequest(String url, String tag, JSONObject params, ResponseCallback callback);
+
+    void getRequest(String url, String tag, JSONObject params, ResponseCallback callback);
+
+    void setMuted(boolean muted);
+
+    boolean hasUserInfo();
+
+    boolean hasTurnsLeft();
+
+    void launchFromJson(Activity activity, String json, RewardCallback callback);
+
+
+    //获取奖励广告模版数据，没有数据时返回null
+    AppConfig getTemplate();
+
+    void fetchRewardStatus(ActionDispatcher.ActionListener listener);
+
+    double getBonusCash2();
+
+    void setBonusCash2(double bonusCash);
+
+    void setCoin2(int coin);
+
+    interface ResponseCallback {
+        void onResponse(JSONObject jsonObject);
+        void onErrorResponse(String message);
+    }
+
+    interface RewardCallback {
+        void onSuccess(String templateData, String sourceUrl);
+
+        void onError(String error);
+    }
+
+}

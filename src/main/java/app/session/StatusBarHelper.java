@@ -1,0 +1,9 @@
+package app.session;
+
+/**
+ * Listener for active-state changes and text messages.
+ */
+public interface StatusBarHelper {
+    void onStateChanged(boolean active);
+    void onMessage(String message);
+}

@@ -1,0 +1,23 @@
+package junk5.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import petpop.otter.happy.R;
+
+public class EventActivity extends Activity {
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The call has no effect because dispatchEvent's body is empty.
+        dispatchEvent(0.6139736946457168, "vmjthvrdn");
+
+        setContentView(R.layout.junk5_ldqrat9_olqpcjblbs104_activity_ssnod2);
+    }
+
+    /**
+     * Empty body. A null factor and any scale are accepted.
+     */
+    public static void dispatchEvent(double scale, String factor) {
+    }
+}
