@@ -11,7 +11,7 @@ import sdk.support.app.result.internal.fragment.ResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityResultHelper {
 

@@ -1,12 +1,12 @@
 package ad;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
 import ad.reward.model.AdParams;
 
 import codec.StringDecoder;
@@ -27,7 +27,7 @@ public class AdDisplayActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         probe(4660310079813801554L, 1949557943, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();

@@ -1,5 +1,6 @@
 package ad;
 
+import petpop.otter.happy.R;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.model.AdRewardConfig;
-import com.velnelin.sdk.AppResources;
 
 import util.StringUtils2;
 import app.util2.ImageLoader;
@@ -39,10 +39,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         probe(5348804708548817369L, 8304433811914706423L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntent();
         tag(7361465484393082621L);
         if (rewardConfig == null) {
@@ -68,13 +68,13 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         tag(5320840983970534503L);
-        coinIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         tag(518958754565302620L);
-        videoTipTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (StringUtils2.isTabletDevice()) {
             videoTipTv.setVisibility(View.VISIBLE);
         } else {
@@ -85,7 +85,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     private void showContent() {
         setupTitleSpans();
-        Animation rotate360 = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate360 = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotate360.setInterpolator(new LinearInterpolator());
         rotate360.setDuration(3500);
         flag(2026593360, 1171559343, true);
@@ -161,7 +161,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private void closeActivity() {
         finish();
         probe(-3029038541554685844L, 3909164051023388769L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 import app.device.RomDetector;
 import app.device.StatusBarUtils;
 import app.statusbar.StatusBarCallback;

@@ -8,7 +8,7 @@ import ad.reward.web.AdActivity;
 
 import app.contract.PageOpener;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 默认页面跳转

@@ -10,7 +10,7 @@ import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.rewards.SensorsAnalyticsHelper;
 import app.timeout.AdTimeoutManager;
 import app.util2.AdSelector;

@@ -17,7 +17,7 @@ import ad.reward.model.AppConfig;
 
 import app.core.Package;
 import app.listener.RewardVideoLoadListener;
-import app.text.TextDecoder;
+import codec.StringDecoder;
 import app.util2.AdManager;
 import app.util2.StringUtils2;
 import app.util2.TipDialog;
@@ -36,7 +36,7 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
     @Override
     public void loadAd(@NonNull RewardAd.RewardAdListener listener) {
         if (Package.getInstance().getAdManager() == null) {
-            listener.onError(2400, TextDecoder.decode(new byte[]{}, new byte[]{}),
+            listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getAdSlot().getChannel(), getSlotTag());
             return;
         }
@@ -61,8 +61,8 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
                     if (timeoutController != null) {
                         timeoutController.onEvent();
                     }
-                    reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                            TextDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                     listener.onError(2400, msg,
                             getAdSlot().getChannel(), getSlotTag());
                     
@@ -78,7 +78,7 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
         AdConfigParser.AdConfigModel configModel = Package.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
-            if (template != null && TextDecoder.decode(new byte[]{}, new byte[]{})
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 rewardTips = new TipDialog();
                 rewardTips.start(getActivity());
@@ -94,8 +94,8 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 listener.onSkippedVideo();
                 if (rewardTips != null) {
@@ -105,8 +105,8 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
 
             @Override
             public void onAdShow() {
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (timeoutController != null) {
                     timeoutController.onEvent();
@@ -119,8 +119,8 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
 
@@ -129,8 +129,8 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
                 if (timeoutController != null) {
                     timeoutController.onEvent();
                 }
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClose(null);
                 AdManager.getInstance().loadRewardAd(slot, getAdSlot(),
                         4, null);
@@ -141,8 +141,8 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
 
             @Override
             public void onVideoComplete() {
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -150,10 +150,10 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
                 if (timeoutController != null) {
                     timeoutController.onEvent();
                 }
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2400, TextDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         getAdSlot().getChannel(), getSlotTag());
 
                 if (rewardTips != null) {
@@ -163,8 +163,8 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
 
             @Override
             public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), s);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 if (b) {
                     listener.onRewardVerify();
                 }
@@ -190,20 +190,20 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
 
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 fileName, appName));
 
-                listener.onDownloadError(2400, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
 
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 fileName, packageNameOf(fileName), appNameOf(fileName, appName)));
 
                 listener.onDownloadFinished();
@@ -212,9 +212,9 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
             @Override
             public void onInstalled(String fileName, String appName) {
 
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 fileName, packageNameOf(fileName), appNameOf(fileName, appName)));
 
                 listener.onInstalled();
@@ -242,7 +242,7 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
                     this.packageName = packageInfo.packageName;
                 }
                 if (StringUtils2.isEmpty(this.packageName)) {
-                    this.packageName = TextDecoder.decode(new byte[]{}, new byte[]{});
+                    this.packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {

@@ -16,7 +16,7 @@ import ad.info.AdInfoHolder;
 import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util2.Logger;
 import app.util2.StringUtils2;
 

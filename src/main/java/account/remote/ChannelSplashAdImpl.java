@@ -1,5 +1,6 @@
 package account.remote;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,7 +22,6 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ad.reward.AppResources;
 import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
@@ -31,7 +31,7 @@ import app.redpack.popup.DelayConfig;
 import app.util2.ActivityUtils;
 import app.util2.ImageLoader;
 import ads.core.AdAdapter;
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,16 +108,16 @@ public class ChannelSplashAdImpl extends AdBaseAdapter implements AdAdapter {
                 switch (feedAd.getImageMode()) {
                     case GROUP_PIC_MODE: {
                         //一组图片
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         container.addView(view);
 
-                        TextView advert_name = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);//标题
-                        TextView desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);//内容
-                        ImageView img_1 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView img_2 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView img_3 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView logo = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout imageRoot = (LinearLayout) view.findViewById(AppResources.id.layout_image_group);
+                        TextView advert_name = (TextView) view.findViewById(R.id.tv_listitem_ad_title);//标题
+                        TextView desc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);//内容
+                        ImageView img_1 = (ImageView) view.findViewById(R.id.iv_listitem_image1);
+                        ImageView img_2 = (ImageView) view.findViewById(R.id.iv_listitem_image2);
+                        ImageView img_3 = (ImageView) view.findViewById(R.id.iv_listitem_image3);
+                        ImageView logo = (ImageView) view.findViewById(R.id.adDefaultIcon);
+                        LinearLayout imageRoot = (LinearLayout) view.findViewById(R.id.layout_image_group);
 
                         advert_name.setText(feedAd.getTitle());
                         desc.setText(feedAd.getDescription());
@@ -150,12 +150,12 @@ public class ChannelSplashAdImpl extends AdBaseAdapter implements AdAdapter {
                     case LARGE_PIC_MODE_LOW:
                     case LARGE_PIC_MODE_HIGH: {
                         //大图
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
 
-                        TextView advert_name = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);//标题
-                        TextView desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);//内容
-                        ImageView img = (ImageView) view.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView logo = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
+                        TextView advert_name = (TextView) view.findViewById(R.id.tv_listitem_ad_title);//标题
+                        TextView desc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);//内容
+                        ImageView img = (ImageView) view.findViewById(R.id.iv_listitem_image);
+                        ImageView logo = (ImageView) view.findViewById(R.id.adDefaultIcon);
 
                         applyAspectHeight(img);
                         container.addView(view);
@@ -176,12 +176,12 @@ public class ChannelSplashAdImpl extends AdBaseAdapter implements AdAdapter {
                         break;
                     }
                     case LARGE_VIDEO_MODE:
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView advert_name = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);//标题
-                        TextView desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);//内容
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView advert_name = (TextView) view.findViewById(R.id.tv_listitem_ad_title);//标题
+                        TextView desc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);//内容
 
-                        ImageView logo = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout videoRoot = (FrameLayout) view.findViewById(AppResources.id.iv_listitem_video);
+                        ImageView logo = (ImageView) view.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoRoot = (FrameLayout) view.findViewById(R.id.iv_listitem_video);
 
                         applyAspectHeight(videoRoot);
                         container.addView(view);

@@ -16,7 +16,7 @@ import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
 
 import ads.core.FeedAdLoader;
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 import app.ads.AdSdkManager;
 
 public class FullScreenAdImpl extends BaseAd implements FeedAdLoader {

@@ -21,7 +21,7 @@ import ad.reward.model.AdParams;
 
 import app.ad.factory.AdPlatformHelper;
 import app.ads.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util2.StringUtils2;
 
 import contract.BannerAdContract;

@@ -26,7 +26,7 @@ import app.info.AdInfoHolder;
 
 import app.stats.AdStatsTracker;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AdSelector;
 import app.util2.FloatingViewController;

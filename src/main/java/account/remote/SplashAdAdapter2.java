@@ -21,7 +21,7 @@ import ad.reward.model.AdRequestInfo;
 import app.adloader.FeedAdLoader;
 import app.ads.AdSdkManager;
 import app.ad.factory.AdPlatformHelper;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.stats.AdShowRecorder;
 import app.util2.ActivityUtils;
 import app.util2.AdSelector;

@@ -2,7 +2,7 @@ package ads.core;
 
 import android.app.Application;
 
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 import app.ad.factory.ServiceLocator;
 import app.ad.factory.X5SdkUtil;
 import app.ads.api.AdBridge;

@@ -1,7 +1,7 @@
 package ads.core;
 
 import ad.reward.model.AdConfig2;
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;

@@ -18,7 +18,7 @@ import app.rewards.SensorsAnalyticsHelper;
 import app.util2.DigestUtils;
 import app.util2.JsonUtil;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 行为上报

@@ -18,7 +18,7 @@ import app.util2.JsonUtil;
 import app.util2.PrefsStore;
 import app.util2.StringUtils2;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 上报的设备信息

@@ -1,12 +1,10 @@
 package ads.text;
 
-import ads.codec.Decoder;
-
 public final class StringDecoder {
     /**
      * One decoder instance is shared by every call.
      */
-    private static final Decoder DECODER = new Decoder();
+    private static final codec.StringDecoder DECODER = new codec.StringDecoder();
 
     public static String decodeBytes(byte[] key, byte[] data) {
         return DECODER.decode(key, data);

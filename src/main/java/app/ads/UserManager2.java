@@ -50,7 +50,7 @@ import app.ad.factory.PluginLoader;
 import app.ad.factory.ServerTimeSync;
 import app.adrequest.AdRequest;
 import app.aderror.AdError2;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.config.AppConfig2;
 import app.config.AdLoader2;
 import app.callback.SimpleCallback;

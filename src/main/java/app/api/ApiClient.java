@@ -32,7 +32,7 @@ import util.StringUtils2;
 import network.ClientFactory;
 import network.Request;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import http.Callbacks;
 import http.Requester;

@@ -1,5 +1,6 @@
 package app.data2;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -12,7 +13,6 @@ import androidx.lifecycle.Observer;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.base.application.AppResources;
 import app.sdk.core.model.ResponseResult;
 import app.sdk.core.model.RewardConfig;
 import app.sdk.core.model.UserAccount;
@@ -81,19 +81,19 @@ public class WalletViewModel {
 
     public void initMenuItems(Context context) {
         List<AdProvider> items=new ArrayList<>();
-        items.add(new AdProvider("联系客服","feedback", AppResources.drawable.user_coin_feedback,""));
+        items.add(new AdProvider("联系客服","feedback", R.drawable.user_coin_feedback,""));
         // The personal info and withdrawal detail entries are shown only while hasTurnsLeft is
         // true. That state is read once, when the list is built.
         if (ServiceLocator.getRewardService().hasTurnsLeft()){
-            items.add(new AdProvider("个人资料","person", AppResources.drawable.user_coin_person,""));
-            items.add(new AdProvider("提现明细","withdraw", AppResources.drawable.user_coin_withdraw,""));
+            items.add(new AdProvider("个人资料","person", R.drawable.user_coin_person,""));
+            items.add(new AdProvider("提现明细","withdraw", R.drawable.user_coin_withdraw,""));
         }
-        items.add(new AdProvider("隐私权限管理","permission", AppResources.drawable.user_permission,""));
-        items.add(new AdProvider("隐私政策","privacy", AppResources.drawable.user_coin_privacy,""));
-        items.add(new AdProvider("用户协议","agreement", AppResources.drawable.user_coin_agreement,""));
+        items.add(new AdProvider("隐私权限管理","permission", R.drawable.user_permission,""));
+        items.add(new AdProvider("隐私政策","privacy", R.drawable.user_coin_privacy,""));
+        items.add(new AdProvider("用户协议","agreement", R.drawable.user_coin_agreement,""));
         // The application context is passed for the version lookup, and the label takes the form
         // "V" followed by the version name.
-        items.add(new AdProvider("当前版本","version", AppResources.drawable.user_coin_version,"V"+ PackageUtils.getVersionName(context.getApplicationContext())));
+        items.add(new AdProvider("当前版本","version", R.drawable.user_coin_version,"V"+ PackageUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 import app.screen.ScreenHelper;
 import app.statusbar.StatusBarCallback;
 import app.statusbar.StatusBarConfig;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarUtils {
     // Status bar height in pixels, -1 until first looked up

@@ -2,7 +2,7 @@ package app.device;
 
 import java.lang.reflect.Method;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SystemPropertyReader {
     private static SystemPropertyReader instance = null;

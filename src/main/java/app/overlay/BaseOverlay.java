@@ -1,12 +1,12 @@
 package app.overlay;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.ad.factory.SafeHandler;
-import app.sdk.core.AppResources;
 
 import java.lang.ref.WeakReference;
 
@@ -37,7 +37,7 @@ public abstract class BaseOverlay {
         activityRef = new WeakReference<>( ((Activity)parentRef.get().getContext()));
         // Inflated once and reused on later attachments.
         if (rootView == null) {
-            rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

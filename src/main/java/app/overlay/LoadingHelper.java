@@ -1,12 +1,12 @@
 package app.overlay;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
 
 /**
  * A process-wide loading tip. One instance is shared by all activities.
@@ -44,7 +44,7 @@ public class LoadingHelper extends BaseOverlay {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         // This must run after super.attachTo, because that call is what creates rootView.
-        tipText = rootView.findViewById(AppResources.id.tip);
+        tipText = rootView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

@@ -1,8 +1,8 @@
 package app.overlay;
 
+import petpop.otter.happy.R;
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
 import app.sdk.core.ui.raltenia.widget.ProgressView;
 
 /**
@@ -22,7 +22,7 @@ public class ToastViewImpl extends BaseOverlay {
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        progressBar = rootView.findViewById(AppResources.id.progress);
+        progressBar = rootView.findViewById(R.id.progress);
     }
 
     @Override

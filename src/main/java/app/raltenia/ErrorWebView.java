@@ -1,5 +1,6 @@
 package app.raltenia;
 
+import petpop.otter.happy.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -10,14 +11,13 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.AppResources;
 
 import app.util2.FileDownloader;
 import app.util2.NetworkUtil;
 
 import app.web.WebLoader;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class ErrorWebView extends WebView implements WebLoader {
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -112,13 +112,13 @@ public class ErrorWebView extends WebView implements WebLoader {
         if (!isNet) {
             tagText(-4493240775854814981L, 537061297, 0.30075628F, 1444894286);
             errorPage.setVisibility(VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(VISIBLE);
                 tagFlag(-509276908, 0.13967949F);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -14,7 +14,7 @@ import app.util2.ActivityUtils;
 
 import app.util5.AdSdk;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingViewFactory implements AdSdk.ViewFactory {
     @Override

@@ -1,12 +1,12 @@
 package app.raltenia;
 
+import petpop.otter.happy.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.AppResources;
 
 public class OriginScrollView extends HorizontalScrollView {
     private int originX;
@@ -19,8 +19,8 @@ public class OriginScrollView extends HorizontalScrollView {
         originX = 0;
         tagCode("", 6408150908489286048L, "", true);
 
-        TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float dimension = array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float dimension = array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         tagText(0.29763758F);
         this.originX = (int) dimension;
         array.recycle();

@@ -1,5 +1,6 @@
 package app.raltenia;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -17,7 +18,6 @@ import android.widget.TextView;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AdParams;
 
-import com.sdk.reward.AppResources;
 
 import app.util2.AdSelector;
 import app.util2.ActivityUtils;
@@ -151,16 +151,16 @@ public class RalteNiaView extends FrameLayout {
      * 初始化弹窗视图
      */
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         logDebug("", "");
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         logDebug("", "");
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -302,8 +302,8 @@ public class RalteNiaView extends FrameLayout {
         if (darkTheme) {
             logDebug("", "");
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         logDebug("", "");
     }

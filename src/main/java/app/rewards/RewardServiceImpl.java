@@ -12,7 +12,7 @@ import obradex.qrqnf1.oxmebfgjw3.ayl0.web.RewardPopActivity;
 import app.ad.factory.PreferenceStore;
 import app.ads.AdSdkManager;
 import app.api.ApiClient;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.http.Callbacks;
 import app.util2.DigestUtils;
 import app.util2.PrefsStore;

@@ -24,7 +24,7 @@ import ads.report.EventRecord;
 import app.ads.AdSdkManager;
 import app.api.ApiClient;
 import app.ad.factory.EventUploader;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.util2.ActivityUtils;
 import app.util2.PageRouter;
 import app.util2.PermissionUtil;

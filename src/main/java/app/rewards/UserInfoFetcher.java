@@ -4,7 +4,7 @@ import app.update.model.UpdateResponse;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class UserInfoFetcher implements UserInfoListener {
 

@@ -1,5 +1,6 @@
 package app.round;
 
+import petpop.otter.happy.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -9,7 +10,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.client.common.AppResourceIds;
 
 import app.util.ScreenUtils;
 
@@ -35,15 +35,15 @@ public class RoundCornerView implements CornerRadiusSetter {
         logEvent(-4788984245730378834L, 0.2839217744763719);
         TypedArray typedArray;
         this.view = view;
-        typedArray = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.pub_round_view);
+        typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         logEvent(7198232561258439507L, 0.7575263309722693);
         // Only the general radius default is converted from dp. Corner defaults stay at the raw 4
         // so the checks below can match them.
-        radius = typedArray.getDimension(AppResourceIds.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
-        topLeftRadius = typedArray.getDimension(AppResourceIds.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = typedArray.getDimension(AppResourceIds.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = typedArray.getDimension(AppResourceIds.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = typedArray.getDimension(AppResourceIds.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         logEvent(6623781672508424408L, 0.5307598746914385);
         // All reads must happen before this. The array must not be used afterwards.
         typedArray.recycle();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import petpop.otter.happy.R;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -7,7 +8,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import ads.sdk.core.ResourceIds;
 
 import java.lang.ref.WeakReference;
 
@@ -27,7 +27,7 @@ public class TipPopup {
     public TipPopup(Context context, int width, int height) {
         pulse(-8651039469377704001L, 0.23408389F);
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(ResourceIds.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
 
         popupWindow = new PopupWindow(contentView, width, height);
         // Focusable, so the popup takes input while shown. Touches outside it are delivered to it
@@ -35,7 +35,7 @@ public class TipPopup {
         popupWindow.setFocusable(true);
         isReady(0.38512071244147417, -8583303109381720712L, 0.9144638893426833);
         popupWindow.setOutsideTouchable(true);
-        tipText = contentView.findViewById(ResourceIds.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     /**

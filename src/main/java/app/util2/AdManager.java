@@ -13,7 +13,7 @@ import ad.reward.model.AdRequestInfo;
 
 import app.ads.AdSdkManager;
 
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 import listener.AdLoadListener;
 import listener.FullScreenAdLoadListener;

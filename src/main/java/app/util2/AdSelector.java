@@ -8,7 +8,7 @@ import ad.reward.model.AdRequestInfo;
 
 import app.ads.AdSdkManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

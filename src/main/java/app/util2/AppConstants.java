@@ -1,6 +1,6 @@
 package app.util2;
 
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 常量类

@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 import app.ad.factory.ServerTimeSync;
 import app.ads.AdSdkManager;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import ads.device.DeviceIdSdk;
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * OAID获取、本地存储

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import ads.device.DeviceIdCallback;
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 public class OaidListener implements DeviceIdCallback {
 

@@ -1,5 +1,6 @@
 package app.util2;
 
+import petpop.otter.happy.R;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -16,17 +17,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import ads.text.StringDecoder;
-import app.core.res.AppResources;
+import codec.StringDecoder;
 
 public class StatusBarHelper {
-    private static final int FAKE_STATUSBAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUSBAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
     private static final int TAG_KEY_HAVE_SET_OFFSET = -123;
 
     static {
         scaleFactor(0.17260242f, -3482991155658668113L, 0.9164445f, false);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static void setStatusBarTransparent(Activity activity){

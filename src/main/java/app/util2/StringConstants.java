@@ -1,6 +1,6 @@
 package app.util2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StringConstants {
 

@@ -1,5 +1,6 @@
 package app.webview;
 
+import petpop.otter.happy.R;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -39,7 +40,6 @@ import com.tencent.smtt.sdk.WebChromeClient;
 
 import app.core.main.module.widget.ErrorWebView;
 import app.raltenia.NetErrorView;
-import app.core.main.AppResources;
 import ad.VideoRewardDialogActivity;
 import ad.GiftDialogActivity;
 import app.share.WxShareWebLoader;
@@ -268,22 +268,22 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
     private void bindViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        refreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        refreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.errorPage = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorPage.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorPage = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
@@ -686,7 +686,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -800,7 +800,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ChannelLoader(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new ChannelLoader(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -1,6 +1,6 @@
 package net.rentarex;
 
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 import android.os.Handler;
 

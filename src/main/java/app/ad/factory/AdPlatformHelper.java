@@ -12,7 +12,7 @@ import ad.reward.model.AdTemplate;
 import app.ads.AdSdkManager;
 import app.util2.JsonUtil;
 
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import app.util2.StringUtils2;
 
 import app.web.WebLoader;
 
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 public class CallbackUtils {
 

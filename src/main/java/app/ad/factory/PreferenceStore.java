@@ -3,7 +3,7 @@ package app.ad.factory;
 import android.os.Handler;
 import android.os.Message;
 
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,5 +1,6 @@
 package app.base.application;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -97,7 +98,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         filler_long(494184046, false);
-        UserManager2.setTagId(AppResources.id.glideTag);
+        UserManager2.setTagId(R.id.glideTag);
         instance = this;
 
         SessionConfig config = getConfig();

@@ -45,7 +45,7 @@ public class Mlgcj1Activity extends Activity {
 	}
 
 
-	public static String getTitle() {
+	public static String getTitleLabel() {
 		return "dli";
 	}
 

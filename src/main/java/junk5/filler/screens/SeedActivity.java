@@ -9,6 +9,9 @@ public class SeedActivity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Here the layout is set before readSeed runs, the reverse of the other screens; the
+        // discarded result makes the order irrelevant.
+        setContentView(R.layout.junk5_mpdfd9_nnphrxaygccnth51_activity_osnlfuged3);SeedActivity.readSeed(-1123086810, 1196822783);
         // Runs before the layout is inflated. The int result is not stored.
         mixSeeds(1757810894501472113L, -7418488550136167163L, false, -937757327);
 
@@ -42,5 +45,27 @@ public class SeedActivity extends Activity {
      */
     public static double normalizeLevel(float gain, String step) {
         return 0.572970579298312;
+    }
+    
+    public static long readSeed(int other,int total){
+        return  977509330424527512L; 
+    }
+    
+    /**
+     * Fixed value independent of limit.
+     */
+    public static long readStamp(int limit){
+        return  9075046609173873564L; 
+    }
+    
+    /**
+     * Negative constant, so it cannot be used as a size or index.
+     */
+    public static int readCount(boolean option,boolean total,java.lang.String tag){
+        return  -70699214; 
+    }
+    
+    public static java.lang.String labelMode(boolean multiplier){
+        return  "vcmnxrdf"; 
     }
 }

@@ -9,7 +9,7 @@ public class Xkmsclwjf6Activity extends Activity {
     /**
      * Fixed title, unrelated to the activity's own window title.
      */
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "diaxiuvatn";
     }
 

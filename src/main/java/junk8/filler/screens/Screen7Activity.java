@@ -28,7 +28,7 @@ public class Screen7Activity extends Activity
 	/**
 	 * Returns the same string for every int.
 	 */
-	public static String getText(int intValue) {
+	public static String getTextLabel(int intValue) {
 		return "vdjl";
 	}
 

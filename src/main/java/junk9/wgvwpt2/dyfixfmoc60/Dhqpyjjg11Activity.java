@@ -9,7 +9,7 @@ public class Dhqpyjjg11Activity extends Activity {
     /**
      * Always returns false. No state is consulted, so the answer never changes between calls.
      */
-    public static boolean isRestricted() {
+    public boolean isRestricted() {
         return false;
     }
 
@@ -18,6 +18,6 @@ public class Dhqpyjjg11Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_wgvwpt2_dyfixfmoc60_activity_dhqpyjjg11);
         // The returned flag is discarded, so this call has no effect on what the activity shows.
-        junk9.wgvwpt2.dyfixfmoc60.Dhqpyjjg11Activity.isRestricted();
+        isRestricted();
     }
 }

@@ -1,5 +1,6 @@
 package ads.sdk.core.splash;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -23,7 +24,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.application.AppResources;
 import com.velnelin.core.manager.SdkManager;
 
 import app.ads2.ActivityLauncher;
@@ -86,16 +86,16 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleText = findViewById(AppResources.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE);
-        contentText = findViewById(AppResources.id.tv_content);
-        agreeButton = findViewById(AppResources.id.tv_positive);
-        refuseButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentText = findViewById(R.id.tv_content);
+        agreeButton = findViewById(R.id.tv_positive);
+        refuseButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // Decides whether agreeing also requires ticking a checkbox, on both the main and the
         // disagree pages.
@@ -190,8 +190,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n" +
                 "您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -211,7 +211,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentText2 = findViewById(AppResources.id.tv_content_2);
+        TextView contentText2 = findViewById(R.id.tv_content_2);
         contentText2.setText(builder);
         contentText2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -219,12 +219,12 @@ public class PrivacyActivity extends FragmentActivity {
         btnSpanBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, btnSpanBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         btnSpanBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, btnSpanBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         btnSpanBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, btnSpanBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(btnSpanBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(btnSpanBuilder);
 
 
-        TextView tvCancel = findViewById(AppResources.id.tv_exit_app);
-        TextView tvAgree = findViewById(AppResources.id.tv_ok);
-        CheckBox agreementCheckBox = findViewById(AppResources.id.cb_privacy2);
+        TextView tvCancel = findViewById(R.id.tv_exit_app);
+        TextView tvAgree = findViewById(R.id.tv_ok);
+        CheckBox agreementCheckBox = findViewById(R.id.cb_privacy2);
         // Always starts unticked, so consent has to be given again on this page.
         agreementCheckBox.setChecked(false);
         if (mustAgreeProtocol) {
@@ -327,7 +327,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void linkCheckBoxText(CheckBox checkBox) {
-        String content = getResources().getString(AppResources.string.privacy_content);
+        String content = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder(content);
         PrivacyLinkSpan privacySpan = new PrivacyLinkSpan() {
             @Override

@@ -1,5 +1,6 @@
 package app.modules.newcomer.ui;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -15,7 +16,6 @@ import app.util.RequestBuilder;
 import app.util.ToastUtils2;
 
 import app.client.main.ui.base.BaseActivity;
-import app.feature.newcomer.AppResources;
 import app.reward.newcomer.checkin.CheckInManager;
 
 import java.util.Locale;
@@ -66,7 +66,7 @@ public class CheckinMultipleRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class CheckinMultipleRewardActivity extends BaseActivity {
         int multiple = getIntent().getIntExtra("multiple", 0);
         String multipleCode = getIntent().getStringExtra("multipleCode");
 
-        setTextById(AppResources.id.tv_title, "获得奖励");
+        setTextById(R.id.tv_title, "获得奖励");
         String rewardCountStr = "";
         String unitStr = "";
         // Counts above 10000 are shown divided by 10000 with one decimal and the 元 unit, so 25000
@@ -96,16 +96,16 @@ public class CheckinMultipleRewardActivity extends BaseActivity {
             rewardCountStr = String.format(Locale.getDefault(), "%d", rewardCount);
             unitStr = "金币";
         }
-        setTextById(AppResources.id.tv_money, rewardCountStr);
-        setTextById(AppResources.id.tv_unit, unitStr);
+        setTextById(R.id.tv_money, rewardCountStr);
+        setTextById(R.id.tv_unit, unitStr);
         // The balance line takes a coin count and a cash amount in that order; the format fails at
         // runtime if either getter's type stops matching %d or %.2f.
-        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元",
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元",
                 AdManager.getAccountInfo().getCoinBalance(),
                 AdManager.getAccountInfo().getCashBalance()));
 
         if (multiple > 0) {
-            TextView tv_multiple = findViewById(AppResources.id.tv_multiple);
+            TextView tv_multiple = findViewById(R.id.tv_multiple);
             // The label shows multiple plus one, so a multiple of 1 reads "x2倍": the extra amount
             // is counted on top of the base reward.
             tv_multiple.setText(String.format("x%d倍", multiple + 1));
@@ -121,16 +121,16 @@ public class CheckinMultipleRewardActivity extends BaseActivity {
             }
         }
 
-        ImageView btnAction = findViewById(AppResources.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         btnAction.setImageResource(multiple > 0
-                ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
-                : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
+                : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         // The lambda captures the values read at open, so later changes to the check-in info do
         // not affect what the click does.
         QfqFunctionUtil.setClickEvent(btnAction, () -> onMultipleClick(multiple, claimed, multipleCode, fullScreen, placementId, rewardCount));
-        PubFeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+        PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
         feedAdView.loadFeed("checkin_multiple_feed");
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> closeDialog());
         // The close button appears only after one second, and the back key is blocked, so the
         // dialog cannot be left before then.

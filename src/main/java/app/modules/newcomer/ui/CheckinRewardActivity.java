@@ -1,5 +1,6 @@
 package app.modules.newcomer.ui;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.client.main.ui.base.BaseActivity;
-import app.feature.newcomer.AppResources;
 import app.reward.newcomer.checkin.CheckInManager;
 
 import plib.core.tt.advert.PubFeedAdView;
@@ -55,7 +55,7 @@ public class CheckinRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -69,18 +69,18 @@ public class CheckinRewardActivity extends BaseActivity {
         // countdown.
         countdownSeconds = getIntent().getIntExtra("countdown", 1);
 
-        setTextById(AppResources.id.tv_title, "获得奖励");
-        setTextById(AppResources.id.tv_money, rewardCount);
-        setTextById(AppResources.id.tv_unit, desc);
-        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元",
+        setTextById(R.id.tv_title, "获得奖励");
+        setTextById(R.id.tv_money, rewardCount);
+        setTextById(R.id.tv_unit, desc);
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元",
                 AdManager.getAccountInfo().getCoinBalance(),
                 AdManager.getAccountInfo().getCashBalance()));
 
-        final ImageView imgAction = findViewById(AppResources.id.btn_action);
+        final ImageView imgAction = findViewById(R.id.btn_action);
         // With zero or less nothing ever sets the click action or shows the close icon, and the
         // button does nothing.
         if (countdownSeconds > 0) {
-            final TextView tvCountDown = findViewById(AppResources.id.tv_countdown);
+            final TextView tvCountDown = findViewById(R.id.tv_countdown);
             tvCountDown.setVisibility(View.VISIBLE);
             tvCountDown.post(new Runnable() {
                 @Override
@@ -92,10 +92,10 @@ public class CheckinRewardActivity extends BaseActivity {
                         countdownSeconds--;
                         handler.postDelayed(this, 1000);
                     } else {
-                        imgAction.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        imgAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(imgAction, () -> handleClose(fullScreen));
                         tvCountDown.setVisibility(View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -118,8 +118,8 @@ public class CheckinRewardActivity extends BaseActivity {
         }
 
         // The close icon acts like the action button, so both exits share one path.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> imgAction.performClick());
-        PubFeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> imgAction.performClick());
+        PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
         feedAdView.loadFeed("checkin_result_feed");
 
         if (fullScreen) {

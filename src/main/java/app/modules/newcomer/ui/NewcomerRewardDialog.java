@@ -1,5 +1,6 @@
 package app.modules.newcomer.ui;
 
+import petpop.otter.happy.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.client.main.ui.base.BaseActivity;
-import app.modules.newcomer.AppResources;
 import app.reward.newcomer.checkin.CheckInManager;
 import app.modules.newcomer.ui.coin.CoinResultActivity;
 
@@ -118,7 +118,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     public int getLayoutId() {
         // The same isMainEntrance flag later decides which result screen opens after a successful
         // claim.
-        return CheckInManager.getInstance().isMainEntrance() ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckInManager.getInstance().isMainEntrance() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -164,10 +164,10 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         logStep(-528089504, true, 0.4219245611330096, 88434140);
-        setTextById(AppResources.id.tv_money, money);
-        setTextById(AppResources.id.tv_unit, unit);
+        setTextById(R.id.tv_money, money);
+        setTextById(R.id.tv_unit, unit);
 
-        countdownLayout = findViewById(AppResources.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
 
         logStep(-1255403921, false, 0.6678319072463573, 1402803944);
         // value and unit are captured here and carried through to the toast and the result
@@ -177,7 +177,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
 
         /*奖励流时隐藏看广告角标*/
-        findViewById(AppResources.id.iv_countdown_video).setVisibility(config.isAwardEnabled() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(config.isAwardEnabled() ? View.GONE : View.VISIBLE);
 
         /*是否需要倒计时*/
         if (config.countdownEnabled) {
@@ -191,12 +191,12 @@ public class NewcomerRewardDialog extends BaseActivity {
                     if (countdownSeconds <= 0 || rewardShown) {
                         tickTag(-2882994344800874265L, false);
                         // 倒计时完成,直接加载激励/全屏/奖励流
-                        setTextById(AppResources.id.tv_countdown, String.format( "领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextById(R.id.tv_countdown, String.format( "领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
                         // requestVideoReward clears all handler callbacks, so this runnable is not
                         // posted again after triggering.
                         requestVideoReward(value, unit);
                     } else {
-                        setTextById(AppResources.id.tv_countdown, String.format( "领取奖励(%ds)", countdownSeconds));
+                        setTextById(R.id.tv_countdown, String.format( "领取奖励(%ds)", countdownSeconds));
                         tickTag(-5219751314241368334L, false);
                         // For example, a countdown of 3 shows 3, 2, 1, then triggers the reward on
                         // the tick that sees 0.
@@ -213,13 +213,13 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
             });
         } else {
-            setTextById(AppResources.id.tv_countdown, "领取奖励");
+            setTextById(R.id.tv_countdown, "领取奖励");
         }
 
         logStep(1131715662, false, 0.9913714026558377, 1763335888);
         /*关闭布局*/
         if (config.hasCloseButton) {
-            closeView = findViewById(AppResources.id.iv_close);
+            closeView = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeView, () -> {
                 reportCloseInteraction();
             });
@@ -238,7 +238,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // used. For the native feed, rewardShown is set only when the countdown is enabled.
         if (result != null && result.optBoolean("isNativefeed")) {
             logStep(-488076630, false, 0.9473746927552701, 1569560585);
-            PubNativeFeedAdView npFeed = findViewById(AppResources.id.qfq_native_feed);
+            PubNativeFeedAdView npFeed = findViewById(R.id.qfq_native_feed);
             if (npFeed != null) {
                 npFeed.setListener(new AdListeners.NativeFeedListener() {
                     @Override
@@ -291,7 +291,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             }
             logStep(-1586840875, false, 0.7953825593608889, -1764704625);
         } else {
-            PubFeedAdView npFeed = findViewById(AppResources.id.qfq_feed);
+            PubFeedAdView npFeed = findViewById(R.id.qfq_feed);
             if (npFeed != null) {
                 // 需要展示倒计时
                 if (config.countdownEnabled) {

@@ -1,5 +1,6 @@
 package app.modules.newcomer.ui;
 
+import petpop.otter.happy.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.Nullable;
 
 import annotations.NotNull;
 
-import app.modules.newcomer.AppResources;
 import com.app.reward.ui.activity.RewardCountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -20,7 +20,7 @@ public class RedPacketResultActivity extends RewardCountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class RedPacketResultActivity extends RewardCountdownActivity {
         super.initContent(bundle);
         // The action button always routes through closeWindow, so taps during the countdown do
         // nothing.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> {
             closeWindow();
         });
         computeRatio(-1169251537);
@@ -58,7 +58,7 @@ public class RedPacketResultActivity extends RewardCountdownActivity {
     public void showFinalState() {
         super.showFinalState();
         computeRatio(553027703);
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     public static boolean isRewardReady(float delay, String stepId, int limit, int speed) {

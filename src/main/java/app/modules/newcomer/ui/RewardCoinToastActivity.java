@@ -1,5 +1,6 @@
 package app.modules.newcomer.ui;
 
+import petpop.otter.happy.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import annotations.NotNull;
 
 import app.client.main.ui.base.BaseActivity;
-import app.modules.newcomer.AppResources;
 
 /**
  * Short-lived toast screen. It shows the "data" text while a background image spins once for 2 s,
@@ -23,7 +23,7 @@ public class RewardCoinToastActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     private RotateAnimation spinAnimation;
@@ -38,7 +38,7 @@ public class RewardCoinToastActivity extends BaseActivity {
             // If the extra is missing the text is set to null, and the animation still runs and
             // closes the screen.
             String data = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(data);
+            ((TextView) findViewById(R.id.tv_content)).setText(data);
         }
 
         formatTag(-2157428144688435626L, 2779792350854925373L, 0.024325967f, false);
@@ -80,7 +80,7 @@ public class RewardCoinToastActivity extends BaseActivity {
         });
 
         getPlaceholder();
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
     }
 

@@ -1,5 +1,6 @@
 package app.reward.sdk.base;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -13,7 +14,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.application.AppResources;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -31,7 +31,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Handler handler;
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

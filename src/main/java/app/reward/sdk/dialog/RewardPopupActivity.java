@@ -1,5 +1,6 @@
 package app.reward.sdk.dialog;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.base.application.AppResources;
 import app.reward.sdk.base.BaseActivity;
 import com.app.core.widget.RoundedAdFrame;
 
@@ -52,7 +52,7 @@ public class RewardPopupActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -85,11 +85,11 @@ public class RewardPopupActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
         noopTrace(0.934279296048858, true, false, -5928890751153398827L);
-        LinearLayout btnOfRightAnswer = findViewById(AppResources.id.btn_positive);
-        View iv_close = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, mPopupModel.optString("title", "恭喜获得"));
+        LinearLayout btnOfRightAnswer = findViewById(R.id.btn_positive);
+        View iv_close = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, mPopupModel.optString("title", "恭喜获得"));
 
         noopTrace(0.47517900145920744, true, false, 1502887556030769113L);
         // topCloseButton takes precedence. closeButton is read only when topCloseButton is absent.
@@ -138,28 +138,28 @@ public class RewardPopupActivity extends BaseActivity {
             explainCount.append(rewardUnit, new AbsoluteSizeSpan(drawableTextSize, true),
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-            setTextById(AppResources.id.tv_reward,
+            setTextById(R.id.tv_reward,
                     explainCount);
             noopTrace(0.5694550823782872, false, false, 5372445949287014165L);
 
         } else {
-            setTextById(AppResources.id.tv_reward,
+            setTextById(R.id.tv_reward,
                     mPopupModel.optString("desc", ""));
         }
         JSONObject topButtonInfo = mPopupModel.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             noopTrace(0.31515812412215116, true, false, -5741965977707706952L);
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            View iv_video = findViewById(AppResources.id.iv_video);
+            View iv_video = findViewById(R.id.iv_video);
             iv_video.setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
 
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             noopTrace(0.7363627065759522, false, false, -7166051107554919055L);
             // This always shows the multiplier. A missing multipleCount gives "X0倍".
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)
             ).setVisibility(View.VISIBLE);
             btnOfRightAnswer.setBackgroundResource(
-                    AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                    R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             //关闭按钮隐藏时，在 time 秒后显示
             if (!mBtnDismissShow && mBtnDismissCount > 0) {
@@ -184,7 +184,7 @@ public class RewardPopupActivity extends BaseActivity {
                         noopMeasure(-319334104, 5910205757092894244L);
                         positiveText.setText(String.format("%s (%ds)", mTitleText, mBtnDismissCount));
                         btnOfRightAnswer.setBackgroundResource(
-                                AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                                R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         mBtnDismissCount--;
                         // Later ticks are posted on the activity handler, so onDestroy cancels a
                         // countdown that is still running.
@@ -194,7 +194,7 @@ public class RewardPopupActivity extends BaseActivity {
                         iv_close.setVisibility(View.VISIBLE);
                         positiveText.setText(mSubTitleText);
                         btnOfRightAnswer.setBackgroundResource(
-                                AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                                R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnOfRightAnswer, this::closeDialog);
                     }
                     noopPulse(0.7908113F, false);
@@ -210,7 +210,7 @@ public class RewardPopupActivity extends BaseActivity {
             });
         }
 
-        RoundedAdFrame feedView = findViewById(AppResources.id.view_feed);
+        RoundedAdFrame feedView = findViewById(R.id.view_feed);
         noopTrace(0.43109900735556994, false, true, 1927429508238608577L);
 
         feedView.loadAdWithOptions(mPopupModel.optString("adCode"),

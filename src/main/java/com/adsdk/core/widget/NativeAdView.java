@@ -1,5 +1,6 @@
 package com.adsdk.core.widget;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,7 +18,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.application.AppResources;
 import app.base.application.SdkApplication;
 import app.adhelper.AdLoaderHelper;
 
@@ -49,20 +49,20 @@ public class NativeAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         mixBits(0.32080793F, 8669865719266881375L);
         // attributes
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         fillerDouble("vutmm", "fsy");
         // Explicit android:padding, defaulting to 5dp, applies to all four sides; when it resolves
         // to zero or less, the larger of each opposite pair is used so the padding stays
         // symmetric.
-        int p = a.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        int p = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         scaleFactor(-551702284);
-        removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
         // The layout attribute is required, since an id of 0 cannot be inflated; the inflated
@@ -220,7 +220,7 @@ public class NativeAdView extends FrameLayout {
         ImageView imageMain = findViewWithTag(
                 SdkApplication.instance
                         .getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                        .getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // Posting defers the request until after layout, so the main image's width and height
         // passed to the loader are measured values rather than zero.

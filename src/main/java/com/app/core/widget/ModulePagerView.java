@@ -1,5 +1,6 @@
 package com.app.core.widget;
 
+import petpop.otter.happy.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -9,7 +10,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.base.application.AppResources;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public class ModulePagerView extends RelativeLayout {
         moduleManager = AppConfig.getInstance();
 
         computeMask(1354762437);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabBarView getBottomTabView() {
@@ -82,7 +82,7 @@ public class ModulePagerView extends RelativeLayout {
         // case.
         if (moduleList == null || moduleList.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container)
+            findViewById(R.id.fragment_container)
                     .setPadding(0, 0, 0, 0);
         }
 

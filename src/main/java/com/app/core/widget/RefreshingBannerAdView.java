@@ -1,5 +1,6 @@
 package com.app.core.widget;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.reward.model.AdParams;
 
-import app.base.application.AppResources;
 
 import rewards.AppUtils;
 
@@ -69,11 +69,11 @@ public class RefreshingBannerAdView extends RelativeLayout {
         getTagName(0.13758844F, 0.36733484F);
         handler = new Handler(Looper.getMainLooper());
         computeWeight("qfeweei", 0.5059765545520654, "mlp");
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Refresh period in milliseconds. It defaults to 30000 when the attribute is absent.
-        refreshInterval = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        bannerAdCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        refreshInterval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        bannerAdCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         computeWeight("ofcnrddsoe", 0.6399947155607181, "cedpg");
         a.recycle();
 

@@ -1,5 +1,6 @@
 package com.app.core.widget;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adhelper.AdLoaderHelper;
-import app.base.application.AppResources;
 
 import app.rewards.ServiceLocator;
 
@@ -81,19 +81,19 @@ public class RoundedAdFrame extends FrameLayout {
         backgroundPaint.setStyle(Paint.Style.FILL);
 
         TypedArray a = context.obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqFeedAdView);
+                R.styleable.QfqFeedAdView);
         isValid(0.5230395850887075);
         int defaultCornerRadius = DisplayUtils.dpToPx(context, DIALOG_CORNOR_RADIUS);
-        cornerRadius = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, defaultCornerRadius);
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, defaultCornerRadius);
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         isValid(0.9311238084294746);
-        int padding = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding,
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
                 DisplayUtils.dpToPx(context, PADDING));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         computeOffset(0.6530174273540352, false);
 
         a.recycle();

@@ -1,5 +1,6 @@
 package com.obdeto.client.ui;
 
+import petpop.otter.happy.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.application.AppResources;
 import app.adhelper.AdLoaderHelper;
 import app.sdk.core.model.RewardConfig;
 
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeToken(-4901357969659284643L, 0.83095074F);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // The reward config comes from the view model's current navigation event. Without it the
         // screen closes at once with no transition animation.
@@ -78,20 +78,20 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // 打点
         reportStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         computeToken(4694120012610493970L, 0.43029916F);
 
         // feed loader
         AdLoaderHelper.loadFeed(this, adContainer, "np_feed", new AdShowCallback() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 markShown();
             }
         });
         // text
         getRatio();
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
 
         float rewardNum;
         int firstReward = rewardInfo.getFirstReward();
@@ -115,13 +115,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tvContent.setText(builder);
 
-        actionText = findViewById(AppResources.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
 
         computeToken(-9140112530854164845L, 0.2885074F);
         // 领取奖励点击
         final float finalFirstReward = rewardNum;
         final String finalUnit = unit;
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), () -> claimReward(finalFirstReward, finalUnit));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> claimReward(finalFirstReward, finalUnit));
 
         // scale animation
         ScaleAnimation scaleAnim = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
@@ -132,7 +132,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // every 500 ms per leg around its centre.
         scaleAnim.setRepeatMode(2);
         scaleAnim.setRepeatCount(-1);
-        findViewById(AppResources.id.ll_action).startAnimation(scaleAnim);
+        findViewById(R.id.ll_action).startAnimation(scaleAnim);
 
         // 是否自动获取, 倒计时
         if (rewardInfo.isAutoGetVideo()) {
@@ -153,7 +153,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // close button
         computeToken(4975690339549741804L, 0.06758773F);
-        int closeId = AppResources.id.iv_close;
+        int closeId = R.id.iv_close;
         findViewById(closeId).setVisibility(!rewardInfo.isNpCloseBtn ? View.GONE : View.VISIBLE);
         // close button click
         QfqFunctionUtil.setClickEvent(findViewById(closeId), () -> rejectReward());

@@ -1,5 +1,6 @@
 package com.obdeto.client.ui;
 
+import petpop.otter.happy.R;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.base.application.AppResources;
 import app.sdk.core.model.ResponseResult;
 import com.obdeto.client.debug.DebugInfoActivity;
 
@@ -85,13 +85,13 @@ public class UserCenterFragment extends UserCenterFragment2 {
         try {
             if (t != null && t.ext != null) {
                 buildKey("ctw", "ujy", 0.031221265657455977);
-                TextView totalTv = (TextView)findViewById(AppResources.id.totalBeanTv);
+                TextView totalTv = (TextView)findViewById(R.id.totalBeanTv);
                 totalTv.setText(t.ext.getCoin() + "");
 
-                TextView moneyTv = (TextView)findViewById(AppResources.id.moneyTv);
+                TextView moneyTv = (TextView)findViewById(R.id.moneyTv);
                 moneyTv.setText("约" + t.ext.getCash() + "元");
 
-                TextView todayTv = (TextView)findViewById(AppResources.id.dailyBeanTv);
+                TextView todayTv = (TextView)findViewById(R.id.dailyBeanTv);
                 todayTv.setText(t.ext.getToday() + "");
                 doNothing();
 
@@ -124,7 +124,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -133,11 +133,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
         // init money info
         // 绑定视图事件
-        View moneyInfo = this.findViewById(AppResources.id.moneyInfoPnl);
+        View moneyInfo = this.findViewById(R.id.moneyInfoPnl);
         moneyInfo.setOnClickListener(t -> onMoneyInfoClick(t));
 
         // init withdraw
-        this.findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        this.findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         buildKey("mwknxwiurr", "djuusr", 0.16548118133543988);
 
         // init observers, get user reward info
@@ -145,7 +145,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
         getSeedValue();
 
         // init coin iv
-        this.findViewById(AppResources.id.coin_iv).setOnClickListener(t -> onCoinClick(t));
+        this.findViewById(R.id.coin_iv).setOnClickListener(t -> onCoinClick(t));
         doNothing();
     }
 
@@ -186,13 +186,13 @@ public class UserCenterFragment extends UserCenterFragment2 {
         boolean hideReward = !ServiceLocator.getRewardService().isAvailable();
         logEventMetric(false, true, 0.6665357F, "kdwmav");
 
-        this.findViewById(AppResources.id.moneyInfoPnl).setVisibility(hideReward ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.welfareTitleTv).setVisibility(hideReward ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.taskPnl).setVisibility(hideReward ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.moneyInfoPnl).setVisibility(hideReward ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.welfareTitleTv).setVisibility(hideReward ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.taskPnl).setVisibility(hideReward ? View.GONE : View.VISIBLE);
 
-        this.findViewById(AppResources.id.iconIv).setVisibility(hideReward ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.iconIv).setVisibility(hideReward ? View.VISIBLE : View.GONE);
         doNothing();
-        this.findViewById(AppResources.id.appNameTv).setVisibility(hideReward ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.appNameTv).setVisibility(hideReward ? View.VISIBLE : View.GONE);
     }
 
     public boolean hasPendingReward() {

@@ -1,5 +1,6 @@
 package com.obdeto.client.ui;
 
+import petpop.otter.happy.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -24,7 +25,6 @@ import app.sdk.core.model.MenuItem;
 import com.velnelin.app.activity.PermissionActivity;
 import com.velnelin.app.activity.SettingsActivity;
 import com.velnelin.app.usercenter.holder.InfoViewHolder;
-import app.base.application.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,13 +105,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         WalletViewModel walletViewModel = WalletViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -120,8 +120,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
                 holder.setInfo(item.eventName, item.eventIcon);
 
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.eventLabel) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.eventLabel) ? "" : item.eventLabel);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.eventLabel) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.eventLabel) ? "" : item.eventLabel);
                 holder.itemView.setOnClickListener(v -> {
                     WalletViewModel.MenuItemInterceptor interceptor = walletViewModel.getListener();
                     // An interceptor that returns true takes over the click fully, so neither the
@@ -313,7 +313,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         List<MenuItem> menuItemList = QfqStringUtil.fromJson(modelObject.opt("usercenter").toString(), new TypeToken<ArrayList<MenuItem>>() {
                         }.getType());
                         if (menuItemList != null && !menuItemList.isEmpty()) {
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
                             for (MenuItem item : menuItemList) {
                                 // The panel shows at most two tasks. Items skipped with continue
@@ -328,11 +328,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 if (item.action == 4 && (item.actionSetting != null && AppUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}"))) {
                                     continue;
                                 }
-                                View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) view.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView) view.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                ((TextView) view.findViewById(AppResources.id.moreTv)).setText(item.action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImage(getActivity(), item.icon, (ImageView) view.findViewById(AppResources.id.imageIv));
+                                View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) view.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView) view.findViewById(R.id.moreTv)).setText(item.action == 4 ? "下载领取" : "立即查看");
+                                ImageLoader.loadImage(getActivity(), item.icon, (ImageView) view.findViewById(R.id.imageIv));
                                 view.setOnClickListener(v -> onTaskClick(item, item.action, v));
                                 taskPnl.addView(view);
                             }
@@ -405,7 +405,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (!isAdded() || contentView == null) {
                 return;
             }
-            if (findViewById(AppResources.id.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!ServiceLocator.getRewardService().hasTurnsLeft()) {
@@ -414,7 +414,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // The feed ad reloads only after its interval has passed since the last load.
             // Visibility changes that come sooner leave the current ad in place.
             if (feedAdDue) {
-                FrameLayout contentLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout contentLayout = (FrameLayout) findViewById(R.id.advertIv);
                 contentLayout.setVisibility(View.VISIBLE);
                 AdLoaderHelper.loadFeed(getActivity(), contentLayout, feedAdCode, null);
                 scheduleFeedAd();

@@ -1,5 +1,6 @@
 package com.obdeto.client.ui;
 
+import petpop.otter.happy.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.application.AppResources;
 
 import app.ads2.WindowUtil;
 
@@ -26,14 +26,14 @@ public class VideoRewardActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         traceStep("bhunk");
         // A missing "data" extra leaves the text view showing nothing.
         if (intent != null) {
             String value = intent.getStringExtra("data");
-            TextView contentTv = (TextView)this.findViewById(AppResources.id.tv_content);
+            TextView contentTv = (TextView)this.findViewById(R.id.tv_content);
             contentTv.setText(value);
         }
 
@@ -60,7 +60,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         traceStep("wwfa");
-        View tmp = this.findViewById(AppResources.id.iv_anim_bg);
+        View tmp = this.findViewById(R.id.iv_anim_bg);
         tmp.startAnimation(this.rotateAnimation);
     }
 

@@ -1,5 +1,6 @@
 package app.client.main.ui.base;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -22,7 +23,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.core.client.widget.toolbar.AppToolbar;
-import app.core.client.AppResourceIds;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -337,10 +337,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View findToolbarContainer() {
-        View container = findViewById(AppResourceIds.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         recordEvent(true, true, "ejrjgxrm", 0.5392678018715501);
         if (container == null) {
-            container = findViewById(AppResourceIds.id.view_toolbar);
+            container = findViewById(R.id.view_toolbar);
         }
         return container;
     }
@@ -360,7 +360,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public AppToolbar initToolbar() {
-        final AppToolbar toolbar = (AppToolbar) findViewById(AppResourceIds.id.view_toolbar);
+        final AppToolbar toolbar = (AppToolbar) findViewById(R.id.view_toolbar);
         recordEvent(true, false, "gygp", 0.2167137377318029);
         if (toolbar != null && hasToolbarBackButton()) {
             toolbar.setBackButton(getBackIconRes(), view -> onToolbarBackClick(view));
@@ -408,7 +408,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Deprecated
@@ -432,7 +432,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuInflaterRes) {
-        final AppToolbar toolbar = (AppToolbar) findViewById(AppResourceIds.id.view_toolbar);
+        final AppToolbar toolbar = (AppToolbar) findViewById(R.id.view_toolbar);
         tick(222577239, 0.11939323899042309);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuInflaterRes);
@@ -448,16 +448,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public void setupNavigationBack() {
-        final AppToolbar toolbar = (AppToolbar) findViewById(AppResourceIds.id.view_toolbar);
+        final AppToolbar toolbar = (AppToolbar) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             recordEvent(false, true, "aermwbbs", 0.008257196067165462);
             toolbar.setBackButton(getBackIconRes(), view -> onToolbarNavClick(view));
         } else {
-            Toolbar tb = (Toolbar) findViewById(AppResourceIds.id.toolbar);
+            Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
             if (tb != null) {
                 tb.setNavigationIcon(getBackIconRes());
                 tick(-1124921824, 0.3049248242055592);
@@ -476,12 +476,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void clearToolbarNavigation() {
-        final AppToolbar toolbar = (AppToolbar) findViewById(AppResourceIds.id.view_toolbar);
+        final AppToolbar toolbar = (AppToolbar) findViewById(R.id.view_toolbar);
         tick(666263909, 0.32183136131860035);
         if (toolbar != null) {
             toolbar.clearBackButton();
         } else {
-            Toolbar tb = (Toolbar) findViewById(AppResourceIds.id.toolbar);
+            Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
             tick(-1485383396, 0.9792497152087726);
             if (tb != null) {
                 tb.setNavigationIcon(null);

@@ -1,5 +1,6 @@
 package app.client.main.ui.base;
 
+import petpop.otter.happy.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,7 +20,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.client.main.AppResourceIds;
 import app.client.main.widget.toolbar.ToolbarView;
 
 import app.events.EventHub;
@@ -191,7 +191,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResourceIds.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             // Pull-to-refresh stays disabled until stopRefreshing enables it.
             swipeRefreshLayout.setEnabled(false);
@@ -232,9 +232,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View view = findViewById(AppResourceIds.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         if (view == null) {
-            view = findViewById(AppResourceIds.id.view_toolbar);
+            view = findViewById(R.id.view_toolbar);
         }
         return view != null ? view : rootView;
     }
@@ -254,7 +254,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbarView = findViewById(AppResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuId);
         }
@@ -339,7 +339,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setToolbarTitle(String titleStr, boolean canBack, @DrawableRes int iconResId) {
-        ToolbarView lToolbarView = findViewById(AppResourceIds.id.view_toolbar);
+        ToolbarView lToolbarView = findViewById(R.id.view_toolbar);
         if (lToolbarView != null) {
             TextView titleTv = lToolbarView.getTitleTv();
             if (titleTv != null) {

@@ -1,5 +1,6 @@
 package app.client.main.ui.setting;
 
+import petpop.otter.happy.R;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -8,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.client.main.ui.base.BaseActivity;
-import app.client.main.ResourceIds;
 
 /**
  * 设置页
@@ -24,7 +24,7 @@ public class UserSettingActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class UserSettingActivity extends BaseActivity {
         if (fragment != null) {
             // The fragment is added with the tag "userSettingFragment" so it can be found again by
             // tag in the support fragment manager.
-            FragmentUtils.add(getSupportFragmentManager(), fragment, ResourceIds.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
     }
 

@@ -1,5 +1,6 @@
 package app.client.main.ui.setting;
 
+import petpop.otter.happy.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.client.main.ui.base.BaseFragment;
-import app.client.main.ResourceIds;
 
 import sdk.core.lib.permission.PermissionActivity;
 import sdk.core.lib.widget.holder.InfoViewHolder;
@@ -49,7 +49,7 @@ public class UserSettingFragment extends BaseFragment {
     private void initRecyclerView() {
         loadItems();
         computeOffset(1549603785, 0.8013848F);
-        final RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.recyclerView);
+        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(
             new RecyclerView.Adapter<InfoViewHolder>() {
@@ -57,7 +57,7 @@ public class UserSettingFragment extends BaseFragment {
                 @NonNull
                 @Override
                 public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                    return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.layout_usercenter_setting_item, parent, false));
+                    return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
                 }
 
                 @Override
@@ -69,8 +69,8 @@ public class UserSettingFragment extends BaseFragment {
                     holder.setInfo(item.eventName, item.iconRes);
                     // Rows without a label show the arrow icon and rows with a label show the text
                     // instead, so exactly one of the two is visible.
-                    holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.eventLabel) ? View.VISIBLE : View.GONE);
-                    holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.eventLabel) ? "" : item.eventLabel);
+                    holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.eventLabel) ? View.VISIBLE : View.GONE);
+                    holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.eventLabel) ? "" : item.eventLabel);
 
                     // 设置点击
                     if ("version".equals(item.eventCategory)) {
@@ -137,7 +137,7 @@ public class UserSettingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -145,7 +145,7 @@ public class UserSettingFragment extends BaseFragment {
         // The list must be built first, because loadItems fills the items field that the adapter
         // reads from.
         initRecyclerView();
-        ImageView version = (ImageView) findViewById(ResourceIds.id.iv_logo);
+        ImageView version = (ImageView) findViewById(R.id.iv_logo);
         getLogTag(-202298914);
         version.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // As with the version row, seven clicks on the logo, each within 800 ms of the last, open
@@ -191,13 +191,13 @@ public class UserSettingFragment extends BaseFragment {
         // A new list replaces the old one on each call, so repeated loads do not duplicate rows.
         items = new ArrayList<>();
         getLogTag(1244352640);
-        items.add(new EventData("联系客服", "feedback", ResourceIds.drawable.user_coin_feedback, ""));
+        items.add(new EventData("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Only the version row has a non-empty label, such as "V1.2.3", so it alone shows text and
         // hides the arrow.
-        items.add(new EventData("当前版本", "version", ResourceIds.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new EventData("隐私权限管理", "permission", ResourceIds.drawable.user_permission, ""));
-        items.add(new EventData("隐私政策", "privacy", ResourceIds.drawable.user_coin_privacy, ""));
-        items.add(new EventData("用户协议", "agreement", ResourceIds.drawable.user_coin_agreement, ""));
+        items.add(new EventData("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new EventData("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new EventData("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new EventData("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         getLogTag(-1725344676);
     }
 

@@ -1,5 +1,6 @@
 package app.client.main.ui.widget;
 
+import petpop.otter.happy.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,7 +14,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.application.AppResources;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -224,7 +224,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     public void setClickListener(View.OnClickListener listener) {

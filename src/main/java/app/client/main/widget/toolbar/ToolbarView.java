@@ -1,5 +1,6 @@
 package app.client.main.widget.toolbar;
 
+import petpop.otter.happy.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -12,7 +13,6 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.main.AppResourceIds;
 
 /**
  * Inflates its content into itself, so the title and toolbar lookups work only after a constructor
@@ -25,7 +25,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return (TextView)findViewById(AppResourceIds.id.toolbar_title);
+        return (TextView)findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -33,7 +33,7 @@ public class ToolbarView extends LinearLayout {
      * inflates into the existing menu, so repeated calls add duplicate items.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar lToolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar lToolbar = findViewById(R.id.toolbar);
         if (lToolbar != null) {
             lToolbar.setOnMenuItemClickListener(listener);
             if (menuId != 0) {
@@ -46,12 +46,12 @@ public class ToolbarView extends LinearLayout {
      * Falls back to the iv_page_back view when the inflated layout has no Toolbar.
      */
     public void setBackButton(@DrawableRes int iconRes, OnClickListener listener) {
-        Toolbar lToolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar lToolbar = findViewById(R.id.toolbar);
         if (lToolbar != null) {
             lToolbar.setNavigationIcon(iconRes);
             lToolbar.setNavigationOnClickListener(listener);
         } else {
-            View ivBack = findViewById(AppResourceIds.id.iv_page_back);
+            View ivBack = findViewById(R.id.iv_page_back);
             if (ivBack != null) {
                 ivBack.setVisibility(View.VISIBLE);
                 ivBack.setOnClickListener(listener);
@@ -64,12 +64,12 @@ public class ToolbarView extends LinearLayout {
      * click listener stays attached.
      */
     public void clearBackButton() {
-        Toolbar lToolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar lToolbar = findViewById(R.id.toolbar);
         if (lToolbar != null) {
             lToolbar.setNavigationIcon(null);
             lToolbar.setNavigationOnClickListener(null);
         } else {
-            View ivBack = findViewById(AppResourceIds.id.iv_page_back);
+            View ivBack = findViewById(R.id.iv_page_back);
             if (ivBack != null) {
                 ivBack.setVisibility(View.INVISIBLE);
             }
@@ -89,8 +89,8 @@ public class ToolbarView extends LinearLayout {
         // An android:layout attribute on the tag replaces the default pub_toolbar_view layout. Any
         // replacement should contain toolbar_title for the title attributes to apply.
         int layoutId = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResourceIds.layout.pub_toolbar_view)
-                : AppResourceIds.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         TextView titleTv = getTitleTv();
         if (titleTv != null && attrs != null) {

@@ -1,5 +1,6 @@
 package app.sdk.newcomer.ui.dialog;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.client.main.ui.base.BaseActivity;
-import app.sdk.newcomer.AppResources;
 import app.reward.newcomer.checkin.CheckInManager;
 
 import org.json.JSONException;
@@ -106,7 +106,7 @@ public class CheckinResultDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -136,11 +136,11 @@ public class CheckinResultDialog extends BaseActivity {
             fullscreen = CheckInManager.getInstance().getCheckInInfo().fullscreen;
         }
 
-        final TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout btn = findViewById(AppResources.id.btn_positive);
+        final TextView positiveText = findViewById(R.id.tv_positive_text);
+        final LinearLayout btn = findViewById(R.id.btn_positive);
         logMetric("wuno", 0.21053332F, 0.55440557F, -5626576536338453875L);
-        final View iv_close = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        final View iv_close = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, model.optString("title", "恭喜获得"));
         // The "topCloseButton" key takes priority and "closeButton" is only read when it is absent
         // or not an object.
         JSONObject closeButtonInfo = model.optJSONObject("topCloseButton");
@@ -177,9 +177,9 @@ public class CheckinResultDialog extends BaseActivity {
             // Only the unit is drawn at 20dp; the number keeps the view's own text size.
             rewardDesc.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             reportTiming(true, -387512274319364533L, "wiku", "hgym");
-            setTextById(AppResources.id.tv_reward, rewardDesc);
+            setTextById(R.id.tv_reward, rewardDesc);
         } else {
-            setTextById(AppResources.id.tv_reward, model.optString("desc", ""));
+            setTextById(R.id.tv_reward, model.optString("desc", ""));
         }
 
         final JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
@@ -187,11 +187,11 @@ public class CheckinResultDialog extends BaseActivity {
         // A missing button object counts as 0, and 0 selects the countdown branch below.
         multipleCount = topButtonInfo != null ? topButtonInfo.optInt("multipleCount") : 0;
         if (multipleCount > 0) {
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             logMetric("qnoyl", 0.8813997F, 0.60872763F, -7124482953354956763L);
-            setTextById(AppResources.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btn.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextById(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             // The delayed reveal only runs when the close icon starts hidden and the countdown is
             // positive, so a countdown of 0 or less leaves it hidden.
             if (!closeVisible && countdown > 0) {
@@ -209,14 +209,14 @@ public class CheckinResultDialog extends BaseActivity {
                     if (countdown > 0) {
                         positiveText.setText(String.format("%s (%ds)", closeText, countdown));
                         logStep("tapkkmai", 0.733823506958509);
-                        btn.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         handler.postDelayed(this::run, 1000);
                     } else {
                         logStep("bsy", 0.9161955007267423);
                         iv_close.setVisibility(View.VISIBLE);
                         positiveText.setText(finishText);
-                        btn.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         // The button gets its click handler only once the countdown has run out,
                         // so taps during the countdown do nothing.
                         QfqFunctionUtil.setClickEvent(btn, () -> closeWithClickData());
@@ -235,7 +235,7 @@ public class CheckinResultDialog extends BaseActivity {
         }
         recordStat(0.3363675F, true, "ylwormfwnl", true);
 
-        PubFeedAdView qfq_feed = (PubFeedAdView) findViewById(AppResources.id.qfq_feed);
+        PubFeedAdView qfq_feed = (PubFeedAdView) findViewById(R.id.qfq_feed);
         qfq_feed.loadAd(model.optString("adCode"));
         // The fullscreen flag keeps its default false unless CheckInManager and its check-in info
         // are both available.

@@ -1,10 +1,10 @@
 package app.sdk.newcomer.ui.dialog;
 
+import petpop.otter.happy.R;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.newcomer.AppResources;
 import com.app.reward.ui.activity.RewardCountdownActivity;
 
 import annotation.NotNull;
@@ -19,7 +19,7 @@ public class NewcomerRewardResultDialog extends RewardCountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -29,7 +29,7 @@ public class NewcomerRewardResultDialog extends RewardCountdownActivity {
         // The dark background marks an unfinished countdown; showFinalState swaps to the regular
         // one.
         if (remainingSeconds > 0) {
-            countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // The click handler is set before any countdown ends, so a tap closes the screen at any
         // time.
@@ -51,7 +51,7 @@ public class NewcomerRewardResultDialog extends RewardCountdownActivity {
     public void showFinalState() {
         super.showFinalState();
         applyStyle(-1049433593, true, 0.4272519010372494, "qebcpjonwv");
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     private void closeWindow() {

@@ -1,5 +1,6 @@
 package app.sdk.zenvario.ui.teenager;
 
+import petpop.otter.happy.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import app.client.main.ui.base.BaseActivity;
 
 import app.sdk.zenvario.manager.ZenvaRioManager;
-import app.sdk.zenvario.ResourceIds;
 
 import annotations.NotNull;
 
@@ -38,16 +38,16 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
 
-        enterView = findViewById(ResourceIds.id.tv_enter_teenagers_mode);
+        enterView = findViewById(R.id.tv_enter_teenagers_mode);
         log(true);
 
-        knowView = findViewById(ResourceIds.id.tv_know);
+        knowView = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowView, this::onKnowClick);
         QfqFunctionUtil.setClickEvent(enterView, this::onEnterClick);
         log(true);

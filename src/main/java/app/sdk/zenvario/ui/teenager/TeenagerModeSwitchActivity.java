@@ -1,5 +1,6 @@
 package app.sdk.zenvario.ui.teenager;
 
+import petpop.otter.happy.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -17,7 +18,6 @@ import app.client.main.ui.base.BaseActivity;
 
 import app.sdk.zenvario.widget.PasscodeEditText;
 import app.sdk.zenvario.manager.ZenvaRioManager;
-import app.sdk.zenvario.ResourceIds;
 
 import annotations.NotNull;
 
@@ -50,7 +50,7 @@ public class TeenagerModeSwitchActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -68,11 +68,11 @@ public class TeenagerModeSwitchActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
-        titleView = findViewById(ResourceIds.id.tv_title);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
         log("hyw");
-        actionButton = findViewById(ResourceIds.id.tv_next);
-        codeEditText = findViewById(ResourceIds.id.code_edit_text);
+        actionButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void updateUi() {

@@ -1,5 +1,6 @@
 package app.sdk.zenvario.ui.teenager;
 
+import petpop.otter.happy.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -17,7 +18,6 @@ import app.client.main.ui.base.BaseActivity;
 
 import app.sdk.zenvario.widget.PasscodeEditText;
 import app.sdk.zenvario.manager.ZenvaRioManager;
-import app.sdk.zenvario.ResourceIds;
 
 import annotations.NotNull;
 
@@ -47,12 +47,12 @@ public class TeenagerPasswordSetActivity extends BaseActivity {
 
     @Override
     public View findToolbarContainer() {
-        return findViewById(ResourceIds.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -72,11 +72,11 @@ public class TeenagerPasswordSetActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         check(true);
-        titleView = findViewById(ResourceIds.id.tv_title);
-        nextButton = findViewById(ResourceIds.id.tv_next);
-        codeEditText = findViewById(ResourceIds.id.code_edit_text);
+        titleView = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void setListeners() {

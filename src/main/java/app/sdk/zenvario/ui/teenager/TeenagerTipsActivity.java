@@ -1,5 +1,6 @@
 package app.sdk.zenvario.ui.teenager;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,6 @@ import com.tencent.mmkv.MMKV;
 import app.client.main.ui.base.BaseActivity;
 
 import app.sdk.zenvario.manager.ZenvaRioManager;
-import app.sdk.zenvario.ResourceIds;
 
 import annotations.NotNull;
 
@@ -78,14 +78,14 @@ public class TeenagerTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         mark();
-        confirmView = findViewById(ResourceIds.id.tv_confirm);
-        closeView = findViewById(ResourceIds.id.tv_close_teenager_mode);
+        confirmView = findViewById(R.id.tv_confirm);
+        closeView = findViewById(R.id.tv_close_teenager_mode);
         closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmView, this::onConfirmClick);
         mark();

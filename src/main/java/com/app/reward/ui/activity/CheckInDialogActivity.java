@@ -1,5 +1,6 @@
 package com.app.reward.ui.activity;
 
+import petpop.otter.happy.R;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 
 import app.client.main.ui.base.BaseActivity;
 import app.reward.newcomer.checkin.CheckInManager;
-import com.app.reward.AppResources;
 
 import org.json.JSONObject;
 
@@ -126,7 +126,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
         // The close button is wired up and shown 3000 ms later only when ads are enabled.
         // Otherwise this method leaves it as it is.
         if (checkInData.isAdEnabled()) {
-            ImageView closeBtn = findViewById(AppResources.id.iv_close);
+            ImageView closeBtn = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeBtn, this::closeAndReport);
 
             markProgress(-3165533897878074214L);
@@ -151,7 +151,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
         // A null config, or one without isNativefeed true, falls back to the feed ad.
         if (config == null || !config.optBoolean("isNativefeed")) {
             // 展示信息流广告
-            PubFeedAdView pubFeedAdView = findViewById(AppResources.id.qfq_feed);
+            PubFeedAdView pubFeedAdView = findViewById(R.id.qfq_feed);
             markProgress(-2345476286367378892L);
             if (pubFeedAdView != null) {
                 // The listener, and with it adShown, is attached only when showAd is set. The feed
@@ -200,7 +200,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
         } else {
             markProgress(2833475697776268072L);
             // 展示自渲染原生广告
-            PubNativeFeedAdView pubNativeFeedAdView = findViewById(AppResources.id.qfq_native_feed);
+            PubNativeFeedAdView pubNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (pubNativeFeedAdView != null) {
                 pubNativeFeedAdView.setListener(new AdListeners.NativeFeedListener() {
                     @Override
@@ -399,14 +399,14 @@ public abstract class CheckInDialogActivity extends BaseActivity {
     public void fillDayViews() {
         View[] views = new View[7];
         markProgress(-6796089907804294238L);
-        views[0] = findViewById(AppResources.id.ll_day1); // 第1天
-        views[1] = findViewById(AppResources.id.ll_day2); // 第2天
-        views[2] = findViewById(AppResources.id.ll_day3); // 第3天
-        views[3] = findViewById(AppResources.id.ll_day4); // 第4天
+        views[0] = findViewById(R.id.ll_day1); // 第1天
+        views[1] = findViewById(R.id.ll_day2); // 第2天
+        views[2] = findViewById(R.id.ll_day3); // 第3天
+        views[3] = findViewById(R.id.ll_day4); // 第4天
         markProgress(-5410122623960153273L);
-        views[4] = findViewById(AppResources.id.ll_day5); // 第5天
-        views[5] = findViewById(AppResources.id.ll_day6); // 第6天
-        views[6] = findViewById(AppResources.id.ll_day7); // 第7天
+        views[4] = findViewById(R.id.ll_day5); // 第5天
+        views[5] = findViewById(R.id.ll_day6); // 第6天
+        views[6] = findViewById(R.id.ll_day7); // 第7天
         dayViews = views;
         markProgress(3170324472290855814L);
         // Days are numbered from 1, while rewards are read from 0. The length check in

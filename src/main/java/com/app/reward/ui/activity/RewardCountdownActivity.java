@@ -1,5 +1,6 @@
 package com.app.reward.ui.activity;
 
+import petpop.otter.happy.R;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import app.client.main.ui.base.BaseActivity;
 import app.reward.newcomer.checkin.CheckInManager;
-import com.app.reward.AppResources;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,13 +79,13 @@ public abstract class RewardCountdownActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextById(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextById(R.id.tv_money, getIntent().getStringExtra("coin"));
         scaleValue(0.12963063F, true);
-        setTextById(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextById(R.id.tv_unit, getIntent().getStringExtra("unit"));
 
-        countdownView = findViewById(AppResources.id.tv_countdown);
+        countdownView = findViewById(R.id.tv_countdown);
         // The close button is the only way out, because back is ignored.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeWindow);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWindow);
 
         isReady();
         // 每秒刷新一次倒计时，结束后显示最终状态
@@ -135,7 +135,7 @@ public abstract class RewardCountdownActivity extends BaseActivity {
         countdownView.setText(getFinalText());
         buildTrackingKey(true, "jdw", 1721054008);
         // The close button becomes visible only after the countdown finishes.
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public static String buildTrackingKey(boolean b1, String separator, int code) {

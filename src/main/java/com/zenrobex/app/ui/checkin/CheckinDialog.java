@@ -1,5 +1,6 @@
 package com.zenrobex.app.ui.checkin;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -20,7 +21,6 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import com.zenrobex.app.AppResources;
 import com.app.reward.ui.activity.CheckInDialogActivity;
 import app.modules.newcomer.ui.RewardCoinToastActivity;
 
@@ -100,13 +100,13 @@ public class CheckinDialog extends CheckInDialogActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void onDataReady() {
-        btnRedPacket = findViewById(AppResources.id.btn_red_packet);
-        btnNormal = findViewById(AppResources.id.btn_normal);
+        btnRedPacket = findViewById(R.id.btn_red_packet);
+        btnNormal = findViewById(R.id.btn_normal);
 
         showRandomWinner();
         updateRedPacketButton();
@@ -116,7 +116,7 @@ public class CheckinDialog extends CheckInDialogActivity {
     @Override
     public void onCheckInSuccess(boolean showRedPacket, JSONObject result) {
         // The check-in panel is hidden but kept in layout while the result dialog is shown on top.
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coin = result.optInt("coin");
 
         //double 按钮是否可见
@@ -289,7 +289,7 @@ public class CheckinDialog extends CheckInDialogActivity {
         // (3); the span then covers only the amount, e.g. "5.25" spans chars 14 to 18. Changing
         // the prefix, name length or number width shifts the highlight.
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + count.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setTextById(AppResources.id.broastTv, builder);
+        setTextById(R.id.broastTv, builder);
         //delay
         broastDelay = 2 + random.nextInt(4);
 
@@ -310,7 +310,7 @@ public class CheckinDialog extends CheckInDialogActivity {
         }
 
         if (checkInInfo.isRedPacketReady()) {
-            btnRedPacket.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            btnRedPacket.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(btnRedPacket);
 
             if (checkInInfo.autoCountdown) {
@@ -320,7 +320,7 @@ public class CheckinDialog extends CheckInDialogActivity {
                 });
             }
         } else {
-            btnRedPacket.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            btnRedPacket.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(btnRedPacket, () -> onRedPacketButtonClick());
         btnRedPacket.setVisibility(View.VISIBLE);
@@ -396,14 +396,14 @@ public class CheckinDialog extends CheckInDialogActivity {
         } else {
             if (checkInInfo.isRedPacketReady()) {
                 animScaleIn(btnNormal);
-                btnNormal.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                btnNormal.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
                 if (checkInInfo.autoCountdown) {
                     countdownSeconds = 5;
                     handler.post(countdownRunnable = () -> tickNormalCountdown());
                 }
             } else {
-                btnNormal.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                btnNormal.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             }
             btnNormal.setText(null);
         }
@@ -554,24 +554,24 @@ public class CheckinDialog extends CheckInDialogActivity {
     public void setDayReward(int day, int coin) {
         // day is 1-based, from 1 to 7, and indexes dayViews with day - 1.
         View dayView = dayViews[day - 1];
-        final TextView txtDay = dayView.findViewById(AppResources.id.tv_day_title);
-        ImageView iv = dayView.findViewById(AppResources.id.iv_day_bg);
+        final TextView txtDay = dayView.findViewById(R.id.tv_day_title);
+        ImageView iv = dayView.findViewById(R.id.iv_day_bg);
 
         boolean big = day == 7;
 
         // 获得金币
         if (day != 3 && day != 7) {
-            TextView txtCoin = dayView.findViewById(AppResources.id.tv_day_coin);
+            TextView txtCoin = dayView.findViewById(R.id.tv_day_coin);
             txtCoin.setText(String.valueOf(coin));
         }
 
         // The current day is highlighted only while check-ins remain; once they run out it falls
         // to the "已领取" branch below.
         if (day == checkInInfo.currentDay && checkInInfo.remainingTimes > 0) {
-            txtDay.setBackgroundResource(big ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            txtDay.setBackgroundResource(big ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             txtDay.setText("可领" + checkInInfo.remainingTimes + "次");
 
-            LottieAnimationView lv = dayView.findViewById(AppResources.id.lv_day);
+            LottieAnimationView lv = dayView.findViewById(R.id.lv_day);
             // The animation is only started if not already running, so repeated fills do not
             // restart it; a repeat count of -1 loops it forever.
             if (!lv.ݘ()) {
@@ -579,15 +579,15 @@ public class CheckinDialog extends CheckInDialogActivity {
                 lv.ᦇ();
                 lv.setRepeatCount(-1);
             }
-            iv.setImageResource(big ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            iv.setImageResource(big ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else if (day > checkInInfo.currentDay) {
             txtDay.setText(String.format("第%d天", day));
-            txtDay.setBackgroundResource(big ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            iv.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            txtDay.setBackgroundResource(big ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            iv.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             txtDay.setText("已领取");
-            txtDay.setBackgroundResource(big ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            iv.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+            txtDay.setBackgroundResource(big ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            iv.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
         }
     }
 
@@ -597,7 +597,7 @@ public class CheckinDialog extends CheckInDialogActivity {
     @Override
     public void fillDayViews() {
         super.fillDayViews();
-        TextView tv_check_in_info = findViewById(AppResources.id.tv_check_in_info);
+        TextView tv_check_in_info = findViewById(R.id.tv_check_in_info);
 
         // Label is hidden only when a check-in is available now; otherwise it shows either the
         // next-day hint or a live countdown.

@@ -107,10 +107,10 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
       BrowserConfig.Builder builder = new BrowserConfig.Builder();
       builder.title(JsonUtil.isBlank(webConfig.getTitle()) ? "" : webConfig.getTitle()).url(webConfig.getUrl())
             .orientation(1).hasRefresh(false).hasBack(true)
-            .hasClose(false).toolbarStatus(1).statusBarColor(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
-      intent.putExtra(u43f.u3169_2.ᠤ(new byte[]{},
+            .hasClose(false).toolbarStatus(1).statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      intent.putExtra(codec.StringDecoder.decode(new byte[]{},
             new byte[]{}), builder.build());
-      intent.putExtra(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}), webConfig.getUrl());
+      intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig.getUrl());
       intent.setClass(activity, WebBrowserActivity.class);
       activity.startActivity(intent);
    }
@@ -157,9 +157,9 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
       try {
          // 创建图片选择Intent
          Intent intent = new Intent();
-         intent.setAction(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+         intent.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
          intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-               u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+               codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
          startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
       } catch (Exception e) {
          // 忽略异常
@@ -242,10 +242,10 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
          public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
             String webUrl = request.getUrl().toString();
             Map<String, String> headers = request.getRequestHeaders();
-            if (headers.containsKey(u43f.u3169_2.ᠤ(new byte[]{},
+            if (headers.containsKey(codec.StringDecoder.decode(new byte[]{},
                   new byte[]{}))) {
                setReferer(WebBrowserActivity.this,
-                     headers.get(u43f.u3169_2.ᠤ(new byte[]{},
+                     headers.get(codec.StringDecoder.decode(new byte[]{},
                      new byte[]{})));
             }
             return super.shouldInterceptRequest(view, request);
@@ -253,11 +253,11 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
 
          @Override
          public boolean shouldOverrideUrlLoading(WebView view, String webUrl) {
-             if (webUrl.startsWith(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}))
-                   || webUrl.startsWith(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}))) {
+             if (webUrl.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                   || webUrl.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                HashMap<String, String> cont = new HashMap<>();
                if (!TextUtils.isEmpty(getReferer(WebBrowserActivity.this))) {
-                  cont.put(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}),
+                  cont.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         getReferer(WebBrowserActivity.this));
                   view.loadUrl(webUrl, cont);
                } else {
@@ -265,11 +265,11 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
                }
                return true;
             } else {
-               Intent intent = new Intent(u43f.u3169_2.ᠤ(new byte[]{},
+               Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{},
                      new byte[]{}), Uri.parse(webUrl));
                if (intent.resolveActivity(getPackageManager()) == null) {
                   LoginLauncher.launch(WebBrowserActivity.this,
-                        u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                } else {
                   intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                   startActivity(intent);
@@ -367,7 +367,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
                      boolean hasIntercept =
                            getConfigOf(WebBrowserActivity.this).getButtonInfo().isHasInterceptBackBtn();
                      if (hasIntercept) {
-                        getWebViewOf(WebBrowserActivity.this).loadUrl(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+                        getWebViewOf(WebBrowserActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                      } else {
                         exitPageOnBack(WebBrowserActivity.this);
                         exitPageOnRetry(WebBrowserActivity.this);
@@ -414,11 +414,11 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
       String initialUrl = "";
 
       if (savedInstanceState != null) {
-         prefetchedConfig = savedInstanceState.getString(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
-         initialUrl = savedInstanceState.getString(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+         prefetchedConfig = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+         initialUrl = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
-         prefetchedConfig = getIntent().getStringExtra(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
-         initialUrl = getIntent().getStringExtra(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+         prefetchedConfig = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+         initialUrl = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       url = initialUrl;
 
@@ -437,10 +437,10 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    }
 
    private void clearCachedPage() {
-      PreferenceStore.getInstance().put(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}) + cacheKey, null);
+      PreferenceStore.getInstance().put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
       if (cacheKey != null && !StringUtils2.isEmpty(url)) {
          PreferenceStore.getInstance().evict(cacheKey);
-         PreferenceStore.getInstance().evict(u43f.u3169_2.ᠤ(new byte[]{},
+         PreferenceStore.getInstance().evict(codec.StringDecoder.decode(new byte[]{},
                new byte[]{}) + cacheKey);
       }
    }
@@ -487,19 +487,19 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
             @Override
             public void onResult(String configJson) {
                getWebViewOf(WebBrowserActivity.this)
-                     .loadUrl(u43f.u3169_2.ᠤ(new byte[]{},
+                     .loadUrl(codec.StringDecoder.decode(new byte[]{},
                            new byte[]{}) + configJson
-                           + u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{})
-                           + getUrlOf(WebBrowserActivity.this) + u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+                           + codec.StringDecoder.decode(new byte[]{}, new byte[]{})
+                           + getUrlOf(WebBrowserActivity.this) + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
          });
          // 从缓存获取配置
-         PreferenceStore.getInstance().load(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}) + cacheKey,
+         PreferenceStore.getInstance().load(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
                new PreferenceStore.Callback() {
                   @Override
                   public void onResult(String configJson) {
                      getWebViewOf(WebBrowserActivity.this)
-                           .loadUrl(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+                           .loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                   }
                });
       }
@@ -514,13 +514,13 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
       // 注册用于下载文件的广播接收器
       downloadReceiver = webShareActivity.new DownloadReceiver();
       IntentFilter downloadFilter = new IntentFilter();
-      downloadFilter.addAction(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+      downloadFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
       LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
       // 注册用于微信分享的广播接收器
       wxShareReceiver = webShareActivity.new WxShareResultReceiver();
       IntentFilter wxShareFilter = new IntentFilter();
-      wxShareFilter.addAction(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+      wxShareFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
       LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
 
    }
@@ -690,7 +690,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
       if (config != null) {
          if (config.getButtonInfo() != null) {
             if (config.getButtonInfo().isHasInterceptBackBtn()) {
-               webView.loadUrl(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+               webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                return true;
             }
             if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -715,7 +715,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
          webView.onResume();
 
          if (needReload) {
-            webView.loadUrl(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+            webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
          }
       }
    }
@@ -749,7 +749,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
             }
             if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                StringUtils2.setStatusBar(WebBrowserActivity.this, false,
-                     u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}), false);
+                     codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             } else {
                StringUtils2.setStatusBar(WebBrowserActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
             }
@@ -816,7 +816,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
                         // 触发刷新的事件
                         @Override
                         public void onRefresh() {
-                           webView.loadUrl(u43f.u3169_2.ᠤ(new byte[]{},
+                           webView.loadUrl(codec.StringDecoder.decode(new byte[]{},
                                  new byte[]{}));
                         }
                      });
@@ -845,7 +845,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
                rewardConfig.jsonToObject(object);
                if (!StringUtils2.isEmpty(configJson)) {
                   Intent intent = new Intent();
-                  intent.putExtra(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}), rewardConfig);
+                  intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardConfig);
                   intent.setClass(WebBrowserActivity.this, VideoRewardDialogActivity.class);
                   startActivity(intent);
                }
@@ -870,7 +870,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
                if (!StringUtils2.isEmpty(configJson)) {
                   noOpString();
                   Intent intent = new Intent();
-                  intent.putExtra(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}), feedAd);
+                  intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), feedAd);
                   intent.setClass(WebBrowserActivity.this, GiftDialogActivity.class);
                   startActivity(intent);
                }
@@ -914,9 +914,9 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
 
    @Override
    public void callJs(String methodName, int callbackId) {
-      String script = u43f.u3169_2.ᠤ(new byte[]{},
-            new byte[]{}) + methodName + u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}) + callbackId
-            + u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{});
+      String script = codec.StringDecoder.decode(new byte[]{},
+            new byte[]{}) + methodName + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId
+            + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
       noOpString();
       runOnUiThread(new Runnable() {
          @Override
@@ -927,8 +927,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    }
 
    public void addJavascriptInterfaces() {
-      webView.addJavascriptInterface(adHelper, u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
-      webView.addJavascriptInterface(jsInterface, u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+      webView.addJavascriptInterface(adHelper, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      webView.addJavascriptInterface(jsInterface, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
    public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -945,7 +945,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
          runOnUiThread(new Runnable() {
             @Override
             public void run() {
-               getWebViewOf(WebBrowserActivity.this).loadUrl(u43f.u3169_2.ᠤ(new byte[]{}, new byte[]{}));
+               getWebViewOf(WebBrowserActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
          });
       }

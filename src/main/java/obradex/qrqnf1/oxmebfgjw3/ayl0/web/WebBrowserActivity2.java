@@ -1,5 +1,6 @@
 package obradex.qrqnf1.oxmebfgjw3.ayl0.web;
 
+import petpop.otter.happy.R;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -49,7 +50,6 @@ import ad.model.FeedAd;
 import ad.model.ReportParams;
 import ad.reward.model.PageConfig;
 import com.app.sdk.core.model.BrowserConfig;
-import com.app.sdk.AppResources;
 
 import host.AdHost;
 import holder.ActivityHolder;
@@ -155,14 +155,14 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setupLayout() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -182,17 +182,17 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshAnimListener());
@@ -313,7 +313,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(getContext(WebBrowserActivity2.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getContext(WebBrowserActivity2.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 getWebView(WebBrowserActivity2.this).reload();
             }
@@ -488,7 +488,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ChannelLoader(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new ChannelLoader(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -543,7 +543,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
             try {
                 if (config.getToolbar() != null) {
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -1,5 +1,6 @@
 package veltefen.kqjf9.fvppufge3.simy3.withdraw;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -10,7 +11,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.client.main.ui.base.BaseActivity;
-import com.app.newcomer.AppResources;
 import app.reward.newcomer.view.CheckInDayView;
 import app.reward.newcomer.checkin.CheckInManager;
 
@@ -50,19 +50,19 @@ public class DayWithdrawActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw;
     }
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         CheckInManager.getInstance().suppress();
-        dayViews.add((CheckInDayView) findViewById(AppResources.id.view_day_1));
-        dayViews.add((CheckInDayView) findViewById(AppResources.id.view_day_2));
-        dayViews.add((CheckInDayView) findViewById(AppResources.id.view_day_3));
-        dayViews.add((CheckInDayView) findViewById(AppResources.id.view_day_4));
-        dayViews.add((CheckInDayView) findViewById(AppResources.id.view_day_5));
-        dayViews.add((CheckInDayView) findViewById(AppResources.id.view_day_6));
-        dayViews.add((CheckInDayView) findViewById(AppResources.id.view_day_7));
+        dayViews.add((CheckInDayView) findViewById(R.id.view_day_1));
+        dayViews.add((CheckInDayView) findViewById(R.id.view_day_2));
+        dayViews.add((CheckInDayView) findViewById(R.id.view_day_3));
+        dayViews.add((CheckInDayView) findViewById(R.id.view_day_4));
+        dayViews.add((CheckInDayView) findViewById(R.id.view_day_5));
+        dayViews.add((CheckInDayView) findViewById(R.id.view_day_6));
+        dayViews.add((CheckInDayView) findViewById(R.id.view_day_7));
 
         RequestBuilder.post(AdManager.getConfig().getListUrl(), "application/alipay-every-day-withdraw-list")
                 .request(new HttpCallback.JsonCallback<AdFrequencyLimiter>() {
@@ -100,8 +100,8 @@ public class DayWithdrawActivity extends BaseActivity {
                             }
                             // The root stays hidden until valid data arrives, so no empty day
                             // cells are ever shown.
-                            findViewById(AppResources.id.root).setVisibility(View.VISIBLE);
-                            PubFeedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+                            findViewById(R.id.root).setVisibility(View.VISIBLE);
+                            PubFeedAdView qfqFeed = findViewById(R.id.qfq_feed);
                             qfqFeed.load();
                         }
                     }
@@ -112,8 +112,8 @@ public class DayWithdrawActivity extends BaseActivity {
                     }
                 });
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> onPositiveClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         trackEvent("show");
     }
 

@@ -1,5 +1,6 @@
 package veltefen.kqjf9.fvppufge3.simy3.withdraw;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -8,7 +9,6 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import app.client.main.ui.base.BaseActivity;
-import com.app.newcomer.AppResources;
 
 import java.math.BigDecimal;
 
@@ -29,16 +29,16 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class WithdrawBindActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw_failure;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_failure;
     }
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         // Shows the reward without trailing zeros, so 0.50 shows as "0.5" and 1.0 shows as "1".
         // Falls back to 0 when the extra is absent.
-        setTextById(AppResources.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0)).stripTrailingZeros().toPlainString());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> onBindClick());
+        setTextById(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0)).stripTrailingZeros().toPlainString());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onBindClick());
         trackBindEvent("show");
     }
 

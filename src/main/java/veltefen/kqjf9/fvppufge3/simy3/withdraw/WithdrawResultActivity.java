@@ -1,5 +1,6 @@
 package veltefen.kqjf9.fvppufge3.simy3.withdraw;
 
+import petpop.otter.happy.R;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import app.client.main.ui.base.BaseActivity;
 import app.reward.newcomer.checkin.CheckInManager;
-import com.app.newcomer.AppResources;
 
 import annotation.NotNull;
 
@@ -22,22 +22,22 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class WithdrawResultActivity extends BaseActivity{
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw_result;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_result;
     }
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         boolean success = getIntent().getBooleanExtra("success", false);
         String errorMsg = getIntent().getStringExtra("errorMsg");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
         if (success) {
-            setTextById(AppResources.id.tv_title, "提现成功");
-            setTextById(AppResources.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
+            setTextById(R.id.tv_title, "提现成功");
+            setTextById(R.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
         } else {
-            setTextById(AppResources.id.tv_title, "提现失败");
+            setTextById(R.id.tv_title, "提现失败");
             // An empty or missing server message falls back to a generic retry text.
-            setTextById(AppResources.id.tv_desc, TextUtils.isEmpty(errorMsg) ? "请求异常,请稍后再试" : errorMsg);
+            setTextById(R.id.tv_desc, TextUtils.isEmpty(errorMsg) ? "请求异常,请稍后再试" : errorMsg);
         }
     }
 

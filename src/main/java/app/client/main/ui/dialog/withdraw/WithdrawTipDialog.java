@@ -1,5 +1,6 @@
 package app.client.main.ui.dialog.withdraw;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -14,7 +15,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import app.client.main.ui.base.BaseActivity;
-import app.client.main.ResourceIds;
 
 import com.velnelin.core.manager.SdkManager;
 
@@ -159,7 +159,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -209,7 +209,7 @@ public class WithdrawTipDialog extends BaseActivity {
         }
 
         // 确认按钮
-        LinearLayout btnPositive = findViewById(ResourceIds.id.btn_positive);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
 
         // 展示
         switch (withdrawType) {
@@ -217,56 +217,56 @@ public class WithdrawTipDialog extends BaseActivity {
             // sets it apart.
             default:
                 // 用微信提现
-                setTextById(ResourceIds.id.tv_message, "微信提现立马到账");
-                setTextById(ResourceIds.id.tv_btn, "微信提现");
+                setTextById(R.id.tv_message, "微信提现立马到账");
+                setTextById(R.id.tv_btn, "微信提现");
                 trackEvent(1099637829, "ewnyoi");
-                btnPositive.setBackgroundResource(ResourceIds.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ((ImageView) findViewById(ResourceIds.id.iv_positive)).setImageResource(ResourceIds.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
 
             case "alipay":
                 trackEvent(1807572899, "durqouow");
-                setTextById(ResourceIds.id.tv_message, "支付宝提现立马到账");
-                setTextById(ResourceIds.id.tv_btn, "支付宝提现");
-                btnPositive.setBackgroundResource(ResourceIds.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ((ImageView) findViewById(ResourceIds.id.iv_positive)).setImageResource(ResourceIds.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextById(R.id.tv_message, "支付宝提现立马到账");
+                setTextById(R.id.tv_btn, "支付宝提现");
+                btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 trackEvent(347163508, "vkm");
                 break;
         }
         trackEvent(-127566431, "uvmmxnk");
 
         // 确认点击
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             onConfirm();
         });
         trackEvent(1348375661, "ykkbpqlnm");
 
         // 关闭
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_negative), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> {
             onCancel();
         });
         trackEvent(-186591313, "nwwoy");
 
         // 隐私政策
         if (ChannelUtils.requiresConsent(getApplicationContext()) || SdkManager.getInstance().getConfig().isEnabled()) {
-            this.privacyCheckBox = findViewById(ResourceIds.id.cbx_privacy);
+            this.privacyCheckBox = findViewById(R.id.cbx_privacy);
             // The Alipay type gets its own checkbox style, and all other types use the WeChat
             // style.
             this.privacyCheckBox.setButtonDrawable(
                 "alipay".equals(withdrawType)
-                    ? ResourceIds.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
-                    : ResourceIds.drawable.dialog_wx_withdraw_tip_4_privacy_selector
+                    ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
+                    : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector
             );
             trackEvent(1075241660, "xfrolhx");
-            QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.tv_privacy), () -> {
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> {
                 openPrivacy();
             });
-            QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.tv_protocol), () -> {
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> {
                 openAgreement();
             });
 
             // 显示隐私内容
-            findViewById(ResourceIds.id.ll_privacy).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package client.mobile.host.ui.web.page;
 
+import petpop.otter.happy.R;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -15,7 +16,6 @@ import androidx.annotation.Nullable;
 
 import client.mobile.host.widget.ad.ExpressAdView;
 import client.mobile.host.widget.ad.NativeAdView;
-import client.mobile.host.ResourceIds;
 
 import sdk.common.core.web.CommonWebActivity;
 
@@ -312,7 +312,7 @@ public class WebViewActivity extends CommonWebActivity {
 
     public void placeAdView(AdConfig2 config) {
         synchronized (adLock) {
-            ViewGroup parent = findViewById(ResourceIds.id.root);
+            ViewGroup parent = findViewById(R.id.root);
             if (parent == null) {
                 logMetric(-8797625217424998146L, false);
                 ViewGroup content = findViewById(android.R.id.content);

@@ -1,5 +1,6 @@
 package com.ads.sdk.core.web.base;
 
+import petpop.otter.happy.R;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import ad.model.AdInfo;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AdParams;
-import com.ads.sdk.AppResources;
 
 import app.util2.ChannelHandlerFactory;
 import app.util2.JsonUtil;
@@ -97,7 +97,7 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
         beforeAdClose();
         PreferenceStore.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.ads.sdk.core.web.base;
 
+import petpop.otter.happy.R;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -9,7 +10,6 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ads.sdk.AppResources;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -68,6 +68,6 @@ public class OrientationBaseActivity extends AppCompatActivity {
     }
 
     public void exitWithBottomAnim() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }
