@@ -1,11 +1,100 @@
 package backend;
 
-/** The paths the start chain and the main screen call (part of the backend stand-in). */
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.UUID;
+
+/**
+ * The paths the start chain and the main screen call (part of the backend stand-in): the QFQ SDK
+ * login, the user, share-code and WeChat binding, the app JSON config with the bottom tabs, and
+ * the game config the splash fetches. Answers use the app's envelope {"status":0,"model":...}.
+ */
 final class ShellRoutes {
+
+    /** The bottom tabs, in order: the app's tab modules by config name. */
+    private static final String[][] TABS = {
+            {"QFQ_DELICIOUS_FOOD", "美食", "food"},
+            {"QFQ_COLLECTION_FOOD", "收藏", "collect"},
+            {"QFQ_EXAMINE", "今日", "today"},
+            {"QFQ_MEASURE_LIFE", "寿命", "life"},
+            {"QFQ_SETTING", "我的", "mine"},
+    };
 
     private ShellRoutes() {
     }
 
     static void register(StandInServer server) {
+        server.route("v1/login", request -> {
+            String openId = request.param("openId", "");
+            if (openId.isEmpty() && request.body != null && request.body.trim().startsWith("{")) {
+                openId = new JSONObject(request.body).optString("openId");
+            }
+            JSONObject user = user(server, openId);
+            server.state.put("shell.loggedInBefore", Boolean.TRUE);
+            return ok(user);
+        });
+        server.route("v1/getuser", request -> ok(user(server, null)));
+        server.route("v1/bindsharecode", request -> {
+            server.state.put("shell.shareCode", request.param("shareCode", ""));
+            return ok(new JSONObject().put("bound", true));
+        });
+        server.route("share/bindwechat", request -> {
+            server.state.put("shell.wechatBound", Boolean.TRUE);
+            server.state.put("shell.nickname", request.param("nickName", "微信用户"));
+            return ok(user(server, null));
+        });
+        server.route("Home/GetAppJsonConfig", request -> ok(appConfig()));
+        server.route("game/member-version", request -> ok(new JSONObject().put("version", "1")));
+        server.route("game/compound-ball/config", request -> ok(gameConfig()));
+        server.route("game/crush/config", request -> ok(gameConfig()));
+    }
+
+    private static JSONObject ok(Object model) throws Exception {
+        return new JSONObject().put("status", 0).put("msg", "").put("model", model);
+    }
+
+    /** The one user of this server; created on the first login and kept in the state. */
+    private static JSONObject user(StandInServer server, String openId) throws Exception {
+        Object userId = server.state.computeIfAbsent("shell.userId", key -> UUID.randomUUID().toString().substring(0, 8));
+        if (openId != null && !openId.isEmpty()) {
+            server.state.put("shell.openId", openId);
+        }
+        boolean wechatBound = Boolean.TRUE.equals(server.state.get("shell.wechatBound"));
+        return new JSONObject()
+                .put("userId", userId)
+                .put("nickname", server.state.getOrDefault("shell.nickname", "用户" + userId))
+                .put("openId", server.state.getOrDefault("shell.openId", ""))
+                .put("wechatBind", wechatBound ? 1 : 0)
+                .put("alipayBind", 0)
+                .put("newMember", !server.state.containsKey("shell.loggedInBefore"))
+                .put("shareCode", server.state.getOrDefault("shell.shareCode", ""));
+    }
+
+    private static JSONObject appConfig() throws Exception {
+        JSONArray list = new JSONArray();
+        for (String[] tab : TABS) {
+            list.put(new JSONObject()
+                    .put("name", tab[0])
+                    .put("title", tab[1])
+                    .put("statistics", tab[2])
+                    .put("normalColor", "#8A8A8A")
+                    .put("selectedColor", "#FF7A00")
+                    .put("supportPreloading", 0));
+        }
+        JSONObject navigation = new JSONObject().put("list", list).put("defaultIndex", 0).put("defaultIndexV2", 0);
+        return new JSONObject()
+                .put("bottomNavigationList", navigation)
+                .put("verifyBottomNavigationList", navigation)
+                .put("expiredAt", System.currentTimeMillis() + 12L * 3600 * 1000);
+    }
+
+    /** The game's system config: the ninth entry carries the notification switch the splash reads. */
+    private static JSONObject gameConfig() throws Exception {
+        JSONArray systemConfig = new JSONArray();
+        for (int i = 0; i < 9; i++) {
+            systemConfig.put(new JSONObject().put("id", i + 1).put("config1", 0));
+        }
+        return new JSONObject().put("systemConfig", systemConfig);
     }
 }

@@ -80,6 +80,11 @@ public final class StandInServer {
             }
             StandInServer server = new StandInServer();
             ShellRoutes.register(server);
+            AccountRoutes.register(server);
+            VivoAdRoutes.register(server);
+            MiscRoutes.register(server);
+            WebRoutes.register(server);
+            RewardRoutes.register(server);
             current = server;
             System.setProperty(URL_PROPERTY, server.baseUrl());
             installRedirect();
@@ -201,7 +206,7 @@ public final class StandInServer {
     }
 
     private static boolean redirected(String host) {
-        for (String suffix : System.getProperty(HOSTS, ".example").split(",")) {
+        for (String suffix : System.getProperty(HOSTS, ".example,.vivo.com.cn").split(",")) {
             if (!suffix.isEmpty() && host.endsWith(suffix.trim())) {
                 return true;
             }

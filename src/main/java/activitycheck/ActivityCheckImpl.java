@@ -2,7 +2,7 @@ package activitycheck;
 
 import android.app.Activity;
 
-import app.rewards.AccountManager;
+import app.rewards.AppUtils;
 
 import checker.ActivityChecker;
 
@@ -16,12 +16,12 @@ public class ActivityCheckImpl implements ActivityChecker {
 
     @Override
     public boolean isAvailable(Activity activity) {
-        return AccountManager.isFullScreen(activity);
+        return AppUtils.isFullScreen(activity);
     }
 
     @Override
     public int getStatus(Activity activity) {
-        return AccountManager.getStatusBarHeight(activity);
+        return AppUtils.getStatusBarHeight(activity);
     }
 
     public static double scaleFactor(double value, boolean flag) {

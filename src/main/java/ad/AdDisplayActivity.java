@@ -11,8 +11,8 @@ import ad.reward.model.AdParams;
 
 import codec.StringDecoder;
 
-import adload.AdManager;
-import adload.ExpressAdCallback;
+import loader.AdManager;
+import ads.core.ExpressAdCallback;
 
 /**
  * 广告显示页面

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.model.FeedAd;
 
-import util.StringUtils2;
+import app.util2.StringUtils2;
 import app.util2.ImageLoader;
 
 import timer.UserManager2;
@@ -99,7 +99,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         FeedAd.Icon icon = feedAd.icon;
         if (icon != null && !StringUtils2.isEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.load(this, giftIv, feedAd.icon.iconUrl);
+                ImageLoader.loadImage(this, giftIv, feedAd.icon.iconUrl);
             } catch (Exception e) {
                 tick();
                 e.printStackTrace();

@@ -16,14 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.model.AdRewardConfig;
 
-import util.StringUtils2;
+import app.util2.StringUtils2;
 import app.util2.ImageLoader;
 
 import timer.UserManager2;
 
 import codec.StringDecoder;
 
-import adload.AdManager;
+import loader.AdManager;
 
 public class VideoRewardDialogActivity extends AppCompatActivity {
 
@@ -112,7 +112,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         if (icon != null && !StringUtils2.isEmpty(icon.iconUrl)) {
             try {
                 track(7045741430766987054L, false, "");
-                ImageLoader.load(this, coinIv, rewardConfig.icon.iconUrl);
+                ImageLoader.loadImage(this, coinIv, rewardConfig.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

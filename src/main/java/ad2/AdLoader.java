@@ -6,22 +6,22 @@ import android.util.SparseArray;
 
 import java.util.HashMap;
 
-import monitor.AdCallback;
+import ad.monitor.AdCallback;
 import monitor.AdConfigReader;
-import monitor.AdLoader2;
+import ad.monitor.AdLoader2;
 import ad.monitor.AdReporter;
 import monitor.AdSwitch;
-import monitor.UserManager2;
+import ad.monitor.UserManager2;
 
 import app.json.ErrorCodes;
 
-import result.AdResult;
+import ad.result.AdResult;
 
-import config.AdConfig;
+import model.AdConfig2;
 
 import request.AdBatch;
-import request.AdError2;
-import request.AdRequest;
+import core.AdError2;
+import core.AdRequest;
 
 /**
  * Loads ads from up to four configured levels as one batch, then keeps the one the batch picks as
@@ -29,7 +29,7 @@ import request.AdRequest;
  */
 public class AdLoader extends EventReporter {
 
-    private HashMap<Integer, AdConfig> adConfigs;
+    private HashMap<Integer, AdConfig2> adConfigs;
 
     private SparseArray<PlatformAd> adCache;
 
@@ -133,9 +133,9 @@ public class AdLoader extends EventReporter {
     private void loadAds(int index) {
         StringBuilder remarks = new StringBuilder();
         // The low level needs only a config entry; the other three also need their switch on.
-        AdConfig adConfig = adConfigs.get(ErrorCodes.Levels.low);
+        AdConfig2 adConfig = adConfigs.get(ErrorCodes.Levels.low);
         if (adConfig != null) {
-            AdRequest request = new AdRequest.Builder(adConfig.unitId).build();
+            AdRequest request = new AdRequest.Builder(adConfig.positionKey).build();
             AppInfo drawableAd = new AppInfo(context, request);
             adCache.put(ErrorCodes.Levels.low, drawableAd);
             remarks.append(ErrorCodes.Levels.low);
@@ -144,7 +144,7 @@ public class AdLoader extends EventReporter {
 
         adConfig = adConfigs.get(ErrorCodes.Levels.medium);
         if (AdSwitch.isMediumEnabled() && adConfig != null) {
-            AdRequest request = new AdRequest.Builder(adConfig.unitId).build();
+            AdRequest request = new AdRequest.Builder(adConfig.positionKey).build();
             BaseAd drawableAd = new BaseAd(context, request);
             adCache.put(ErrorCodes.Levels.medium, drawableAd);
             remarks.append(ErrorCodes.Levels.medium);
@@ -153,7 +153,7 @@ public class AdLoader extends EventReporter {
 
         adConfig = adConfigs.get(ErrorCodes.Levels.high);
         if (AdSwitch.isHighEnabled() && adConfig != null) {
-            AdRequest request = new AdRequest.Builder(adConfig.unitId).build();
+            AdRequest request = new AdRequest.Builder(adConfig.positionKey).build();
             AdManager drawableAd = new AdManager(context, request);
             adCache.put(ErrorCodes.Levels.high, drawableAd);
             remarks.append(ErrorCodes.Levels.high);
@@ -162,7 +162,7 @@ public class AdLoader extends EventReporter {
 
         adConfig = adConfigs.get(ErrorCodes.Levels.critical);
         if (AdSwitch.isCriticalEnabled() && adConfig != null) {
-            AdRequest request = new AdRequest.Builder(adConfig.unitId).build();
+            AdRequest request = new AdRequest.Builder(adConfig.positionKey).build();
             StatusBarHelper drawableAd = new StatusBarHelper(context, request);
             adCache.put(ErrorCodes.Levels.critical, drawableAd);
             remarks.append(ErrorCodes.Levels.critical);

@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import ad.monitor.RequestParams;
-import ad.request.AdError2;
-import ad.request.AdRequest;
+import core.AdError2;
+import core.AdRequest;
 import ad.response.AdResponse;
 import app.json.ErrorCodes;
 

@@ -26,7 +26,7 @@ import com.vivo.ad.view.i;
 import com.vivo.ad.view.p;
 import com.vivo.mobilead.unified.interstitial.l.a;
 
-import ad.cache.ImageCache;
+import ad.image.ImageCache;
 import ad.click.ClickTrigger;
 import ad.core.AbstractAdDialog;
 import ad.core.AdInfo;

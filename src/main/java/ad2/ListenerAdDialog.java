@@ -2,7 +2,7 @@ package ad2;
 
 import android.app.Activity;
 
-import ad.request.AdRequest;
+import core.AdRequest;
 
 /**
  * Builds the base dialog from the request, then stores the given listener.

@@ -16,7 +16,7 @@ import ad.reward.manager.data.model.AdConfigs;
 import app.ads.AdSdkManager;
 import app.ads.config.ServiceLocator;
 import app.ads2.AdCacheUtil;
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 import app.reward.AdPlayConfig;
 import apputil.AppUtils;
 import app.util.ChannelUtils;

@@ -8,13 +8,13 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import event.EventReporter;
+import app.vivo.sdk.EventReporter;
 
-import base.BaseActivity;
+import app.permission.FakeActivity;
 
 import app.union.AuthConfig;
 
-public class AuthenticDialogActivity extends BaseActivity {
+public class AuthenticDialogActivity extends FakeActivity {
     public AuthenticDialogActivity(Activity activity, Map params) {
         super(activity, params);
         noop();
@@ -94,6 +94,12 @@ public class AuthenticDialogActivity extends BaseActivity {
             AuthConfig.getInstance().reportError(102);
         }
         noop();
+    }
+
+    /** Ends the check's screen: the check may run again, and the host screen closes. */
+    public void reportStatus() {
+        AuthConfig.setAuthorizing(AuthConfig.getInstance(), false);
+        finishActivity();
     }
 
     public static void noop() {}

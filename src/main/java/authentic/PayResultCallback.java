@@ -2,14 +2,14 @@ package authentic;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
-import pay.AdProvider;
+import app.config.OrderResultListener;
 
 import app.union.AuthConfig;
 
 /**
  * 游戏支付结果回调
  */
-public class PayResultCallback implements AdProvider {
+public class PayResultCallback implements OrderResultListener {
 
     public final QueryOrderCallback host;
 
@@ -18,7 +18,7 @@ public class PayResultCallback implements AdProvider {
     }
 
     @Override
-    public void onResult(int state, OrderResultInfo orderInfo) {
+    public void onOrderResult(int state, OrderResultInfo orderInfo) {
         // State 0 is treated as success; any other state is passed through as the error code.
         if (state == 0) {
             bar(-6938177386242251565L, "lhxdafi");

@@ -7,14 +7,14 @@ import com.vivo.unionsdk.utils.l;
 import app.config.PayParams;
 
 import app.union.AuthConfig;
-import union.PrivacyState;
+import app.config.PayFacade;
 
-import order.AdManager;
+import vivo.union.pay.ResultCallback;
 
 /**
  * 查询付费游戏订单结果回调
  */
-public class QueryOrderCallback implements AdManager {
+public class QueryOrderCallback implements ResultCallback {
 
     public final BuyClickListener host;
 
@@ -36,7 +36,7 @@ public class QueryOrderCallback implements AdManager {
             l.ᚓ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
             // The callback keeps this instance so the payment result can reach the buy dialog and
             // close it.
-            PrivacyState.getInstance().getManager().pay(activity, cpOrderInfo, new PayResultCallback(this));
+            PayFacade.pay(activity, cpOrderInfo, new PayResultCallback(this));
             isReady(0.5689739969785494D);
         }
     }

@@ -14,10 +14,10 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import base.BaseActivity;
+import app.permission.FakeActivity;
 
 /** 防沉迷弹窗 */
-public class ZenvaRioActivity extends BaseActivity {
+public class ZenvaRioActivity extends FakeActivity {
     public ZenvaRioActivity(Activity activity, Map params) {
         super(activity, params);
     }

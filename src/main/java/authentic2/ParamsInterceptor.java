@@ -41,7 +41,7 @@ public class ParamsInterceptor implements Interceptor {
         } else {
             padding();
             l.㲒("Authentic.ParamsInterceptor", "params verify is fail !" + msg);
-            AuthConfig.getInstance().report(100);
+            AuthConfig.getInstance().reportError(100);
         }
     }
 

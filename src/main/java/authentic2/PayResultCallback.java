@@ -10,7 +10,7 @@ import zenvario.RequestChain;
 
 import app.device.util.UrlUtils;
 
-import callback.ResultListener;
+import vivo.union.pay.ResultListener;
 
 public class PayResultCallback implements ResultListener {
     public final GamePayInterceptor interceptor;
@@ -22,7 +22,7 @@ public class PayResultCallback implements ResultListener {
     }
 
     @Override
-    public void onResult(int code) {
+    public void onStatus(int code) {
         if (code == 0) {
             chain.proceed();
         } else {
@@ -36,7 +36,7 @@ public class PayResultCallback implements ResultListener {
                 IntentLauncher.launch(activity, UrlUtils.appendParams("quavitor://union.vivo.com/openjump", params), activity.getPackageName(), params);
                 flag(false);
             } else {
-                chain.getListener().onResult(code);
+                chain.getListener().onProgress(code);
             }
         }
     }

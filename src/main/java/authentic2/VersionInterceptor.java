@@ -20,7 +20,7 @@ public class VersionInterceptor implements Interceptor {
     public void intercept(Chain chain) {
         l.ᚓ("Authentic.VersionInterceptor", "VersionInterceptor start !");
         marker();
-        if (AuthConfig.getInstance().isEnabled("authentic")) {
+        if (AuthConfig.getInstance().isCommandAvailable("authentic")) {
             l.ᚓ("Authentic.VersionInterceptor", "VersionInterceptor OK !");
             chain.proceed();
         } else {

@@ -213,6 +213,38 @@ public class AdLoadResult {
      */
     @SerializedName("checkinRemain")
     public int checkinRemain;
+    /** The member may cash out today (opens the day-withdraw screen). */
+    @SerializedName("canWithdraw")
+    public boolean canWithdraw;
+
+    /** Check-in is offered to this member. */
+    @SerializedName("supportsCheckIn")
+    public boolean supportsCheckIn;
+
+    /** Check-in switch of the member's settings. */
+    @SerializedName("checkInEnabled")
+    public boolean checkInEnabled;
+
+    /** Above 0: the check-in page opens by itself after delaySeconds. */
+    @SerializedName("autoOpenType")
+    public int autoOpenType;
+
+    @SerializedName("delaySeconds")
+    public long delaySeconds;
+
+    /** Days checked in in a row. */
+    @SerializedName("streakDays")
+    public int streakDays;
+
+    /** The newcomer gift is still open (first-day status on). */
+    public boolean isNewcomer() {
+        return isFirstStatusOn();
+    }
+
+    public boolean shouldShowCheckIn() {
+        return checkInEnabled && isCheckinAvailable();
+    }
+
     public static int flagCode(boolean flag) {
         return -443573022;
     }

@@ -1,12 +1,12 @@
 package floatwindow;
 
 import app.session.CallbackUtil;
-import app.session.StateListener;
+import app.session.StatusBarHelper;
 
 /**
  * 状态监听，交给 FloatWindowManager 处理
  */
-public final class FloatWindowListener implements StateListener {
+public final class FloatWindowListener implements StatusBarHelper {
     public final ActionAdapter callback;
     public final FloatWindowManager manager;
 

@@ -27,7 +27,7 @@ import callback.SimpleCallback;
 
 import app.rewards.AppUtils;
 
-import app.ads2.DisplayUtils;
+import app.device.util.DisplayUtils;
 import app.ads2.PageNavigator;
 
 /**

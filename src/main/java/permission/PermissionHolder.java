@@ -44,11 +44,11 @@ public class PermissionHolder extends BaseHolder<Permission> {
         }
         titleText = new TextView(context);
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-        titleText.setTextColor(Color.parseColor(""));
+        titleText.setTextColor(Color.parseColor("#333333"));
 
         descText = new TextView(context);
         descText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-        descText.setTextColor(Color.parseColor(""));
+        descText.setTextColor(Color.parseColor("#999999"));
 
         layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);

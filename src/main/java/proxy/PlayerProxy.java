@@ -3,9 +3,9 @@ package proxy;
 import client.mobile.host.application.BaseApplication;
 
 import app.session.CallbackUtil;
-import app.session.StateListener;
+import app.session.StatusBarHelper;
 
-public final class PlayerProxy implements StateListener {
+public final class PlayerProxy implements StatusBarHelper {
   public final BaseApplication application;
 
   public PlayerProxy(BaseApplication application) {

@@ -12,8 +12,8 @@ import app.json.ErrorCodes;
 import core.AdError2;
 import core.AdRequest;
 import core.LoadCoordinator;
-import entity.AdConfig2;
-import result.AdResult;
+import model.AdConfig2;
+import ad.result.AdResult;
 import ad.monitor.AdCancelHelper;
 import ad.monitor.AdExposureHelper;
 import ad.monitor.AdReporter;
@@ -123,7 +123,7 @@ public class MultiSourceSplashAd extends BaseSplashAd {
 
         AdConfig2 config2 = configMap.get(ErrorCodes.Levels.low);
         if (config2 != null) {
-            AdRequest adRequest = new AdRequest.Builder(config2.positionId).setOrientation(adParams.getOrientation()).build();
+            AdRequest adRequest = new AdRequest.Builder(config2.positionKey).setOrientation(adParams.getOrientation()).build();
             SplashAdLoader gdt = new SplashAdLoader(activity, adRequest, splashContainerHost);
             adSources.put(ErrorCodes.Levels.low, gdt);
 
@@ -133,7 +133,7 @@ public class MultiSourceSplashAd extends BaseSplashAd {
         // The medium, high and critical sources also need a switch and orientation 1. Only the low
         // source is built for any orientation.
         if (AdSwitches.isCustomEnabled() && config2 != null && adParams.getOrientation() == 1) {
-            AdRequest adRequest = new AdRequest.Builder(config2.positionId).setOrientation(adParams.getOrientation()).build();
+            AdRequest adRequest = new AdRequest.Builder(config2.positionKey).setOrientation(adParams.getOrientation()).build();
             BaseAd custom = new BaseAd(activity, adRequest, splashContainerHost);
             adSources.put(ErrorCodes.Levels.medium, custom);
 
@@ -141,7 +141,7 @@ public class MultiSourceSplashAd extends BaseSplashAd {
         }
         config2 = configMap.get(ErrorCodes.Levels.high);
         if (AdSwitches.isVideoEnabled() && config2 != null && adParams.getOrientation() == 1) {
-            AdRequest adRequest = new AdRequest.Builder(config2.positionId).setOrientation(adParams.getOrientation()).build();
+            AdRequest adRequest = new AdRequest.Builder(config2.positionKey).setOrientation(adParams.getOrientation()).build();
             AdManager video = new AdManager(activity, adRequest, splashContainerHost);
             adSources.put(ErrorCodes.Levels.high, video);
 
@@ -149,7 +149,7 @@ public class MultiSourceSplashAd extends BaseSplashAd {
         }
         config2 = configMap.get(ErrorCodes.Levels.critical);
         if (AdSwitches.isWebEnabled() && config2 != null && adParams.getOrientation() == 1) {
-            AdRequest adRequest = new AdRequest.Builder(config2.positionId).setOrientation(adParams.getOrientation()).build();
+            AdRequest adRequest = new AdRequest.Builder(config2.positionKey).setOrientation(adParams.getOrientation()).build();
             ChannelLoader web = new ChannelLoader(activity, adRequest, splashContainerHost);
             adSources.put(ErrorCodes.Levels.critical, web);
 

@@ -9,7 +9,7 @@ import com.vivo.mobilead.splash.b;
 import app.json.ErrorCodes;
 import core.AdError2;
 import core.AdRequest;
-import entity.AdResponse;
+import ad.response.AdResponse;
 import ad.monitor.RequestParams;
 
 /**

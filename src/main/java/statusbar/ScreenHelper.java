@@ -108,7 +108,7 @@ public class ScreenHelper {
     }
 
     public int getNavBarHeight(Window window) {
-        return StatusBarUtils.getNavigationBarHeight(window.getContext());
+        return StatusBarUtils.getNavBarHeight(window.getContext());
     }
 
     /**
@@ -133,7 +133,7 @@ public class ScreenHelper {
             return;
         }
         if (isPortrait(activity)) {
-            impl.applyPortraitStatusBar(activity, listener);
+            impl.applyImmersive(activity, listener);
         } else {
             impl.toggleStatusBar(activity, listener);
         }
@@ -240,7 +240,7 @@ public class ScreenHelper {
                 lightChecked = true;
                 lightMode = false;
             } else {
-                lightMode = impl.isLightMode(window);
+                lightMode = impl.isFullscreen(window);
             }
         }
         return lightMode;
@@ -256,5 +256,21 @@ public class ScreenHelper {
         if (impl != null) {
             impl.applyFullscreen(activity, listener);
         }
+    }
+
+    public int getNotchHeight(Window window) {
+        return getStatusBarHeight(window);
+    }
+
+    public int getCutoutHeight(Window window) {
+        return getStatusBarHeight(window);
+    }
+
+    public int getNavigationBarHeight(Window window) {
+        return getNavBarHeight(window);
+    }
+
+    public boolean hasDisplayCutout(Window window) {
+        return isLightMode(window);
     }
 }

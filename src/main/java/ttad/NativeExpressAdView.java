@@ -20,12 +20,12 @@ import ad.monitor.RequestParams;
 
 import constant.ErrorCodes;
 
-import mapping.ErrorCodeMapper;
+import ad.code.ErrorCodeMapper;
 
 import base.AdEventListener;
 import base.BaseAdView;
 
-import request.AdRequest;
+import core.AdRequest;
 
 public class NativeExpressAdView extends BaseAdView {
 

@@ -6,11 +6,11 @@ import java.util.Random;
 
 import app.ad.factory.PreferenceStore;
 import app.util2.DigestUtils;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 import app.rewards.AppUtils;
 import codec.StringDecoder;
 
-import AdLoadContract.AdLoader3;
+import ads.core.AdLoader3;
 
 
 public class AppConfig2 implements AdLoader3 {

@@ -15,12 +15,12 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 import codec.StringDecoder;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 
-import AdLoadContract.AdLoader4;
-import AdLoadContract.AdLoadListener;
-import AdLoadContract.AdManager;
-import AdLoadContract.RewardAd;
+import ads.core.AdLoader4;
+import ads.core.AdLoadListener;
+import loader.AdManager;
+import ads.core.RewardAd;
 
 public class OaidProvider implements AdLoader4 {
 

@@ -1,6 +1,5 @@
 package zenvario;
 
-import app.device.util.BuildInfo;
 
 /**
  * Retry task posted 2 seconds after an attention attempt made while the app was in the background.
@@ -16,6 +15,6 @@ public class AttentionRunnable implements Runnable {
     @Override
     public void run() {
 
-        BuildInfo.refresh();
+        manager.showZenvaRioAttention();
     }
 }

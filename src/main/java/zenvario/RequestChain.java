@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AdFrequencyLimiter;
+import app.config.DownloadProgressListener;
 import authentic2.GamePayInterceptor;
 import authentic2.Interceptor;
 import authentic2.ParamsInterceptor;
@@ -16,7 +16,7 @@ import authentic2.VersionInterceptor;
  * continues the chain by calling proceed.
  */
 public class RequestChain implements Interceptor.Chain{
-    private AdFrequencyLimiter listener;
+    private DownloadProgressListener listener;
     private Activity activity;
     private String appId;
     private String gamePackage;
@@ -27,7 +27,7 @@ public class RequestChain implements Interceptor.Chain{
     private String token;
 
     private String sign;
-    private RequestChain(AdFrequencyLimiter listener, Activity activity, String appId,
+    private RequestChain(DownloadProgressListener listener, Activity activity, String appId,
                          String gamePackage, String token, String sign) {
         this.handlers = new ArrayList();
         this.index = 0;
@@ -42,7 +42,7 @@ public class RequestChain implements Interceptor.Chain{
     /**
      * The only way to build a chain; it adds the fixed interceptor list.
      */
-    public static RequestChain create(AdFrequencyLimiter listener, Activity activity, String appId,
+    public static RequestChain create(DownloadProgressListener listener, Activity activity, String appId,
                                       String gamePackage, String token, String sign) {
         RequestChain chain = new RequestChain(listener, activity, appId, gamePackage, token, sign);
         chain.handlers.add(new ParamsInterceptor());
@@ -59,7 +59,7 @@ public class RequestChain implements Interceptor.Chain{
         return activity;
     }
 
-    public AdFrequencyLimiter getListener() {
+    public DownloadProgressListener getListener() {
         return listener;
     }
 
@@ -71,11 +71,15 @@ public class RequestChain implements Interceptor.Chain{
     @Override
     public void proceed() {
         if (index == handlers.size()) {
-            listener.finish();
+            listener.onDownloadComplete();
             return;
         }
         Interceptor handler = (Interceptor) handlers.get(index++);
         handler.intercept(this);
+    }
+
+    public String getOpenId() {
+        return token;
     }
 
     public String getToken() {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -16,14 +17,16 @@ import java.util.HashMap;
 import app.account.UserInfoParser;
 import app.network.ApiResponse;
 import app.network.NetworkSender;
-import report.EventReporter;
-import ui.StatusBarHelper;
-import union.ApkDownloadListener;
-import user.UserInfo;
+import app.vivo.sdk.EventReporter;
+import android.preference.PreferenceManager;
+
+import app.prefs.VivoPreference;
+import app.union.WebManager;
+import app.account.model.UserInfo;
 import app.device.util.BuildInfo;
 import app.device.util.NetworkUtils2;
 import app.device.util.UrlUtils;
-import quavitor.AdLoader;
+import app.quavitor.VivoPayUrls;
 
 /**
  * Anti-addiction session manager, used as a process-wide singleton through getInstance; context
@@ -50,7 +53,7 @@ public class ZenvaRio {
      * Countdown for the current session; it holds the ten-minute warning state and hands off to
      * the attention flow when time runs out.
      */
-    public class RealNameCountTimer extends Decryptor {
+    public class RealNameCountTimer extends CountDownTimer {
 
         private boolean tenMinuteWarned = false;
 
@@ -77,7 +80,7 @@ public class ZenvaRio {
             // on minute 10; a new timer starts with the flag cleared.
             if (minutesLeft == 10 && !tenMinuteWarned) {
                 tenMinuteWarned = true;
-                StatusBarHelper bar = new StatusBarHelper(getContext(ZenvaRio.this));
+                VivoPreference bar = new VivoPreference(PreferenceManager.getDefaultSharedPreferences(getContext(ZenvaRio.this)));
                 String message = bar.getString("zenvaRioAttention", "距离游戏下线还有10分钟");
                 showToastFor(ZenvaRio.this, message);
                 return;
@@ -178,7 +181,7 @@ public class ZenvaRio {
             params.put("uuid", userInfo.getUuid());
             params.put("accountType", String.valueOf(userInfo.getAccountType()));
         }
-        NetworkSender.send(AdLoader.ADDICTION_INFO_URL, params,
+        NetworkSender.send(VivoPayUrls.GAME_LOGIN_URL, params,
                 new  DataCallback (this), new UserInfoParser());
     }
 
@@ -186,14 +189,14 @@ public class ZenvaRio {
 
     @SuppressLint("LongLOGTag")
     public void showZenvaRioAttention() {
-        l.㲒("rtjg1", "showZenvaRioAttention: isForeGround " + ApkDownloadListener.getInstance().isForeground());
+        l.㲒("rtjg1", "showZenvaRioAttention: isForeGround " + WebManager.getInstance().isPending());
         if (attentionShown) {
             return;
         }
 
         HashMap<String, String> report = new HashMap<>();
         report.put("key", "00083|114");
-        if (!ApkDownloadListener.getInstance().isForeground()) {
+        if (!WebManager.getInstance().isPending()) {
 
             report.put("status", "3");
             EventReporter.report(report, context);
@@ -246,7 +249,7 @@ public class ZenvaRio {
      * Toasts are dropped while the app is in the background.
      */
     private void showToast(String message) {
-        if (!ApkDownloadListener.getInstance().isForeground()) {
+        if (!WebManager.getInstance().isPending()) {
             return;
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
@@ -262,7 +265,7 @@ public class ZenvaRio {
         }
         params.put("gamePackage", context.getPackageName());
         params.put("requestFrom", "0");
-        UrlUtils.addDeviceParams(context, params);
+        UrlUtils.addDeviceInfo(context, params);
     }
 
     public void requestOnline() {
@@ -270,7 +273,7 @@ public class ZenvaRio {
 
         HashMap<String, String> requestParams = new HashMap<>();
         addCommonParams(requestParams);
-        NetworkSender.send(AdLoader.ONLINE_URL, requestParams,
+        NetworkSender.send(VivoPayUrls.GAME_ECHO_URL, requestParams,
                 new OnlineCallback(this), new UserInfoParser());
     }
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import com.app.reward.data.network.error.RequestFailure;
+import ad.reward.net.core.RequestFailure;
 import ad.reward.model.UserInfoResponse;
-import com.app.reward.data.model.UserProfile;
+import ad.reward.model.AccountProfile;
 import ad.reward.model.RewardPreviewBean;
 import ads.model.CoinChangeInfo;
 import ad.reward.model.RewardInfoBean;
@@ -20,14 +20,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import net.Callbacks;
+import net.rentarex.Callbacks;
 import app.ads.AdSdkManager;
-import contract.AccountService;
-import contract.AdManager;
+import ads.core.AccountService;
+import loader.AdManager;
 import app.util2.LoginLauncher;
 import app.util2.PageRouter;
 import app.util2.StringConstants;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 
 import codec.StringDecoder;
 
@@ -37,15 +37,15 @@ import codec.StringDecoder;
 public class AccountApi implements AccountService {
     private static final String notLoginMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String jsonErrorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private CredentialCallback listener;
+    private EventCallback listener;
 
-    private UserProfile buildUserInfo(UserInfoResponse response) {
+    private AccountProfile buildUserInfo(UserInfoResponse response) {
         if (!AdSdkManager.getInstance().getInitFlag().get()) {
             stepFlag(8777073282958726495L, true, false, 1040073516);
             return null;
         }
 
-        UserProfile userInfo = new UserProfile();
+        AccountProfile userInfo = new AccountProfile();
         stepLabel(-5950286927820817307L, 1574981017, 0.93828267F);
         userInfo.setCoin(response.getExt().getCoin());
         userInfo.setId(response.getModel().getId());
@@ -60,7 +60,7 @@ public class AccountApi implements AccountService {
         return userInfo;
     }
 
-    private void postJson(String uid, int type, String realName, String url, final ResultCallback callback) {
+    private void postJson(String uid, int type, String realName, String url, final CodeCallback callback) {
         JSONObject jsonObject = new JSONObject();
         try {
             stepCode("");
@@ -110,9 +110,9 @@ public class AccountApi implements AccountService {
         return channel;
     }
 
-    private void fetchAccount(JSONObject postData, final LoginCallback callback) {
+    private void fetchAccount(JSONObject postData, final ProfileCallback callback) {
         if (!AdSdkManager.getInstance().getInitFlag().get()) {
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stepCode("");
             return;
         }
@@ -146,7 +146,7 @@ public class AccountApi implements AccountService {
                                     UserInfoResponse infoResponse = new Gson().fromJson(response.toString(), UserInfoResponse.class);
                                     if (infoResponse != null && infoResponse.getModel() != null && infoResponse.getStatus() == 0) {
                                         AdSdkManager.getInstance().setAdInfo(infoResponse);
-                                        callback.onSuccess(buildUserInfo(infoResponse), response.toString());
+                                        callback.onResult(buildUserInfo(infoResponse), response.toString());
                                         if (AdManager.getInstance().isShowing()) {
                                             return;
                                         }
@@ -157,18 +157,18 @@ public class AccountApi implements AccountService {
                                         return;
                                     }
                                 }
-                                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }, new Callbacks.ErrorListener() {
                             @Override
                             public void onError(RequestFailure error) {
-                                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
         stepId(1303301319, 4838317686879961233L);
     }
 
-    private void postWithParams(String uid, int type, String realName, String url, final ResultCallback callback) {
+    private void postWithParams(String uid, int type, String realName, String url, final CodeCallback callback) {
         JSONObject jsonObject = new JSONObject();
         try {
             stepLabel(-669843871013105521L, -1490016660, 0.98915297F);
@@ -211,10 +211,10 @@ public class AccountApi implements AccountService {
     }
 
     @Override
-    public void fetchRewardList(int pageNumber, boolean useCamelCase, final RewardCallback callback) {
+    public void loadAccount(int pageNumber, boolean useCamelCase, final AccountCallback callback) {
         if (!AdSdkManager.getInstance().getInitFlag().get()) {
             stepFlag(1303252904047643681L, true, false, 1020806981);
-            callback.onFailure(notLoginMessage);
+            callback.onError(notLoginMessage);
             return;
         }
         JSONObject params = new JSONObject();
@@ -224,7 +224,7 @@ public class AccountApi implements AccountService {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), useCamelCase);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(jsonErrorMessage);
+            callback.onError(jsonErrorMessage);
             return;
         }
         stepFlag(1831410869322723394L, true, true, -766833376);
@@ -246,20 +246,20 @@ public class AccountApi implements AccountService {
                         }, new Callbacks.ErrorListener() {
                             @Override
                             public void onError(RequestFailure error) {
-                                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
         stepFlag(5536406281133295673L, true, false, 2025643857);
     }
 
     @Override
-    public void refreshUser(LoginCallback callback) {
+    public void fetchProfile(ProfileCallback callback) {
         fetchAccount(null, callback);
         stepTag(0.32464272F, 120646489, -1430165928288752239L, -1475463469);
     }
 
     @Override
-    public void submitRequest(String uid, int type, String realName, ResultCallback callback) {
+    public void requestCode(String uid, int type, String realName, CodeCallback callback) {
         if (!AdSdkManager.getInstance().getInitFlag().get()) {
             stepLabel(-4262345068456264983L, -411018498, 0.8830712F);
             callback.onFailure(notLoginMessage);
@@ -273,12 +273,12 @@ public class AccountApi implements AccountService {
     public void saveCredentials(String account, String password) {
         if (listener != null) {
             stepFlag(8328251931691329508L, false, false, -903099125);
-            listener.onCredentials(account, password);
+            listener.onEvent(account, password);
         }
     }
 
     @Override
-    public UserProfile getCurrentUser() {
+    public AccountProfile getSession() {
         if (AdSdkManager.getInstance().getAdInfo() == null || AdSdkManager.getInstance().getAdInfo().getModel() == null) {
             stepFlag(-3863847018162668773L, false, true, -345154374);
             return null;
@@ -288,7 +288,7 @@ public class AccountApi implements AccountService {
     }
 
     @Override
-    public void loginWithParams(String phone, JSONObject params, final LoginCallback callback) {
+    public void postRequest(String phone, JSONObject params, final ProfileCallback callback) {
         if (params != null) {
             stepLabel(-6085885963656286717L, -1493617588, 0.30654806F);
             if (!StringUtils2.isBlank(phone)) {
@@ -298,19 +298,19 @@ public class AccountApi implements AccountService {
                     stepCode("");
                     e.printStackTrace();
                     stepCode("");
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             fetchAccount(params, callback);
         } else {
             stepLabel(5068666765585491940L, -1218250793, 0.43306F);
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void openAccountPage(Activity activity, String title) {
+    public void startSignIn(Activity activity, String title) {
         if (AdSdkManager.getInstance().getAdInfo() == null) {
             stepLabel(-2019728050122754040L, 1330656794, 0.4737128F);
             LoginLauncher.launchLogin(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -321,13 +321,13 @@ public class AccountApi implements AccountService {
     }
 
     @Override
-    public void setCredentialCallback(CredentialCallback callback) {
+    public void registerEventCallback(EventCallback callback) {
         listener = callback;
         stepTag(0.33223313F, 661538872, -3043194710160845886L, -1229221367);
     }
 
     @Override
-    public void postAction(String uid, int type, String realName, final ResultCallback callback) {
+    public void verifyCode(String uid, int type, String realName, final CodeCallback callback) {
         if (!AdSdkManager.getInstance().getInitFlag().get()) {
             stepLabel(-4412807342617213585L, 808197112, 0.9563476F);
             callback.onFailure(notLoginMessage);
@@ -338,7 +338,7 @@ public class AccountApi implements AccountService {
     }
 
     @Override
-    public void requestAction(String uid, int type, String realName, final ResultCallback callback) {
+    public void submitCode(String uid, int type, String realName, final CodeCallback callback) {
         if (!AdSdkManager.getInstance().getInitFlag().get()) {
             stepFlag(-5887243832118851913L, true, true, -1147478563);
             callback.onFailure(notLoginMessage);
@@ -349,7 +349,7 @@ public class AccountApi implements AccountService {
     }
 
     @Override
-    public void requestWithParams(String phone, int type, String realName, final ResultCallback callback) {
+    public void resendCode(String phone, int type, String realName, final CodeCallback callback) {
         if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onFailure(notLoginMessage);
             stepLabel(8662721740065869027L, -1192178059, 0.22247297F);
@@ -360,9 +360,9 @@ public class AccountApi implements AccountService {
     }
 
     @Override
-    public void loginByToken(String token, final LoginCallback callback) {
+    public void checkStatus(String token, final ProfileCallback callback) {
         if (StringUtils2.isBlank(token)) {
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         stepId(672286926, 2213397851140717194L);
@@ -371,7 +371,7 @@ public class AccountApi implements AccountService {
             postData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         stepLabel(-8100968299783187263L, 1775017177, 0.42316455F);

@@ -1,24 +1,29 @@
 package account.remote;
 
+import ads.core.AdCallback;
+import ads.core.FullScreenAdLoader;
+import ads.core.AdLoadListener;
+import ads.core.ExpressAdCallback;
+import ads.core.AdLoader2;
 import android.app.Activity;
 
 import ad.reward.model.EcpmResult;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AdParams;
 
-import AdLoadContract.AdAdapter;
-import AdLoadContract.RewardAd;
-import AdLoadContract.DrawAdLoader;
+import ads.core.AdAdapter;
+import ads.core.RewardAd;
+import ads.core.DrawAdLoader;
 
-import adcallback.AdInfoHolder;
+import adinfo.AdInfoHolder;
 import codec.StringDecoder;
 import app.util2.AdSelector;
 import app.ad.factory.AdLoaderFactory;
 
 /**
- * 将 {@link AdLoadContract.AdLoader2} 适配到带 Activity 的完整广告能力。
+ * 将 {@link AdLoader2} 适配到带 Activity 的完整广告能力。
  */
-public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
+public class ActivityAdLoader implements AdLoader2 {
 
     private final Activity activity;
 
@@ -27,14 +32,14 @@ public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
     }
 
     @Override
-    public AdLoadContract.AdLoader2 loadBanner(String id, Listener listener) {
+    public AdLoader2 requestPermission(String id, Listener listener) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels - dp2px(20 * 2 + 18 * 2);
             AdParams param = new AdParams.Builder().adCode(id).adViewAcceptedSize(width, 0).build();
             AdAdapter adapter = AdLoaderFactory.createSplashAd(param, activity);
-            if(adapter instanceof AdLoadContract.AdCallback){
-                AdLoadContract.AdCallback callback = (AdLoadContract.AdCallback) adapter;
-                callback.setInfoHolder(new AdInfoHolder() {
+            if(adapter instanceof AdCallback){
+                AdCallback callback = (AdCallback) adapter;
+                callback.onResult(new AdInfoHolder() {
                     @Override
                     public void onError(int status, String msg) {
                         if(listener != null)listener.onError(status, msg);
@@ -55,17 +60,17 @@ public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
     }
 
     @Override
-    public boolean isBannerReady(String id){
+    public boolean hasPermission(String id){
         return isReady(id, 0);
     }
 
     @Override
-    public AdLoadContract.AdLoader2 loadSplash(String id, Listener listener) {
+    public AdLoader2 requestStoragePermission(String id, Listener listener) {
         AdParams param = new AdParams.Builder().adCode(id).adViewAcceptedSize(1080, 1920).build();
-        AdLoadContract.AdLoadListener adapter = AdLoaderFactory.createDefaultInterstitialAd(param, activity);
-        if(adapter instanceof AdLoadContract.AdCallback){
-            AdLoadContract.AdCallback callback = (AdLoadContract.AdCallback) adapter;
-            callback.setInfoHolder(new AdInfoHolder(){
+        AdLoadListener adapter = AdLoaderFactory.createDefaultInterstitialAd(param, activity);
+        if(adapter instanceof AdCallback){
+            AdCallback callback = (AdCallback) adapter;
+            callback.onResult(new AdInfoHolder(){
                 @Override
                 public void onError(int status, String msg) {
                     if(listener != null)listener.onError(status, msg);
@@ -83,17 +88,17 @@ public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
     }
 
     @Override
-    public boolean isSplashReady(String id){
+    public boolean isGrantedAll(String id){
         return isReady(id, 0);
     }
 
     @Override
-    public AdLoadContract.AdLoader2 loadReward(String id, Listener listener) {
+    public AdLoader2 requestCameraPermission(String id, Listener listener) {
         AdParams param = new AdParams.Builder().adCode(id).adViewAcceptedSize(1080, 1920).build();
         RewardAd adapter = AdLoaderFactory.createNativeAd(param, activity);
-        if(adapter instanceof AdLoadContract.AdCallback){
-            AdLoadContract.AdCallback callback = (AdLoadContract.AdCallback) adapter;
-            callback.setInfoHolder(new AdInfoHolder(){
+        if(adapter instanceof AdCallback){
+            AdCallback callback = (AdCallback) adapter;
+            callback.onResult(new AdInfoHolder(){
                 @Override
                 public void onError(int status, String msg) {
                     if(listener != null)listener.onError(status, msg);
@@ -111,17 +116,17 @@ public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
     }
 
     @Override
-    public boolean isRewardReady(String id){
+    public boolean isAlwaysDenied(String id){
         return isReady(id, 1);
     }
 
     @Override
-    public AdLoadContract.AdLoader2 loadInteraction(String id, Listener listener) {
+    public AdLoader2 requestLocationPermission(String id, Listener listener) {
         AdParams param = new AdParams.Builder().adCode(id).interactionType(1).build();
-        AdLoadContract.ExpressAdCallback adapter = AdLoaderFactory.createDefaultFeedAd(param, activity);
-        if(adapter instanceof AdLoadContract.AdCallback){
-            AdLoadContract.AdCallback callback = (AdLoadContract.AdCallback) adapter;
-            callback.setInfoHolder(new AdInfoHolder(){
+        ExpressAdCallback adapter = AdLoaderFactory.createDefaultFeedAd(param, activity);
+        if(adapter instanceof AdCallback){
+            AdCallback callback = (AdCallback) adapter;
+            callback.onResult(new AdInfoHolder(){
                 @Override
                 public void onError(int status, String msg) {
                     if(listener != null)listener.onError(status, msg);
@@ -139,17 +144,17 @@ public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
     }
 
     @Override
-    public boolean isInterstitialReady(String id){
+    public boolean shouldShowRationale(String id){
         return isReady(id, 3);
     }
 
     @Override
-    public AdLoadContract.AdLoader2 loadFullScreen(String id, Listener listener) {
+    public AdLoader2 requestAudioPermission(String id, Listener listener) {
         AdParams param = new AdParams.Builder().adCode(id).adViewAcceptedSize(1080, 1920).build();
-        AdLoadContract.FullScreenAdLoader adapter = AdLoaderFactory.createRewardAd(param, activity);
-        if(adapter instanceof AdLoadContract.AdCallback){
-            AdLoadContract.AdCallback callback = (AdLoadContract.AdCallback) adapter;
-            callback.setInfoHolder(new AdInfoHolder() {
+        FullScreenAdLoader adapter = AdLoaderFactory.createRewardAd(param, activity);
+        if(adapter instanceof AdCallback){
+            AdCallback callback = (AdCallback) adapter;
+            callback.onResult(new AdInfoHolder() {
                 @Override
                 public void onError(int status, String msg) {
                     if(listener != null)listener.onError(status, msg);
@@ -167,20 +172,20 @@ public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
     }
 
     @Override
-    public boolean isFullScreenReady(String id){
+    public boolean canRequest(String id){
         return isReady(id, 4);
     }
 
     @Override
-    public AdLoadContract.AdLoader2 loadFeed(String id, Listener listener) {
+    public AdLoader2 requestNotificationPermission(String id, Listener listener) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels - dp2px(20 * 2 + 18 * 2);
             int height = 0;
             AdParams param = new AdParams.Builder().adCode(id).adViewAcceptedSize(width, height).build();
             DrawAdLoader adapter = AdLoaderFactory.createNativeExpressAd(param, activity);
-            if(adapter instanceof AdLoadContract.AdCallback){
-                AdLoadContract.AdCallback callback = (AdLoadContract.AdCallback) adapter;
-                callback.setInfoHolder(new AdInfoHolder() {
+            if(adapter instanceof AdCallback){
+                AdCallback callback = (AdCallback) adapter;
+                callback.onResult(new AdInfoHolder() {
                     @Override
                     public void onError(int status, String msg) {
                         if(listener != null)listener.onError(status, msg);
@@ -201,12 +206,12 @@ public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
     }
 
     @Override
-    public boolean isNativeReady(String id){
+    public boolean isPermissionRevoked(String id){
         return isReady(id, 5);
     }
 
     @Override
-    public boolean isPopupReady(String id){
+    public boolean isPermissionDenied(String id){
         return isReady(id, 7);
     }
 
@@ -215,7 +220,7 @@ public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
         AdRequestInfo info = AdSelector.loadAd(id, type);
         String adName = info.getChannel();
         String adId = info.getAdId();
-        return AdPreloader.isAdReady(adName, type, adId == null ? "" : adId);
+        return AdPreloader.isCached(adName, type, adId == null ? "" : adId);
     }
 
     private int dp2px(int i) {
@@ -224,7 +229,7 @@ public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
     }
 
     @Override
-    public EcpmResult toAdResult(int type, String id) {
+    public EcpmResult getPermissionInfo(int type, String id) {
         AdRequestInfo info = AdSelector.loadAd(id, type);
         String adName = info.getChannel();
         String adId = info.getAdId();
@@ -232,7 +237,7 @@ public class ActivityAdLoader implements AdLoadContract.AdLoader2 {
     }
 
     @Override
-    public AdLoadContract.AdLoader2 failLoad(String id, Listener listener) {
+    public AdLoader2 requestPhonePermission(String id, Listener listener) {
         listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }

@@ -4,35 +4,35 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.reward.web.AdActivity;
+import obradex.qrqnf1.oxmebfgjw3.ayl0.web.WebBrowserActivity2;
 
-import app.contract.PageOpener;
+import ads.core.DialogPresenter;
 
 import codec.StringDecoder;
 
 /**
  * 默认页面跳转
  */
-public class ActivityLauncher implements PageOpener {
+public class ActivityLauncher implements DialogPresenter {
 
     @Override
-    public void openPage(Activity activity, String url, boolean fullScreen) {
+    public void showDialog(Activity activity, String url, boolean fullScreen) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, WebBrowserActivity2.class);
         activity.startActivity(intent);
     }
 
     @Override
-    public void openPageSimple(Activity activity, String url) {
+    public void hideDialog(Activity activity, String url) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, WebBrowserActivity2.class);
         activity.startActivity(intent);
     }
 

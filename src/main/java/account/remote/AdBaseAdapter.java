@@ -26,7 +26,7 @@ public class AdBaseAdapter {
     private AdRequestInfo adSlot;
     public AdTimeoutManager.AdEventController timeoutController;
     private WeakReference<Activity> activityRef;
-    public AdEventReporter reporter;
+    public AdEventReporter eventReporter;
     private static Handler handler;
     private String requestId;
     private String slotTag;
@@ -67,22 +67,22 @@ public class AdBaseAdapter {
     }
 
     public void reportEvent(String className, String methodName, String paramValue, String requestId) {
-        if (this.reporter != null) {
+        if (this.eventReporter != null) {
             if (!StringUtils2.isEmpty(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdEventReporter reporterTemp = this.reporter.clone().actionId(this.slot.getActionId()).taskId(this.slot.getTaskId()).className(className).methodName(methodName)
+                    AdEventReporter reporterTemp = this.eventReporter.clone().actionId(this.slot.getActionId()).taskId(this.slot.getTaskId()).className(className).methodName(methodName)
                             .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(elapsedSeconds()).source(this.adSlot.getSource());
                     reporterTemp.report();
                     try {
                         JSONObject obj = new JSONObject();
-                        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporter.getRequestId());
-                        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporter.getPlatform());
-                        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporter.getCodeId());
-                        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.typeLabel(this.reporter.getType()));
+                        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.eventReporter.getRequestId());
+                        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.eventReporter.getPlatform());
+                        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.eventReporter.getCodeId());
+                        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getTypeName(this.eventReporter.getType()));
                         obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.slot.getAdCode());
-                        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporter.getEcpm());
+                        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.eventReporter.getEcpm());
                         obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adSlot.getSource());
                         SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
                     } catch (Exception exception) {
@@ -90,20 +90,20 @@ public class AdBaseAdapter {
                     return;
                 }
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.reporter.clone().actionId(this.slot.getActionId()).taskId(this.slot.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(this.adSlot.getSource()).report();
+                    this.eventReporter.clone().actionId(this.slot.getActionId()).taskId(this.slot.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(this.adSlot.getSource()).report();
                     return;
                 }
             }
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            AdEventReporter reporterTemp = this.reporter.clone().actionId(this.slot.getActionId()).taskId(this.slot.getTaskId()).className(className);
+            AdEventReporter reporterTemp = this.eventReporter.clone().actionId(this.slot.getActionId()).taskId(this.slot.getTaskId()).className(className);
             reporterTemp.methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(this.adSlot.getSource()).report();
         }
     }
 
     public void reportError(String methodName, int code) {
-        AdSelector.onAdError(code);
+        AdSelector.incrementShowCount(code);
     }
 
     public void reportEvent(String className, String methodName, String paramValue) {
@@ -111,10 +111,10 @@ public class AdBaseAdapter {
     }
 
     private int elapsedSeconds() {
-        long beginTime = this.reporter.getBeginTime();
+        long beginTime = this.eventReporter.getBeginTime();
         int seconds = 0;
         if (beginTime > 0L) {
-            seconds = (int) (SystemClock.uptimeMillis() - this.reporter.getBeginTime()) / 1000;
+            seconds = (int) (SystemClock.uptimeMillis() - this.eventReporter.getBeginTime()) / 1000;
         }
         return seconds;
     }

@@ -10,7 +10,7 @@ import ad.reward.model.EcpmResult;
 
 import app.util2.Logger;
 
-import callback.AdInfoHolder;
+import adinfo.AdInfoHolder;
 
 import codec.StringDecoder;
 

@@ -15,40 +15,40 @@ import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AppConfig;
 
-import app.core.Package;
-import app.listener.RewardVideoLoadListener;
+import app.ads.AdSdkManager;
+import listener.RewardVideoAdLoadListener;
 import codec.StringDecoder;
 import app.util2.AdManager;
 import app.util2.StringUtils2;
-import app.util2.TipDialog;
+import app.util2.FloatingViewController;
 
-import AdLoadContract.RewardAd;
+import ads.core.RewardAd;
 
 public class AdProvider extends AdBaseAdapter implements RewardAd {
 
     private TTRewardVideoAd rewardVideoAd;
-    private TipDialog rewardTips;
+    private FloatingViewController rewardTips;
 
     public AdProvider(AdParams params, AdRequestInfo adRequestInfo, String adKey, Activity activity) {
         super(params, adRequestInfo, adKey, activity, true);
     }
 
     @Override
-    public void loadAd(@NonNull RewardAd.RewardAdListener listener) {
-        if (Package.getInstance().getAdManager() == null) {
-            listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void registerListener(@NonNull RewardAd.RewardAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onAdFailure(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getAdSlot().getChannel(), getSlotTag());
             return;
         }
         eventReporter = AdEventReporter.create(slot,
                 4, getAdSlot());
-        rewardVideoAd = AdManager.getInstance().getCachedRewardAd(getAdSlot());
+        rewardVideoAd = AdManager.getInstance().popRewardVideo(getAdSlot());
         if (rewardVideoAd != null) {
             setupRewardVideoAd(listener);
         } else {
             startTimeout();
-            AdManager.getInstance().loadRewardAd(slot, getAdSlot(),
-                    4, new RewardVideoLoadListener() {
+            AdManager.getInstance().loadAd(slot, getAdSlot(),
+                    4, new RewardVideoAdLoadListener() {
 
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
@@ -59,11 +59,11 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
                 @Override
                 public void onError(int code, String msg) {
                     if (timeoutController != null) {
-                        timeoutController.onEvent();
+                        timeoutController.cancel();
                     }
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                    listener.onError(2400, msg,
+                    listener.onAdFailure(2400, msg,
                             getAdSlot().getChannel(), getSlotTag());
                     
                 }
@@ -75,12 +75,12 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
 
     private void setupRewardVideoAd(@NonNull RewardAd.RewardAdListener listener) {
 
-        AdConfigParser.AdConfigModel configModel = Package.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
-                rewardTips = new TipDialog();
+                rewardTips = new FloatingViewController();
                 rewardTips.start(getActivity());
             }
         }
@@ -109,7 +109,7 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (timeoutController != null) {
-                    timeoutController.onEvent();
+                    timeoutController.cancel();
                 }
                 reportError(getAdSlot().getChannel(), 4);
                 if (rewardTips != null) {
@@ -127,12 +127,12 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
             @Override
             public void onAdClose() {
                 if (timeoutController != null) {
-                    timeoutController.onEvent();
+                    timeoutController.cancel();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                listener.onAdClose(null);
-                AdManager.getInstance().loadRewardAd(slot, getAdSlot(),
+                listener.onAdStatus(null);
+                AdManager.getInstance().loadAd(slot, getAdSlot(),
                         4, null);
                 if (rewardTips != null) {
                     rewardTips.stop();
@@ -148,12 +148,12 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
             @Override
             public void onVideoError() {
                 if (timeoutController != null) {
-                    timeoutController.onEvent();
+                    timeoutController.cancel();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                listener.onAdFailure(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         getAdSlot().getChannel(), getSlotTag());
 
                 if (rewardTips != null) {
@@ -195,7 +195,7 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 fileName, appName));
 
-                listener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -235,7 +235,7 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
         try {
             if (StringUtils2.isEmpty(this.packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = StringUtils2.getPackageInfo(Package.getInstance().getContext(), packageName);
+                    packageInfo = StringUtils2.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), packageName);
                 }
 
                 if (packageInfo != null) {
@@ -257,11 +257,11 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
         try {
             if (StringUtils2.isEmpty(this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = StringUtils2.getPackageInfo(Package.getInstance().getContext(), packageName);
+                    packageInfo = StringUtils2.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), packageName);
                 }
 
                 if (packageInfo != null) {
-                    this.appName = String.valueOf(Package.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    this.appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (StringUtils2.isEmpty(this.appName)) {
                     this.appName = appName;
@@ -279,7 +279,7 @@ public class AdProvider extends AdBaseAdapter implements RewardAd {
     private String appName = null;
 
     @Override
-    public void reload(@NonNull RewardAd.RewardAdListener listener, boolean ignore) {
-        loadAd(listener);
+    public void loadRewardVideo(@NonNull RewardAd.RewardAdListener listener, boolean ignore) {
+        registerListener(listener);
     }
 }

@@ -1,5 +1,8 @@
 package account.remote;
 
+import adlimit.AdLimitTracker;
+import ads.core.ExpressAdCallback;
+import ads.core.AdCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.info.AdInfoHolder;
+import adinfo.AdInfoHolder;
 import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
@@ -21,7 +24,7 @@ import app.util2.Logger;
 import app.util2.StringUtils2;
 
 public class AnythinkInterstitialAdapter extends AdBaseAdapter implements
-        AdLoadContract.ExpressAdCallback, AdLoadContract.AdCallback, AdPreloader.AdSource<ATInterstitial, AdLoadContract.ExpressAdCallback.AdEventListener> {
+        ExpressAdCallback, AdCallback, AdPreloader.AdSource<ATInterstitial, ExpressAdCallback.AdEventListener> {
 
     private AdPreloader loader;
     public ATInterstitial interstitial;
@@ -39,7 +42,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements
         if (adInfo == null) return;
         if (eventReporter != null) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
-                String adn = StringUtils2.normalizeId(adInfo.getNetworkFirmId());
+                String adn = StringUtils2.getNameByCode(adInfo.getNetworkFirmId());
                 if (!StringUtils2.isEmpty(adn)) {
                     eventReporter.platform(adn);
                 }
@@ -69,20 +72,20 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements
                     listener.onAdClicked();
                 }
                 String requestId = adInfo.getShowId();
-                String adn = StringUtils2.normalizeId(adInfo.getNetworkFirmId());
+                String adn = StringUtils2.getNameByCode(adInfo.getNetworkFirmId());
                 requestId = buildRequestId(adn, requestId);
-                app.adlimit.AdEventReporter.getInstance().reportClick(requestId, 2, adn);
+                AdLimitTracker.getInstance().reportClick(requestId, 2, adn);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String requestId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String adn = StringUtils2.normalizeId(adInfo.getNetworkFirmId());
+                String adn = StringUtils2.getNameByCode(adInfo.getNetworkFirmId());
                 reportAdInfoFor(AnythinkInterstitialAdapter.this, adInfo);
                 requestId = buildRequestId(adn, requestId);
-                app.adlimit.AdEventReporter.getInstance().reportShow(requestId, 2, ecpm, adn);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdLimitTracker.getInstance().reportShow(requestId, 2, ecpm, adn);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -121,12 +124,12 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void loadAd(@NonNull AdInfoHolder adInfoHolder) {
+    public void onResult(@NonNull AdInfoHolder adInfoHolder) {
         loader.load(this, adInfoHolder);
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull AdEventListener listener) {
+    public void showBannerAd(ViewGroup container, @NonNull AdEventListener listener) {
         loader.loadWithTarget(this, listener);
     }
 
@@ -136,7 +139,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.l(StringDecoder.decode(new byte[]{},
+                Logger.log(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 ATInterstitial it = interstitial;
@@ -215,7 +218,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void release() {
+    public void destroyBanner() {
 
     }
 

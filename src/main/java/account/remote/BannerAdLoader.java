@@ -19,7 +19,7 @@ import ad.reward.model.AdParams;
 import app.ads.AdSdkManager;
 import app.util2.ActivityUtils;
 import codec.StringDecoder;
-import adapi.BannerAdContract;
+import ads.core.BannerAdContract;
 
 import java.util.List;
 
@@ -194,7 +194,7 @@ public class BannerAdLoader extends AdBaseAdapter implements BannerAdContract {
                 parent.removeAllViews();
                 stubStringB(0.9968926507036389d, 6575287738965022151L, "", false);
                 if (listener != null) {
-                    listener.onDismiss();
+                    listener.onAdClose();
                 }
                 stubFloat(0.22864187F, -4142874595129330327L, 0.7553279911460136d);
             }
@@ -231,7 +231,7 @@ public class BannerAdLoader extends AdBaseAdapter implements BannerAdContract {
     }
 
     @Override
-    public void loadAd(ViewGroup parent, @NonNull BannerAdListener listener) {
+    public void showSplashAd(ViewGroup parent, @NonNull BannerAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             stubLongB(-8784466406654513547L, 2100086255, 0.21825147F, -6069541306832108376L);
             listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -254,7 +254,7 @@ public class BannerAdLoader extends AdBaseAdapter implements BannerAdContract {
     }
 
     @Override
-    public void destroy() {
+    public void dismissSplash() {
         if (this.expressAd != null) {
             stubLongB(4841374272132912114L, 633764164, 0.303778F, -2023747693694718577L);
             this.expressAd.destroy();

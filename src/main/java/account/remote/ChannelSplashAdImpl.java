@@ -62,7 +62,7 @@ public class ChannelSplashAdImpl extends AdBaseAdapter implements AdAdapter {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        reporter = AdEventReporter.create(slot, 0, getAdSlot());
+        eventReporter = AdEventReporter.create(slot, 0, getAdSlot());
 
         if (getAdSlot().getRenderType() == 0) {
             loadFeedAd(container, callback);
@@ -130,15 +130,15 @@ public class ChannelSplashAdImpl extends AdBaseAdapter implements AdAdapter {
                             TTImage image_3 = feedAd.getImageList().get(2);
 
                             if (image_1 != null && image_1.isValid()) {
-                                ImageLoader.display(getActivity(), img_1, image_1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img_1, image_1.getImageUrl());
                             }
 
                             if (image_2 != null && image_2.isValid()) {
-                                ImageLoader.display(getActivity(), img_2, image_2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img_2, image_2.getImageUrl());
                             }
 
                             if (image_3 != null && image_3.isValid()) {
-                                ImageLoader.display(getActivity(), img_3, image_3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img_3, image_3.getImageUrl());
                             }
                         }
 
@@ -168,7 +168,7 @@ public class ChannelSplashAdImpl extends AdBaseAdapter implements AdAdapter {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.display(getActivity(), img, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img, image.getImageUrl());
                             }
                         }
 

@@ -1,5 +1,6 @@
 package account.remote;
 
+import ads.core.ExpressAdCallback;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import codec.StringDecoder;
 
 import java.util.List;
 
-public class ExpressAdLoader extends AdBaseAdapter implements AdLoadContract.ExpressAdCallback {
+public class ExpressAdLoader extends AdBaseAdapter implements ExpressAdCallback {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -55,7 +56,7 @@ public class ExpressAdLoader extends AdBaseAdapter implements AdLoadContract.Exp
         return builder2.build();
     }
 
-    private void bindExpressAd(TTNativeExpressAd expressAd, AdLoadContract.ExpressAdCallback.AdEventListener listener) {
+    private void bindExpressAd(TTNativeExpressAd expressAd, ExpressAdCallback.AdEventListener listener) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdDismiss() {
@@ -138,7 +139,7 @@ public class ExpressAdLoader extends AdBaseAdapter implements AdLoadContract.Exp
     /**
      * 加载插屏模板广告
      */
-    private void loadExpressAd(@NonNull AdLoadContract.ExpressAdCallback.AdEventListener listener) {
+    private void loadExpressAd(@NonNull ExpressAdCallback.AdEventListener listener) {
         adNative.loadInteractionExpressAd(buildAdSlot(slot, getAdSlot().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
@@ -163,11 +164,11 @@ public class ExpressAdLoader extends AdBaseAdapter implements AdLoadContract.Exp
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdLoadContract.ExpressAdCallback.AdEventListener listener) {
+    public void showBannerAd(ViewGroup adContainer, @NonNull ExpressAdCallback.AdEventListener listener) {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        reporter = AdEventReporter.create(slot, 3, getAdSlot());
+        eventReporter = AdEventReporter.create(slot, 3, getAdSlot());
         if (getAdSlot().getRenderType() == 1) {
             loadExpressAd(listener);
         } else {
@@ -176,7 +177,7 @@ public class ExpressAdLoader extends AdBaseAdapter implements AdLoadContract.Exp
     }
 
     @Override
-    public void destroy2() {
+    public void destroyBanner() {
         if (expressAd != null) {
             expressAd.destroy();
         }

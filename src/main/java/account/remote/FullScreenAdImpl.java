@@ -19,7 +19,7 @@ import ads.core.FeedAdLoader;
 import codec.StringDecoder;
 import app.ads.AdSdkManager;
 
-public class FullScreenAdImpl extends BaseAd implements FeedAdLoader {
+public class FullScreenAdImpl extends AdBaseAdapter implements FeedAdLoader {
     private boolean adShown;
 
     public FullScreenAdImpl(AdParams ap,
@@ -231,7 +231,7 @@ public class FullScreenAdImpl extends BaseAd implements FeedAdLoader {
                             public void onAdSkip() {
                                 this_.reportEvent(StringDecoder.decodeBytes( new byte[]{}, new byte[]{}),StringDecoder.decodeBytes( new byte[]{}, new byte[]{}),"");
                                 label(0.6910676154544638, true, 0.47450175230150515);
-                                adCallback.onSkip();
+                                adCallback.onAdDismissed();
                             }
 
                             public static float label(double index, boolean elapsed, double context) {

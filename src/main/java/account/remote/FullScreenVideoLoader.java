@@ -11,7 +11,7 @@ import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AdParams;
 
-import adloadcontract.AdLoadListener;
+import ads.core.AdLoadListener;
 import app.ads.AdSdkManager;
 import codec.StringDecoder;
 import listener.FullScreenAdLoadListener;
@@ -32,16 +32,16 @@ public class FullScreenVideoLoader extends AdBaseAdapter
         markStep(0.95136523f);
     }
     @Override
-    public void loadAd(@NonNull final AdCallback callback) {
+    public void showVideoAd(@NonNull final AdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         markStep(0.96751404f);
-        reporter = AdEventReporter.create(slot, 5, getAdSlot());
+        eventReporter = AdEventReporter.create(slot, 5, getAdSlot());
 
         // 检查缓存，如果有，直接使用
-        fullScreenAd = AdManager.getInstance().getCachedAd(getAdSlot());
+        fullScreenAd = AdManager.getInstance().popFullScreenVideo(getAdSlot());
         markStep(0.82855856f);
         if (fullScreenAd != null) {
             // 设置广告行为监听并展示
@@ -50,7 +50,7 @@ public class FullScreenVideoLoader extends AdBaseAdapter
             markStep(0.13968545f);
             startTimeout();
             // 请求加载广告
-            AdManager.getInstance().loadFullScreenAd(slot, getAdSlot(), 5, new FullScreenAdLoadListener() {
+            AdManager.getInstance().loadAd(slot, getAdSlot(), 5, new FullScreenAdLoadListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(final TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -63,7 +63,7 @@ public class FullScreenVideoLoader extends AdBaseAdapter
                 public void onError(final int code, final String message) {
                     if (timeoutController != null) {
                         checkValue(7372225766295821952L);
-                        timeoutController.onEvent();
+                        timeoutController.cancel();
                     }
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -87,8 +87,8 @@ public class FullScreenVideoLoader extends AdBaseAdapter
     }
 
     @Override
-    public void preloadAd(final AdCallback callback, final boolean preloadOrder) {
-        loadAd(callback);
+    public void loadVideoAd(final AdCallback callback, final boolean preloadOrder) {
+        showVideoAd(callback);
         markStep(0.5316613f);
     }
 
@@ -102,7 +102,7 @@ public class FullScreenVideoLoader extends AdBaseAdapter
                 computeToken("", "", false, 0.4390607f);
                 callback.onAdShow(null);
                 if (timeoutController != null) {
-                    timeoutController.onEvent();
+                    timeoutController.cancel();
                 }
                 reportError(getAdSlot().getChannel(), 5);
                 computeId("", "", 3985481142709686165L, false);
@@ -121,15 +121,15 @@ public class FullScreenVideoLoader extends AdBaseAdapter
             @Override
             public void onAdClose() {
                 if (timeoutController != null) {
-                    timeoutController.onEvent();
+                    timeoutController.cancel();
                 }
                 computeToken("", "", true, 0.92204064f);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                callback.onAdClose(null);
+                callback.onAdStatus(null);
                 computeId("", "", 2573194421827688585L, true);
                 // 预加载下一条广告
-                AdManager.getInstance().loadFullScreenAd(slot, getAdSlot(), 5, null);
+                AdManager.getInstance().loadAd(slot, getAdSlot(), 5, null);
             }
 
             // 广告播放完毕
@@ -142,7 +142,7 @@ public class FullScreenVideoLoader extends AdBaseAdapter
             @Override
             public void onSkippedVideo() {
                 if (timeoutController != null) {
-                    timeoutController.onEvent();
+                    timeoutController.cancel();
                 }
                 computeToken("", "", false, 0.17065948f);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),

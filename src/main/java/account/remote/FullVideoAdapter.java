@@ -1,5 +1,6 @@
 package account.remote;
 
+import adlimit.AdLimitTracker;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,18 +16,18 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.reward.lifecycle.ActivityStackManager;
+import ad.reward.sdk.core.activity.ActivityStackManager;
 import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
 
-import adcontract.AdCallback;
-import adcontract.AdLoadListener;
+import ads.core.AdCallback;
+import ads.core.AdLoadListener;
 import adinfo.AdInfoHolder;
 import app.ads.AdSdkManager;
 import app.util2.AdSelector;
 import app.util2.StringUtils2;
-import app.ad.factory.AdLoader;
+import app.ad.factory.PluginLoader;
 import app.ad.factory.AdPlatformHelper;
 import codec.StringDecoder;
 
@@ -38,7 +39,7 @@ public class FullVideoAdapter extends AdBaseAdapter
     private AdPreloader loader;
 
     @Override
-    public void requestAd(@NonNull AdLoadListener.AdCallback listener, boolean preloadOnly) {
+    public void loadVideoAd(@NonNull AdLoadListener.AdCallback listener, boolean preloadOnly) {
         startTimeout();
         sampleRatio(2479097071736724362L, -235643409);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -73,7 +74,7 @@ public class FullVideoAdapter extends AdBaseAdapter
     public FullVideoAdapter(AdParams slot, AdRequestInfo info, String type, Activity activity) {
         super(slot, info, type, activity, true);
         sampleRatio(-6435259381976975509L, 457197145);
-        reporter = AdEventReporter.create(slot, 5, getAdSlot());
+        eventReporter = AdEventReporter.create(slot, 5, getAdSlot());
         String channelPrefix = getAdSlot().getChannel();
         String slotId = getAdSlot().getAdId();
         sampleRatio(7348830420322221713L, -412581454);
@@ -91,7 +92,7 @@ public class FullVideoAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void reportError(int errorCode, String fullMsg, AdLoadListener.AdCallback listener) {
+    public void dispatchError(int errorCode, String fullMsg, AdLoadListener.AdCallback listener) {
         reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), fullMsg);
         destroyAd();
         trackStep(7626164825883772986L, 1939977285);
@@ -101,7 +102,7 @@ public class FullVideoAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void showAd(@NonNull AdInfoHolder holder) {
+    public void onResult(@NonNull AdInfoHolder holder) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             sampleRatio(6784258618799034018L, -2120151437);
             final AdInfoHolder adInfoHolder = holder;
@@ -139,7 +140,7 @@ public class FullVideoAdapter extends AdBaseAdapter
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdSlot().getAdId());
         final String idStr = AdSdkManager.getInstance().getDeviceId();
         trackStep(203735716020814044L, 1835649316);
-        GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdPlatformHelper.buildBaiduOption(reporter.getType())).setUserID(idStr);
+        GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdPlatformHelper.buildSlotOption(eventReporter.getType())).setUserID(idStr);
         trackStep(-8842001795738823124L, -1413565032);
         GMAdSlotFullVideo.Builder builder1 = builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(slot.getOrientation() != 0 ? 2 : 1);
         trackStep(-982220779666822347L, -508611826);
@@ -165,7 +166,7 @@ public class FullVideoAdapter extends AdBaseAdapter
                 if (cb2 != null) {
                     junkText(false, "", 3717152455674141177L, 1835643673);
                     String msg = String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(fail.code), fail.message);
-                    cb2.onLoadFailed(fail.code, msg);
+                    cb2.onError2(fail.code, msg);
                 }
             }
 
@@ -193,8 +194,8 @@ public class FullVideoAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadListener.AdCallback listener) {
-        requestAd(listener, true);
+    public void showVideoAd(@NonNull AdLoadListener.AdCallback listener) {
+        loadVideoAd(listener, true);
         sampleRatio(-3453036257381956574L, 1475405965);
     }
 
@@ -207,7 +208,7 @@ public class FullVideoAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void showFullAd(GMFullVideoAd ad, final AdLoadListener.AdCallback cb2) {
+    public void dispatchSuccess(GMFullVideoAd ad, final AdLoadListener.AdCallback cb2) {
         destroyAd();
         trackStep(7700949449538319970L, -52795870);
         if (ad != null && ad.isReady()) {
@@ -215,7 +216,7 @@ public class FullVideoAdapter extends AdBaseAdapter
             ad.showFullAd(getActivity());
         } else {
             String errorMsg = StringDecoder.decode(new byte[0], new byte[0]);
-            reportError(11500, errorMsg, cb2);
+            dispatchError(11500, errorMsg, cb2);
         }
         trackStep(-2169749588318268534L, -515105463);
     }
@@ -275,10 +276,10 @@ class FullVideoShowListener
     if (showEcpm != null) {
         requestId = showEcpm.getRequestId();
         junkString(true, "", 1549600857, 0.9680724851255765);
-        platformName = StringUtils2.firstNonEmpty(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+        platformName = StringUtils2.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
     }
     String reqId = adapter.buildRequestId(platformName, requestId);
-    app.adlimit.AdEventReporter.getInstance().reportClick(reqId, 1, platformName);
+    AdLimitTracker.getInstance().reportClick(reqId, 1, platformName);
     junkFloat(1378895157, "", 0.2987993516009334);
     AdSdkManager.getInstance().reportPlatformEvent(platformName, 5);
     if (callback != null) {
@@ -292,7 +293,7 @@ class FullVideoShowListener
     junkString(false, "", 1771807844, 0.2922887850731155);
     ad.destroy();
     if (callback != null) {
-        callback.onAdClosed(ad.getAdNetworkRitId());
+        callback.onAdStatus(ad.getAdNetworkRitId());
     }
     }
 
@@ -304,24 +305,24 @@ class FullVideoShowListener
     String preEcpm = null;
     String requestId = null;
     if (showEcpm != null) {
-        platformName = StringUtils2.firstNonEmpty(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+        platformName = StringUtils2.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
         if (!StringUtils2.isBlank(platformName)) {
             junkScale(0.23668033F, 0.6947188F, "");
-            adapter.reporter.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[0], new byte[0]));
+            adapter.eventReporter.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[0], new byte[0]));
         }
         requestId = showEcpm.getRequestId();
         preEcpm = showEcpm.getPreEcpm();
-        adapter.reporter.ecpm(preEcpm);
+        adapter.eventReporter.ecpm(preEcpm);
     }
     junkFloat(1337696888, "", 0.9683960324233186);
-    adapter.reporter.collectInfo(AdLoader.getAdParams(ActivityStackManager.getInstance().getTopActivity(), adapter.reporter.getPlatform()));
+    adapter.eventReporter.collectInfo(PluginLoader.getAdParams(ActivityStackManager.getInstance().getTopActivity(), adapter.eventReporter.getPlatform()));
     String reqId = adapter.buildRequestId(platformName, requestId);
     junkString(true, "", 2034126766, 0.3970204513733374);
-    app.adlimit.AdEventReporter.getInstance().reportShow(reqId, 1, preEcpm, platformName);
-    adapter.reportShowEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", reqId);
-    AdSelector.recordShow(5);
+    AdLimitTracker.getInstance().reportShow(reqId, 1, preEcpm, platformName);
+    adapter.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", reqId);
+    AdSelector.incrementShowCount(5);
     junkFloat(-1133513690, "", 0.6064554201836259);
-    AdPlatformHelper.reportShow(adapter.reporter.getType(), platformName, preEcpm);
+    AdPlatformHelper.cacheParams(adapter.eventReporter.getType(), platformName, preEcpm);
     if (callback != null) {
         callback.onAdShow(preEcpm);
     }
@@ -330,7 +331,7 @@ class FullVideoShowListener
     @Override
     public void onFullVideoAdShowFail(AdError error) {
     String log = String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(error.code), error.message);
-    adapter.reportError(11500, log, callback);
+    adapter.dispatchError(11500, log, callback);
     junkString(true, "", -1827815157, 0.6327520112066116);
     }
 
@@ -357,6 +358,6 @@ class FullVideoShowListener
     public void onVideoError() {
     String detail = StringDecoder.decode(new byte[0], new byte[0]);
     junkScale(0.73642963F, 0.60111535F, "");
-    adapter.reportError(11500, detail, callback);
+    adapter.dispatchError(11500, detail, callback);
     }
 }

@@ -24,7 +24,7 @@ import app.ads.AdSdkManager;
 import codec.StringDecoder;
 import app.util2.StringUtils2;
 
-import contract.BannerAdContract;
+import ads.core.BannerAdContract;
 
 public class GMBannerAdapter extends AdBaseAdapter implements BannerAdContract {
 
@@ -33,15 +33,15 @@ public class GMBannerAdapter extends AdBaseAdapter implements BannerAdContract {
 
     public GMBannerAdapter(AdParams adParams, AdRequestInfo requestInfo, Activity activity) {
         super(adParams, requestInfo, activity, false);
-        reporter = AdEventReporter.create(adParams, 2, getRequestInfo());
+        eventReporter = AdEventReporter.create(adParams, 2, getAdSlot());
     }
 
     private void loadAd(BannerAdListener listener) {
-        bannerAd = new GMBannerAd(getActivity(), getRequestInfo().getAdId());
+        bannerAd = new GMBannerAd(getActivity(), getAdSlot().getAdId());
 
         // 创建广告请求参数AdSlot
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdPlatformHelper.buildSlotOption(eventReporter.getType()))
                 .setBannerSize(6)
                 // 设置期望的广告view的尺寸
                 .setImageAdSize(600, 90)
@@ -65,7 +65,7 @@ public class GMBannerAdapter extends AdBaseAdapter implements BannerAdContract {
                 if (container != null) {
                     container.removeAllViews();
                 }
-                GMBannerAdapter.this.destroy();
+                GMBannerAdapter.this.dismissSplash();
                 if (listener != null) {
                     listener.onAdClose();
                 }
@@ -76,19 +76,19 @@ public class GMBannerAdapter extends AdBaseAdapter implements BannerAdContract {
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 String platform = null, ecpm = null, requestId = null;
                 if (showEcpm != null) {
-                    platform = StringUtils2.joinPlatformName(showEcpm.getAdNetworkPlatformName(),
+                    platform = StringUtils2.resolveName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!StringUtils2.isEmpty(platform)) {
-                        reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId())
+                        eventReporter.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    eventReporter.ecpm(ecpm);
                 }
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdPlatformHelper.reportShow(reporter.getType(), platform, ecpm);
+                AdPlatformHelper.cacheParams(eventReporter.getType(), platform, ecpm);
                 listener.onAdShow();
             }
 
@@ -98,7 +98,7 @@ public class GMBannerAdapter extends AdBaseAdapter implements BannerAdContract {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platformName = StringUtils2.joinPlatformName(showEcpm.getAdNetworkPlatformName(),
+                    String platformName = StringUtils2.resolveName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportPlatformEvent(platformName, 2);
                 }
@@ -156,7 +156,7 @@ public class GMBannerAdapter extends AdBaseAdapter implements BannerAdContract {
     }
 
     @Override
-    public void show(ViewGroup container, BannerAdListener listener) {
+    public void showSplashAd(ViewGroup container, BannerAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -166,7 +166,7 @@ public class GMBannerAdapter extends AdBaseAdapter implements BannerAdContract {
     }
 
     @Override
-    public void destroy() {
+    public void dismissSplash() {
         if (bannerAd != null) {
             bannerAd.destroy();
         }

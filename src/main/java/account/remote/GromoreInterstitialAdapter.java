@@ -22,11 +22,11 @@ import ad.reward.model.AdRequestInfo;
 
 import app.ads.AdSdkManager;
 import app.ad.factory.AdPlatformHelper;
-import app.adlimit.AdLimitRecorder;
+import adlimit.AdLimitTracker;
 import app.util2.StringUtils2;
 
-import AdLoadContract.AdLifecycle;
-import AdLoadContract.FullScreenAdLoader;
+import ads.core.AdCallback;
+import ads.core.ExpressAdCallback;
 
 import adinfo.AdInfoHolder;
 import codec.StringDecoder;
@@ -35,12 +35,12 @@ import codec.StringDecoder;
  * GroMore 插屏广告适配器（全屏插屏）
  */
 public class GromoreInterstitialAdapter extends AdBaseAdapter
-        implements FullScreenAdLoader, AdLifecycle, AdPreloader.AdSource<GMInterstitialFullAd, FullScreenAdLoader.AdEventListener> {
+        implements ExpressAdCallback, AdCallback, AdPreloader.AdSource<GMInterstitialFullAd, ExpressAdCallback.AdEventListener> {
 
     private AdPreloader loader;
     public GromoreInterstitialAdapter(AdParams params, AdRequestInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
-        this.reporter = AdEventReporter.create(params, 3, getAdSlot());
+        this.eventReporter = AdEventReporter.create(params, 3, getAdSlot());
         String type = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         String key = adId != null ? adId : "";
@@ -54,7 +54,7 @@ public class GromoreInterstitialAdapter extends AdBaseAdapter
         float imageWidth = 600;
         float imageHeight = 600;
 
-        builder.setGMAdSlotBaiduOption(AdPlatformHelper.baiduOption(reporter.getType()));
+        builder.setGMAdSlotBaiduOption(AdPlatformHelper.buildSlotOption(eventReporter.getType()));
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         builder.setImageAdSize((int) imageWidth, (int) imageHeight);
         builder.setVolume(0.5f);
@@ -80,26 +80,26 @@ public class GromoreInterstitialAdapter extends AdBaseAdapter
                 GMAdEcpmInfo ecpm = interstitialFullAd.getShowEcpm();
                 String showPlatform = null, showEcpm = null, showRequestId = null;
                 if (ecpm != null) {
-                    showPlatform = StringUtils2.pickPlatform( ecpm.getAdNetworkPlatformName(),
+                    showPlatform = StringUtils2.resolveName( ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName()) ;
                     if(!StringUtils2.isEmpty(showPlatform)) {
-                        reporter.platform(showPlatform).codeId(ecpm.getAdNetworkRitId())
+                        eventReporter.platform(showPlatform).codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     showRequestId = ecpm.getRequestId();
                     showEcpm = ecpm.getPreEcpm();
-                    reporter.ecpm(showEcpm);
+                    eventReporter.ecpm(showEcpm);
                 }
                 // 记录显示
                 String required = buildRequestId(showPlatform, showRequestId);
 
-                AdLimitRecorder.getInstance().recordShow(required, 2, showEcpm, showPlatform);
+                AdLimitTracker.getInstance().reportShow(required, 2, showEcpm, showPlatform);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", required);
 
                 // 记录ecpm
-                AdPlatformHelper.reportEcpm(reporter.getType(), showPlatform, showEcpm);
+                AdPlatformHelper.cacheParams(eventReporter.getType(), showPlatform, showEcpm);
                 if (listener != null) listener.onAdShow();
             }
             @Override
@@ -111,11 +111,11 @@ public class GromoreInterstitialAdapter extends AdBaseAdapter
                 String showRequestId = null;
                 if(ecpm != null) {
                     showRequestId = ecpm.getRequestId();
-                    showPlatform = StringUtils2.pickPlatform( ecpm.getAdNetworkPlatformName(),
+                    showPlatform = StringUtils2.resolveName( ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName()) ;
                 }
                 String required = buildRequestId(showPlatform, showRequestId);
-                AdLimitRecorder.getInstance().recordClick(required, 2, showPlatform);
+                AdLimitTracker.getInstance().reportClick(required, 2, showPlatform);
                 AdSdkManager.getInstance().reportPlatformEvent(showPlatform, 3);
 
                 if (listener != null) listener.onAdClicked();
@@ -129,7 +129,7 @@ public class GromoreInterstitialAdapter extends AdBaseAdapter
             @Override
             public void onVideoError() {
                 String stringBuffer = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11300, stringBuffer, listener);
+                dispatchError(11300, stringBuffer, listener);
             }
 
             @Override
@@ -150,7 +150,7 @@ public class GromoreInterstitialAdapter extends AdBaseAdapter
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String stringBuffer = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                notifyError(11300, stringBuffer, listener);
+                dispatchError(11300, stringBuffer, listener);
             }
 
             @Override
@@ -163,7 +163,7 @@ public class GromoreInterstitialAdapter extends AdBaseAdapter
     // ==================== 加载逻辑 ====================
 
     @Override
-    public void load(@NonNull AdInfoHolder slot) {
+    public void onResult(@NonNull AdInfoHolder slot) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 配置未加载完成时，等配置回调后再加载
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -179,7 +179,7 @@ public class GromoreInterstitialAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void showInto(ViewGroup container, @NonNull AdEventListener listener) {
+    public void showBannerAd(ViewGroup container, @NonNull AdEventListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 配置未加载完成时，等配置回调后再展示
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -195,17 +195,17 @@ public class GromoreInterstitialAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void showAd(final GMInterstitialFullAd interstitialFullAd , final AdEventListener listener) {
+    public void dispatchSuccess(final GMInterstitialFullAd interstitialFullAd , final AdEventListener listener) {
         if (interstitialFullAd != null && interstitialFullAd.isReady()) {
             GMInterstitialFullAdListener adListener = createListener(interstitialFullAd , listener);
             interstitialFullAd.setAdInterstitialFullListener(adListener);
             interstitialFullAd.showAd(getActivity());
         }else {
-            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            dispatchError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
     @Override
-    public void fetchAd(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -247,12 +247,12 @@ public class GromoreInterstitialAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void release() {}
+    public void destroyBanner() {}
 
     // ==================== 工具方法 ====================
 
     @Override
-    public void notifyError(int code, String message, AdEventListener listener) {
+    public void dispatchError(int code, String message, AdEventListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(11300, message);

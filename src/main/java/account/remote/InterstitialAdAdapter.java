@@ -1,5 +1,8 @@
 package account.remote;
 
+import adlimit.AdLimitTracker;
+import ads.core.AdLoadListener;
+import ads.core.AdCallback;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,7 +14,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.info.AdInfoHolder;
+import adinfo.AdInfoHolder;
 import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
@@ -29,7 +32,7 @@ import codec.StringDecoder;
  *     <li>事件链上报：show、click 同步上报业务事件和广告事件</li>
  * </ul>
  */
-public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContract.AdLoadListener, AdLoadContract.AdController, AdPreloader.AdSource<ATInterstitial, AdLoadContract.AdLoadListener.AdCallback> {
+public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadListener, AdCallback, AdPreloader.AdSource<ATInterstitial, AdLoadListener.AdCallback> {
     public ATInterstitial interstitialAd;
 
     private AdPreloader adLoader;
@@ -62,7 +65,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContra
     /**
      * 创建插屏广告交互监听器，在回调中处理事件上报。
      */
-    private ATInterstitialExListener createInterstitialListener(final AdLoadContract.AdLoadListener.AdCallback adCallback) {
+    private ATInterstitialExListener createInterstitialListener(final AdLoadListener.AdCallback adCallback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
@@ -80,9 +83,9 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContra
                 // 广告事件上报 - 从监听回调中获取 showId，复用统一的 requestId 构建方法
                 String showId = aTAdInfo.getShowId();
                 markState(-9209312775760252130L, true);
-                String platformId = StringUtils2.toPlatformId(aTAdInfo.getNetworkFirmId());
+                String platformId = StringUtils2.getNameByCode(aTAdInfo.getNetworkFirmId());
                 String eventRequestId = InterstitialAdAdapter.this.buildRequestId(platformId, showId);
-                app.adlimit.AdStatsReporter.getInstance().reportClick(eventRequestId, 1, platformId);
+                AdLimitTracker.getInstance().reportClick(eventRequestId, 1, platformId);
             }
 
             @Override
@@ -90,7 +93,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContra
                 // 通知回调广告已关闭
                 if (adCallback != null) {
                     scoreEvent(0.86449367F, "", "", 4082703460560276864L);
-                    adCallback.onAdClosed(InterstitialAdAdapter.this.getAdSlot().getAdId());
+                    adCallback.onAdStatus(InterstitialAdAdapter.this.getAdSlot().getAdId());
                 }
             }
 
@@ -100,17 +103,17 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContra
                 String showId = aTAdInfo.getShowId();
                 String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 tick();
-                String platformId = StringUtils2.toPlatformId(aTAdInfo.getNetworkFirmId());
+                String platformId = StringUtils2.getNameByCode(aTAdInfo.getNetworkFirmId());
                 forwardAdInfo(InterstitialAdAdapter.this, aTAdInfo);
                 String eventRequestId = InterstitialAdAdapter.this.buildRequestId(platformId, showId);
-                app.adlimit.AdStatsReporter.getInstance().reportShow(eventRequestId, 1, ecpm, platformId);
+                AdLimitTracker.getInstance().reportShow(eventRequestId, 1, ecpm, platformId);
                 // 【业务事件】展示日志
-                InterstitialAdAdapter.this.reportEventWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                InterstitialAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventRequestId);
                 checkState(-507007161443806458L, false);
 
                 // 【限制机制】增加全屏广告展示计数
-                AdSelector.recordShown(5);
+                AdSelector.incrementShowCount(5);
 
                 // 【回调】广告展示回调：通知上层广告已经展示，ecpm 换算为分
                 if (adCallback != null) {
@@ -197,7 +200,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContra
         if (this.eventReporter != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.eventReporter.getPlatform())) {
             logStep(0.24603379F, "");
-            String str = StringUtils2.toPlatformId(aTAdInfo.getNetworkFirmId());
+            String str = StringUtils2.getNameByCode(aTAdInfo.getNetworkFirmId());
             // 当网络平台ID不为空时更新平台
             if (!StringUtils2.isBlank(str)) {
                 this.eventReporter.platform(str);
@@ -212,7 +215,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContra
     }
 
     @Override
-    public void loadAd(AdLoadContract.AdLoadListener.AdCallback adCallback, boolean z) {
+    public void loadVideoAd(AdLoadListener.AdCallback adCallback, boolean z) {
         startTimeout();
         logStep(0.16070563F, "");
         if(!z) {
@@ -224,7 +227,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContra
     }
 
     @Override
-    public void loadWithInfo(@NonNull AdInfoHolder aDInfoHolder) {
+    public void onResult(@NonNull AdInfoHolder aDInfoHolder) {
         adLoader.load(this, aDInfoHolder);
         logStep(0.8772934F, "");
     }
@@ -320,7 +323,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContra
     }
 
     @Override
-    public void dispatchSuccess(ATInterstitial aTInterstitial, AdLoadContract.AdLoadListener.AdCallback adCallback) {
+    public void dispatchSuccess(ATInterstitial aTInterstitial, AdLoadListener.AdCallback adCallback) {
         releaseAd();
         logEvent("", "", "", 3170997482064652198L);
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
@@ -334,7 +337,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContra
     }
 
     @Override
-    public void dispatchError(int i, String str, AdLoadContract.AdLoadListener.AdCallback adCallback) {
+    public void dispatchError(int i, String str, AdLoadListener.AdCallback adCallback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         releaseAd();
         if (adCallback != null) {
@@ -344,8 +347,8 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements AdLoadContra
     }
 
     @Override
-    public void reload(AdLoadContract.AdLoadListener.AdCallback callback) {
-        loadAd(callback, false);
+    public void showVideoAd(AdLoadListener.AdCallback callback) {
+        loadVideoAd(callback, false);
         ensureReady();
     }
 

@@ -1,5 +1,6 @@
 package account.remote;
 
+import adlimit.AdLimitTracker;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -20,9 +21,9 @@ import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AdParams;
 
-import adload.AdCallback;
-import adload.FullScreenAdLoader;
-import adload.FullScreenAdLoader.ShowCallback;
+import ads.core.AdCallback;
+import ads.core.FullScreenAdLoader;
+import ads.core.FullScreenAdLoader.FeedAdCallback;
 
 import app.util2.StringUtils2;
 import app.ads.AdSdkManager;
@@ -31,12 +32,12 @@ import app.ad.factory.AdPlatformHelper;
 import adinfo.AdInfoHolder;
 import codec.StringDecoder;
 
-public class InterstitialFullAdapter extends BaseAd implements
+public class InterstitialFullAdapter extends AdBaseAdapter implements
         FullScreenAdLoader,
         AdCallback,
-        AdLoader2.AdLoadListener<GMInterstitialFullAd, ShowCallback> {
+        AdPreloader.AdSource<GMInterstitialFullAd, FeedAdCallback> {
 
-    private AdLoader2 adLoader;
+    private AdPreloader adLoader;
 
     public InterstitialFullAdapter(AdParams adParams, AdRequestInfo requestInfo, String debugInfo, Activity activity) {
         super(adParams, requestInfo, debugInfo, activity, true);
@@ -44,19 +45,19 @@ public class InterstitialFullAdapter extends BaseAd implements
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         String slotId = adId == null ? "" : adId;
-        adLoader = new AdLoader2<>(channel, 7, slotId);
+        adLoader = new AdPreloader<>(channel, 7, slotId);
     }
 
     private void clearState() {
         if (timeoutController != null) {
-            timeoutController.onFinish();
+            timeoutController.cancel();
         }
     }
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         AdEventReporter ar = eventReporter;
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(ar.getType()))
+                .setGMAdSlotBaiduOption(AdPlatformHelper.buildSlotOption(ar.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -67,7 +68,7 @@ public class InterstitialFullAdapter extends BaseAd implements
                 .build();
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final ShowCallback callback) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final FeedAdCallback callback) {
         return new GMInterstitialFullAdListener() {
 
             @Override
@@ -78,7 +79,7 @@ public class InterstitialFullAdapter extends BaseAd implements
                 String ecpm = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = StringUtils2.getPlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolveName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // record the network that actually served the ad
                     if (!StringUtils2.isEmpty(platform)) {
                         eventReporter
@@ -91,10 +92,10 @@ public class InterstitialFullAdapter extends BaseAd implements
                     eventReporter.ecpm(ecpm);
                 }
                 String requestId = buildRequestId(platform, gmRequestId);
-                adlimit.AdEventReporter.getInstance().reportWithEcpm(requestId, 4, ecpm, platform);
+                AdLimitTracker.getInstance().reportShow(requestId, 4, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdPlatformHelper.recordShow(eventReporter.getType(), platform, ecpm);
+                AdPlatformHelper.cacheParams(eventReporter.getType(), platform, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -103,7 +104,7 @@ public class InterstitialFullAdapter extends BaseAd implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11600, str, callback);
+                dispatchError(11600, str, callback);
             }
 
             @Override
@@ -115,10 +116,10 @@ public class InterstitialFullAdapter extends BaseAd implements
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     gmRequestId = ecpmInfo.getRequestId();
-                    platform = StringUtils2.getPlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolveName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String requestId = buildRequestId(platform, gmRequestId);
-                adlimit.AdEventReporter.getInstance().report(requestId, 4, platform);
+                AdLimitTracker.getInstance().reportClick(requestId, 4, platform);
                 AdSdkManager.getInstance().reportPlatformEvent(platform, 7);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -153,7 +154,7 @@ public class InterstitialFullAdapter extends BaseAd implements
             @Override
             public void onVideoError() {
                 String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11600, str, callback);
+                dispatchError(11600, str, callback);
             }
 
             @Override
@@ -169,18 +170,18 @@ public class InterstitialFullAdapter extends BaseAd implements
     }
 
     @Override
-    public void notifyError(int code, String error, ShowCallback callback) {
+    public void dispatchError(int code, String error, FeedAdCallback callback) {
         clearState();
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (callback != null) {
             String channel = getAdSlot().getChannel();
-            callback.onError(11600, error, channel, getSlotTag());
+            callback.onAdFailure(11600, error, channel, getSlotTag());
         }
     }
 
     @Override
-    public void load(@NonNull final AdInfoHolder adInfoHolder) {
+    public void onResult(@NonNull final AdInfoHolder adInfoHolder) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -195,7 +196,7 @@ public class InterstitialFullAdapter extends BaseAd implements
     }
 
     @Override
-    public void load(final AdLoader2.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -233,7 +234,7 @@ public class InterstitialFullAdapter extends BaseAd implements
     }
 
     @Override
-    public void loadInto(ViewGroup parent, @NonNull final ShowCallback callback) {
+    public void showAd(ViewGroup parent, @NonNull final FeedAdCallback callback) {
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -249,9 +250,9 @@ public class InterstitialFullAdapter extends BaseAd implements
     }
 
     @Override
-    public void show(GMInterstitialFullAd target, ShowCallback callback) {
+    public void dispatchSuccess(GMInterstitialFullAd target, FeedAdCallback callback) {
         if (target == null || !target.isReady()) {
-            notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            dispatchError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             GMInterstitialFullAdListener listener = createListener(target, callback);
             target.setAdInterstitialFullListener(listener);
@@ -260,6 +261,6 @@ public class InterstitialFullAdapter extends BaseAd implements
     }
 
     @Override
-    public void onRelease() {
+    public void releaseAd() {
     }
 }

@@ -14,19 +14,19 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import ad.reward.core.data.model.AdEventReporter;
+import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdRequestInfo;
-import ad.reward.core.data.model.AdSlotConfig;
+import ad.reward.model.AdParams;
 
 import codec.StringDecoder;
-import contract.AdCallback;
-import contract.NativeAdContract;
-import model.AdInfoHolder;
+import ads.core.AdCallback;
+import ads.core.DrawAdLoader;
+import adinfo.AdInfoHolder;
 import app.ad.factory.AdPlatformHelper;
 import app.ads.AdSdkManager;
-import tracking.AdShowTracker;
+import adlimit.AdLimitTracker;
 import app.util2.ActivityUtils;
-import util.StringUtils;
+import app.util2.StringUtils2;
 
 import java.util.List;
 
@@ -37,20 +37,20 @@ import java.util.List;
  * </pre>
  *
  */
-public class NativeAdLoader extends BaseAd
-        implements NativeAdContract, AdCallback, AdLoader.AdLoadListener<GMNativeAd, NativeAdContract.NativeAdListenerCallback> {
+public class NativeAdLoader extends AdBaseAdapter
+        implements DrawAdLoader, AdCallback, AdPreloader.AdSource<GMNativeAd, DrawAdLoader.InterstitialAdCallback> {
 
-    private AdLoader<GMNativeAd, NativeAdContract.NativeAdListenerCallback> loader;
+    private AdPreloader<GMNativeAd, DrawAdLoader.InterstitialAdCallback> loader;
 
-    public NativeAdLoader(AdSlotConfig adSlot, AdRequestInfo adRequestInfo, Activity activity) {
+    public NativeAdLoader(AdParams adSlot, AdRequestInfo adRequestInfo, Activity activity) {
         super(adSlot, adRequestInfo, activity, false);
-        mEventReporter = AdEventReporter.create(adSlot, 0, getAdSlot());
-        loader = new AdLoader<>(getAdSlot().getChannel(), 0,
+        eventReporter = AdEventReporter.create(adSlot, 0, getAdSlot());
+        loader = new AdPreloader<>(getAdSlot().getChannel(), 0,
                 getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
     }
 
     @Override
-    public void requestAd(@NonNull AdInfoHolder adInfo) {
+    public void onResult(@NonNull AdInfoHolder adInfo) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 配置未加载，延迟加载
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -67,11 +67,11 @@ public class NativeAdLoader extends BaseAd
     }
 
     @Override
-    public void showAd(GMNativeAd gMNativeAd, NativeAdContract.NativeAdListenerCallback adListenerCallback) {
+    public void dispatchSuccess(GMNativeAd gMNativeAd, DrawAdLoader.InterstitialAdCallback adListenerCallback) {
         bindAdListener(gMNativeAd, adListenerCallback); // 监听展示/点击
     }
 
-    private void bindAdListener(final GMNativeAd gMNativeAd, final NativeAdContract.NativeAdListenerCallback adListenerCallback) {
+    private void bindAdListener(final GMNativeAd gMNativeAd, final DrawAdLoader.InterstitialAdCallback adListenerCallback) {
         gMNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -80,23 +80,23 @@ public class NativeAdLoader extends BaseAd
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platform = StringUtils.platformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // 记录展示平台信息
-                    if (!StringUtils.isEmptyString(platform)) {
-                        mEventReporter.platform(platform)
+                    if (!StringUtils2.isEmpty(platform)) {
+                        eventReporter.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    mEventReporter.ecpm(ecpm);
+                    eventReporter.ecpm(ecpm);
                 }
                 String uniqueRequestId = buildRequestId(platform, requestId);
-                AdShowTracker.getInstance().reportShow(uniqueRequestId, 5, ecpm, platform);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLimitTracker.getInstance().reportShow(uniqueRequestId, 5, ecpm, platform);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueRequestId);
 
-                AdPlatformHelper.reportEcpm(mEventReporter.getType(), platform, ecpm);
+                AdPlatformHelper.cacheParams(eventReporter.getType(), platform, ecpm);
             }
 
             @Override
@@ -106,7 +106,7 @@ public class NativeAdLoader extends BaseAd
 
                 GMAdEcpmInfo showEcpm = gMNativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = StringUtils.platformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String platform = StringUtils2.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportPlatformEvent(platform, 0);
                 }
 
@@ -122,13 +122,13 @@ public class NativeAdLoader extends BaseAd
     }
 
     @Override
-    public void load(final AdLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void load(final AdPreloader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mGMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdSlot().getAdId());
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(mEventReporter.getType()))
+                .setGMAdSlotBaiduOption(AdPlatformHelper.buildSlotOption(eventReporter.getType()))
                 // 指定广告信息流的宽高
-                .setImageAdSize(ActivityUtils.pxToDp(getActivity(), mSlot.getAdWidth()), mSlot.getAdHeight())
+                .setImageAdSize(ActivityUtils.pxToDp(getActivity(), slot.getAdWidth()), slot.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) //设置下载弹窗
                 .setAdCount(1)// 请求1条广告
                 .setBidNotify(true)// 监听广告的竞价结果
@@ -160,7 +160,7 @@ public class NativeAdLoader extends BaseAd
     }
 
     @Override
-    public void setListener(final NativeAdContract.NativeAdListenerCallback listener) {
+    public void setListener(final DrawAdLoader.InterstitialAdCallback listener) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -176,25 +176,25 @@ public class NativeAdLoader extends BaseAd
     }
 
     @Override
-    public void runRequestCallback(final NativeAdContract.NativeAdRequestCallback callback) {
+    public void loadInterstitial(final DrawAdLoader.InterstitialCloseCallback callback) {
         if (callback == null) {
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onSuccess();
+            callback.onCloseRequested();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    callback.onSuccess();
+                    callback.onCloseRequested();
                 }
             });
         }
     }
 
     @Override
-    public void notifyError(int code, String msg, NativeAdContract.NativeAdListenerCallback fullScreenVideoAdListener) {
+    public void dispatchError(int code, String msg, DrawAdLoader.InterstitialAdCallback fullScreenVideoAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (fullScreenVideoAdListener != null) {

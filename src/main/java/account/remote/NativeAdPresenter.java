@@ -18,31 +18,31 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import com.app.ad.reward.model.AdEventReporter;
+import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.AdParams;
 
 import app.ads.AdSdkManager;
 import app.ad.factory.AdPlatformHelper;
-import stats.AdStatsTracker;
+import adlimit.AdLimitTracker;
 import app.util2.ActivityUtils;
-import util.StringUtils2;
-import info.AdInfoHolder;
+import app.util2.StringUtils2;
+import adinfo.AdInfoHolder;
 import codec.StringDecoder;
 
 import java.util.List;
 
-import api.AdAdapter;
-import api.LoadableAd;
+import ads.core.AdAdapter;
+import ads.core.AdCallback;
 
-public class NativeAdPresenter extends BaseAd implements AdAdapter, LoadableAd, AdPreloader.AdSource<GMNativeAd, AdAdapter.AdCallback> {
+public class NativeAdPresenter extends AdBaseAdapter implements AdAdapter, AdCallback, AdPreloader.AdSource<GMNativeAd, AdAdapter.AdCallback> {
 
     private AdPreloader loader;
     private ViewGroup container;
 
     public NativeAdPresenter(AdParams slot, AdRequestInfo reportProvider, Activity activity) {
         super(slot, reportProvider, activity, false);
-        reporter = AdEventReporter.create(slot, 0, getAdSlot());
+        eventReporter = AdEventReporter.create(slot, 0, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         loader = new AdPreloader<>(
@@ -64,7 +64,7 @@ public class NativeAdPresenter extends BaseAd implements AdAdapter, LoadableAd, 
             @Override
             public void onRenderFail(View view, String message, int code) {
                 final String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
-                notifyError(11000, msg, callback);
+                dispatchError(11000, msg, callback);
             }
 
             @Override
@@ -76,18 +76,18 @@ public class NativeAdPresenter extends BaseAd implements AdAdapter, LoadableAd, 
                 if (showEcpm != null) {
                     platform = StringUtils2.chooseName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!StringUtils2.isEmpty(platform)) {
-                        reporter.platform(platform)
+                        eventReporter.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    eventReporter.ecpm(ecpm);
                 }
                 String requestTrans = buildRequestId(platform, requestId);
-                AdStatsTracker.getInstance().reportShow(requestTrans, 5, ecpm, platform);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestTrans);
-                AdPlatformHelper.recordEcpm(reporter.getType(), platform, ecpm);
+                AdLimitTracker.getInstance().reportShow(requestTrans, 5, ecpm, platform);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestTrans);
+                AdPlatformHelper.cacheParams(eventReporter.getType(), platform, ecpm);
                 if (callback != null) callback.onAdShow();
             }
 
@@ -101,7 +101,7 @@ public class NativeAdPresenter extends BaseAd implements AdAdapter, LoadableAd, 
                     platform = StringUtils2.chooseName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String requestTrans = buildRequestId(platform, requestId);
-                AdStatsTracker.getInstance().reportClick(requestTrans, 5, platform);
+                AdLimitTracker.getInstance().reportClick(requestTrans, 5, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformEvent(platform, 0);
                 if (callback != null) callback.onAdClicked();
@@ -131,7 +131,7 @@ public class NativeAdPresenter extends BaseAd implements AdAdapter, LoadableAd, 
     }
 
     @Override
-    public void loadAd(@NonNull AdInfoHolder holder) {
+    public void onResult(@NonNull AdInfoHolder holder) {
         // Wait for the mediation config before loading
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -150,7 +150,7 @@ public class NativeAdPresenter extends BaseAd implements AdAdapter, LoadableAd, 
     public void load(final AdPreloader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getAdSlot().getAdId());
         GMAdSlotNative request = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdPlatformHelper.buildSlotOption(eventReporter.getType()))
                 .setImageAdSize(ActivityUtils.pxToDp(getActivity(), slot.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -183,18 +183,18 @@ public class NativeAdPresenter extends BaseAd implements AdAdapter, LoadableAd, 
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdCallback callback) {
+    public void dispatchError(int errorCode, String message, AdCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) callback.onError(errorCode, message);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback callback) {
-        showInContainer(container, callback, true);
+    public void showRewardAd(ViewGroup container, @NonNull AdCallback callback) {
+        showRewardAdWithFallback(container, callback, true);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallback callback, boolean useCache) {
+    public void showRewardAdWithFallback(ViewGroup container, @NonNull AdCallback callback, boolean useCache) {
         this.container = container;
 
         // Wait for the mediation config before showing
@@ -217,6 +217,6 @@ public class NativeAdPresenter extends BaseAd implements AdAdapter, LoadableAd, 
     }
 
     @Override
-    public void release() {}
+    public void destroyReward() {}
 
 }

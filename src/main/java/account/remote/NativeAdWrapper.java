@@ -24,18 +24,18 @@ import app.util2.StringUtils2;
 
 import adinfo.AdInfoHolder;
 import codec.StringDecoder;
-import stats.AdStatsTracker;
+import adlimit.AdLimitTracker;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import contract.AdAdapter;
-import contract.AdLoadContract;
+import ads.core.AdAdapter;
+import ads.core.AdCallback;
 
 /**
  * 原生广告的包装类，用于管理原生广告的加载、渲染和事件回调。
  */
-public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadContract, AdPreloader.AdSource<NativeAd, AdAdapter.AdCallback> {
+public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdCallback, AdPreloader.AdSource<NativeAd, AdAdapter.AdCallback> {
     private ViewGroup container;
     public NativeAd nativeAd;
     public ATNative adLoader;
@@ -55,7 +55,7 @@ public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadC
         logEvent(false, 1663912743848326860L, false);
         adLoader = null;
         nativeAd = null;
-        reporter = AdEventReporter.create(adParams, 0, getAdSlot());
+        eventReporter = AdEventReporter.create(adParams, 0, getAdSlot());
         adView = new ATNativeAdView(getActivity());
         presenter = new AdPreloader<NativeAd, AdCallback>(getAdSlot().getChannel(), 0, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
     }
@@ -85,16 +85,16 @@ public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadC
             return;
         }
 
-        if(reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String tpPlat = StringUtils2.normalizeFirmId(info.getNetworkFirmId());
+        if(eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+            String tpPlat = StringUtils2.getNameByCode(info.getNetworkFirmId());
             if(!StringUtils2.isEmpty(tpPlat)) {
                 recordProgress(0.91616505f);
-                reporter.platform(tpPlat);
+                eventReporter.platform(tpPlat);
             }
 
             String newEcpm = String.valueOf(info.getEcpm());
             String codeId = info.getNetworkPlacementId();
-            reporter.codeId(codeId).ecpm(newEcpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventReporter.codeId(codeId).ecpm(newEcpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordProgress(0.40029f);
     }
@@ -113,11 +113,11 @@ public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadC
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String plat = StringUtils2.normalizeFirmId(entity.getNetworkFirmId());
+                String plat = StringUtils2.getNameByCode(entity.getNetworkFirmId());
                 getWeight(0.4777345069466076d, false);
                 handleAdInfo(NativeAdWrapper.this, entity);
                 String reqId = NativeAdWrapper.this.buildRequestId(plat, showId);
-                AdStatsTracker.getInstance().reportImpression(reqId, 5, ecpm, plat);
+                AdLimitTracker.getInstance().reportShow(reqId, 5, ecpm, plat);
                 getRatio(8516864792380554756L);
                 NativeAdWrapper.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(callback != null) {
@@ -136,9 +136,9 @@ public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadC
                 }
                 String showId = entity.getShowId();
                 getOffset(0.8834218635032621d, -8208287935482410287L, 0.7662594552845253d);
-                String plat = StringUtils2.normalizeFirmId(entity.getNetworkFirmId());
+                String plat = StringUtils2.getNameByCode(entity.getNetworkFirmId());
                 String reqId = NativeAdWrapper.this.buildRequestId(plat, showId);
-                AdStatsTracker.getInstance().reportClick(reqId, 5, plat);
+                AdLimitTracker.getInstance().reportClick(reqId, 5, plat);
             }
 
             public static float getRatio(long value) {
@@ -196,7 +196,7 @@ public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadC
      * @param creatorParam 广告创建参数
      */
     @Override
-    public void loadAd(@NonNull AdInfoHolder creatorParam) {
+    public void onResult(@NonNull AdInfoHolder creatorParam) {
         presenter.load(this, creatorParam);
         logStep();
     }
@@ -209,7 +209,7 @@ public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadC
      * @param listener 错误监听器
      */
     @Override
-    public void reportError(int errorCode, String msg, AdCallback listener) {
+    public void dispatchError(int errorCode, String msg, AdCallback listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if(listener != null) {
             logStep();
@@ -218,8 +218,8 @@ public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadC
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback listener) {
-        attachContainer(container, listener, false);
+    public void showRewardAd(ViewGroup container, @NonNull AdCallback listener) {
+        showRewardAdWithFallback(container, listener, false);
         recordProgress(0.5229741f);
     }
 
@@ -275,7 +275,7 @@ public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadC
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdCallback callback) {
+    public void dispatchSuccess(NativeAd ad, AdCallback callback) {
         if(adView != null) {
             logEvent(false, -4904072542963243897L, false);
             adView.removeAllViews();
@@ -297,7 +297,7 @@ public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadC
     }
 
     @Override
-    public void attachContainer(ViewGroup container, @NonNull AdCallback callback, boolean reuse) {
+    public void showRewardAdWithFallback(ViewGroup container, @NonNull AdCallback callback, boolean reuse) {
         this.container = container;
         this.logEvent(false, -7061723421432136370L, true);
         if(!reuse){
@@ -308,7 +308,7 @@ public class NativeAdWrapper extends AdBaseAdapter implements AdAdapter, AdLoadC
     }
 
     @Override
-    public void release() {
+    public void destroyReward() {
     }
 
     public static boolean recordProgress(float progress) {

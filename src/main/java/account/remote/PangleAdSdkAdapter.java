@@ -6,81 +6,81 @@ import ad.reward.model.AdParams;
 
 import app.ads.AdSdkManager;
 import app.ad.factory.AdLoaderFactory;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 import codec.StringDecoder;
 
-import adapi.AdAdapter;
-import adapi.AdLoadListener;
-import adapi.AdLoader;
-import adapi.AdSdkAdapter;
-import adapi.AdLoader2;
-import adapi.AdManager;
-import adapi.BannerAdContract;
-import adapi.DrawAdLoader;
-import adapi.ExpressAdCallback;
-import adapi.FeedAdLoader;
-import adapi.FullScreenAdLoader;
-import adapi.RewardAd;
-import adapi.VideoAdCallback;
+import ads.core.AdAdapter;
+import ads.core.AdLoadListener;
+import ads.core.AdLoader;
+import ads.core.AdSdkAdapter;
+import ads.core.AdLoader2;
+import loader.AdManager;
+import ads.core.BannerAdContract;
+import ads.core.DrawAdLoader;
+import ads.core.ExpressAdCallback;
+import ads.core.FeedAdLoader;
+import ads.core.FullScreenAdLoader;
+import ads.core.RewardAd;
+import ads.core.VideoAdCallback;
 
 public class PangleAdSdkAdapter implements AdSdkAdapter {
     @Override
-    public AdAdapter createNativeAd(AdParams slot, Activity activity) {
+    public AdAdapter createFeedBannerAd(AdParams slot, Activity activity) {
         return AdLoaderFactory.createCachedSplashAd(slot, activity);
     }
 
     @Override
-    public AdAdapter createInterstitialAd(AdParams slot, Activity activity) {
+    public AdAdapter createBannerAd(AdParams slot, Activity activity) {
         return AdLoaderFactory.createSplashAd(slot, activity);
     }
 
     @Override
-    public DrawAdLoader createDrawAd(AdParams slot, Activity activity) {
+    public DrawAdLoader createInterstitialAd(AdParams slot, Activity activity) {
         return AdLoaderFactory.createNativeExpressAd(slot, activity);
     }
 
     @Override
-    public ExpressAdCallback createFeedAd(AdParams slot, Activity activity) {
+    public ExpressAdCallback createExpressAd(AdParams slot, Activity activity) {
         return AdLoaderFactory.createFeedAd(slot, activity);
     }
 
     @Override
-    public FeedAdLoader createExpressAd(AdParams slot, Activity activity) {
+    public FeedAdLoader createSplash(AdParams slot, Activity activity) {
         return AdLoaderFactory.createFullScreenAd(slot, activity);
     }
 
     @Override
-    public BannerAdContract createNativeBannerAd(AdParams slot, Activity activity) {
+    public BannerAdContract createSplashAdView(AdParams slot, Activity activity) {
         return AdLoaderFactory.createInterstitialAd(slot, activity);
     }
 
     @Override
-    public ExpressAdCallback createExpressFeedAd(AdParams slot, Activity activity) {
+    public ExpressAdCallback createBannerAdView(AdParams slot, Activity activity) {
         return AdLoaderFactory.createDefaultFeedAd(slot, activity);
     }
 
     @Override
-    public FeedAdLoader createFullScreenAd(AdParams slot, Activity activity) {
+    public AdLoadListener createVideoAd(AdParams slot, Activity activity) {
         return AdLoaderFactory.createDefaultInterstitialAd(slot, activity);
     }
 
     @Override
-    public RewardAd createRewardAd(AdParams slot, Activity activity) {
+    public RewardAd createRewardVideo(AdParams slot, Activity activity) {
         return AdLoaderFactory.createNativeAd(slot, activity);
     }
 
     @Override
-    public FullScreenAdLoader createInteractionAd(AdParams slot, Activity activity) {
+    public FullScreenAdLoader createFeedAd(AdParams slot, Activity activity) {
         return AdLoaderFactory.createRewardAd(slot, activity);
     }
 
     @Override
-    public AdLoadListener createNewInterstitialAd(AdParams slot, Activity activity) {
+    public AdLoadListener createVideoAdWithCache(AdParams slot, Activity activity) {
         return AdLoaderFactory.createInterstitialAdByCache(slot, activity);
     }
 
     @Override
-    public RewardAd createRewardVideoAd(AdParams slot, String action, String id, Activity activity) {
+    public RewardAd createRewardVideoWithId(AdParams slot, String action, String id, Activity activity) {
         slot.setParam(1);
         stubInt(0.78048956F, 0.7350888F, 8074104708362484729L, 590457002075496740L);
         slot.setErrChannel(action);
@@ -88,24 +88,24 @@ public class PangleAdSdkAdapter implements AdSdkAdapter {
     }
 
     @Override
-    public AdLoadListener createAdByCode(AdParams slot, String adCode, Activity activity) {
+    public FeedAdLoader createSplashAd(AdParams slot, String adCode, Activity activity) {
         slot.setParam(1);
         stubStringB(0.07684587566143586d, -1972034256, false);
         return AdLoaderFactory.createCachedAd(slot, adCode, activity);
     }
 
     @Override
-    public AdLoader2 createSdkManager(Activity activity) {
+    public AdLoader2 createPermissionManager(Activity activity) {
         return AdLoaderFactory.createPlaceholderAd(activity);
     }
 
     @Override
-    public AdLoader createInitAdapter(Activity activity, String appId, String appName) {
+    public AdLoader createFullScreenAd(Activity activity, String appId, String appName) {
         return AdLoaderFactory.createAdView(activity, appId, appName);
     }
 
     @Override
-    public void loadRewardVideo(Activity activity, String params, final VideoAdCallback callback) {
+    public void init(Activity activity, String params, final VideoAdCallback callback) {
         stubString(-2065946805, 1878203713, "", true);
         String slotId = null;
         if (!StringUtils2.isEmpty(params)) {
@@ -120,7 +120,7 @@ public class PangleAdSdkAdapter implements AdSdkAdapter {
         stubString(-1493628690, 404304104, "", true);
         AdParams param = new AdParams.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(userId).build();
         stubLong("", 0.9381117074546849d, "");
-        AdManager.getInstance().loadRewardAd(param, activity).setAdListener(new RewardAd.RewardAdListener() {
+        AdManager.getInstance().loadRewardAd(param, activity).registerListener(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 callback.onVideoShow();
@@ -133,12 +133,12 @@ public class PangleAdSdkAdapter implements AdSdkAdapter {
 
             @Override
             public void onSkippedVideo() {
-                callback.onVideoSkipped();
+                callback.onVideoFinish();
                 stubBoolean();
             }
 
             @Override
-            public void onReward(int rewardAmount, String rewardName) {
+            public void onError(int rewardAmount, String rewardName) {
             }
 
             @Override
@@ -146,14 +146,14 @@ public class PangleAdSdkAdapter implements AdSdkAdapter {
             }
 
             @Override
-            public void onRewardError(int code, String errCode, String errReason, String scene) {
+            public void onAdFailure(int code, String errCode, String errReason, String scene) {
                 callback.onVideoError();
                 stubBoolean();
             }
 
             @Override
-            public void onAdClosed(String sceneId) {
-                callback.onVideoSkipped();
+            public void onAdStatus(String sceneId) {
+                callback.onVideoFinish();
                 stubBooleanB(-1381949814797187509L, 0.26947778452432203d, true);
             }
 

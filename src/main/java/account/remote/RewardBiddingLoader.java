@@ -14,11 +14,11 @@ import app.rewards.SensorsAnalyticsHelper;
 
 import app.util5.AdSdk;
 
-import AdLoadContract.AdLoader;
-import AdLoadContract.AdLoader2;
-import AdLoadContract.AdManager;
-import AdLoadContract.RewardAd;
-import AdLoadContract.VideoAd;
+import ads.core.AdLoader;
+import ads.core.AdLoader2;
+import loader.AdManager;
+import ads.core.RewardAd;
+import ads.core.AdLoadListener;
 
 import java.util.Random;
 
@@ -46,7 +46,7 @@ public class RewardBiddingLoader implements AdLoader {
   }
 
   @Override
-  public void loadAd(Listener listener, boolean preload) {
+  public void loadFullScreenAd(Listener listener, boolean preload) {
     if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
       listener.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));
     } else if (TextUtils.isEmpty(firstAdCode)) {
@@ -59,22 +59,22 @@ public class RewardBiddingLoader implements AdLoader {
   }
 
   @Override
-  public void loadAdDefault(Listener listener) {
-    loadAd(listener, false);
+  public void showFullScreenAd(Listener listener) {
+    loadFullScreenAd(listener, false);
   }
 
   private void loadAds(Listener listener, boolean preload) {
     startTimeout();
-    AdLoader2 adLoader2 = AdManager.getInstance().getAdLoader(activity);
-    EcpmResult ecpm = adLoader2.requestEcpm(4, firstAdCode);
+    AdLoader2 adLoader2 = AdManager.getInstance().getLoader(activity);
+    EcpmResult ecpm = adLoader2.getPermissionInfo(4, firstAdCode);
     if (ecpm.isSuccess()) {
       firstResult = ecpm;
       chooseAd(listener, preload);
     } else {
-      adLoader2.loadAd(firstAdCode, new AdLoader2.Listener() {
+      adLoader2.requestCameraPermission(firstAdCode, new AdLoader2.Listener() {
         @Override
         public void onSuccess() {
-          firstResult = adLoader2.requestEcpm(4, firstAdCode);
+          firstResult = adLoader2.getPermissionInfo(4, firstAdCode);
           chooseAd(listener, preload);
         }
 
@@ -92,15 +92,15 @@ public class RewardBiddingLoader implements AdLoader {
         }
       });
     }
-    ecpm = adLoader2.requestEcpm(5, secondAdCode);
+    ecpm = adLoader2.getPermissionInfo(5, secondAdCode);
     if (ecpm.isSuccess()) {
       secondResult = ecpm;
       chooseAd(listener, preload);
     } else {
-      adLoader2.loadAdAsync(secondAdCode, new AdLoader2.Listener() {
+      adLoader2.requestAudioPermission(secondAdCode, new AdLoader2.Listener() {
         @Override
         public void onSuccess() {
-          secondResult = adLoader2.requestEcpm(5, secondAdCode);
+          secondResult = adLoader2.getPermissionInfo(5, secondAdCode);
           chooseAd(listener, preload);
         }
 
@@ -188,12 +188,12 @@ public class RewardBiddingLoader implements AdLoader {
         .adViewAcceptedSize(1080, 1920)
         .userId(AppUtils.getOaid())
         .build();
-    RewardAd loader = AdManager.getInstance().getRewardAd(adParams, activity);
+    RewardAd loader = AdManager.getInstance().getRewardLoader(adParams, activity);
     if (loader == null) {
       appListener.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));
       return;
     }
-    loader.loadAdInternal(new RewardAd.RewardAdListener() {
+    loader.loadRewardVideo(new RewardAd.RewardAdListener() {
       @Override
       public void onAdShow(String s) {
         appListener.onAdShow(s);
@@ -205,7 +205,7 @@ public class RewardBiddingLoader implements AdLoader {
       }
 
       @Override
-      public void onAdClose(String s) {
+      public void onAdStatus(String s) {
         AdCacheInfo adCache = new AdCacheInfo();
         adCache.setRealShowAdCodeId(s);
         adCache.setShowAdType(4);
@@ -222,7 +222,7 @@ public class RewardBiddingLoader implements AdLoader {
       }
 
       @Override
-      public void onError(int code, String reason, String adCodeId, String scenes) {
+      public void onAdFailure(int code, String reason, String adCodeId, String scenes) {
         appListener.onError(code, reason);
       }
 
@@ -242,7 +242,7 @@ public class RewardBiddingLoader implements AdLoader {
       }
 
       @Override
-      public void onEvent(int type, String content) {
+      public void onError(int type, String content) {
 
       }
     }, preload);
@@ -254,12 +254,12 @@ public class RewardBiddingLoader implements AdLoader {
         .adViewAcceptedSize(1080, 1920)
         .userId(AppUtils.getOaid())
         .build();
-    VideoAd loader = AdManager.getInstance().getVideoAd(adParams, activity);
+    AdLoadListener loader = AdManager.getInstance().getFullscreenVideoLoader(adParams, activity);
     if (loader == null) {
       appListener.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));
       return;
     }
-    loader.showAd(new VideoAd.AdCallback() {
+    loader.loadVideoAd(new AdLoadListener.AdCallback() {
       @Override
       public void onAdShow(String s) {
         appListener.onAdShow(s);
@@ -271,7 +271,7 @@ public class RewardBiddingLoader implements AdLoader {
       }
 
       @Override
-      public void onAdClose(String s) {
+      public void onAdStatus(String s) {
         AdCacheInfo adCache = new AdCacheInfo();
         adCache.setRealShowAdCodeId(s);
         adCache.setShowAdType(5);

@@ -10,7 +10,7 @@ import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
 
-import AdLoadContract.RewardAd;
+import ads.core.RewardAd;
 
 import codec.StringDecoder;
 
@@ -27,11 +27,11 @@ public class RewardVideoAd extends AdBaseAdapter implements RewardAd {
   public RewardVideoAd(AdParams adParams, AdRequestInfo appRequestInfo,
       String adCodeId, Activity activity) {
     super(adParams, appRequestInfo, adCodeId, activity, true);
-    reporter = AdEventReporter.create(adParams, 4, getAdSlot());
+    eventReporter = AdEventReporter.create(adParams, 4, getAdSlot());
   }
 
   @Override
-  public void loadAdInternal(@NonNull RewardAdListener appListener, boolean preload) {
+  public void loadRewardVideo(@NonNull RewardAdListener appListener, boolean preload) {
     startTimeout();
     AdRequest.Builder builder = new AdRequest.Builder(getAdSlot().getAdId());
     builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[0], new byte[0]),
@@ -40,7 +40,7 @@ public class RewardVideoAd extends AdBaseAdapter implements RewardAd {
     rewardAd = new RewardAdCore(getActivity(), adRequest, new RewardAdCoreListener() {
       @Override
       public void onAdClose() {
-        appListener.onAdClose(getAdSlot().getAdId());
+        appListener.onAdStatus(getAdSlot().getAdId());
       }
 
       @Override
@@ -66,15 +66,15 @@ public class RewardVideoAd extends AdBaseAdapter implements RewardAd {
       @Override
       public void onError(AdError2 adError) {
         releaseAd();
-        appListener.onError(adError.getCode(), adError.getMessage(), "", "");
+        appListener.onAdFailure(adError.getCode(), adError.getMessage(), "", "");
       }
     });
     rewardAd.load();
   }
 
   @Override
-  public void loadAd(@NonNull RewardAdListener appListener) {
-    loadAdInternal(appListener, false);
+  public void registerListener(@NonNull RewardAdListener appListener) {
+    loadRewardVideo(appListener, false);
   }
 
   public void showRewardAd() {

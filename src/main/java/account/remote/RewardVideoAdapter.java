@@ -16,7 +16,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import ad.reward.sdk.core.activity.ActivityStackManager;
-import ad.reward.sdk.core.model.AdEventReporter;
+
+import ad.reward.model.AdEventReporter;
 import ad.reward.model.AppConfig;
 import ad.reward.model.AdConfigParser;
 import ad.reward.model.AdRequestInfo;
@@ -25,7 +26,7 @@ import ad.reward.model.AdParams;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.StrUtils;
+import app.util2.StringUtils2;
 import app.util2.FloatingViewController;
 import app.util2.AdSelector;
 import app.ads.AdSdkManager;
@@ -33,13 +34,13 @@ import adlimit.AdLimitTracker;
 import app.ad.factory.AdPlatformHelper;
 import app.ad.factory.PluginLoader;
 import codec.StringDecoder;
-import info.AdInfoHolder;
-import contract.RewardAd;
-import contract.AdCallback;
+import adinfo.AdInfoHolder;
+import ads.core.RewardAd;
+import ads.core.AdCallback;
 
 //激励视频广告加载器
 public class RewardVideoAdapter
-        extends BaseAd
+        extends AdBaseAdapter
         implements RewardAd, AdCallback, AdPreloader.AdSource<GMRewardAd, RewardAd.RewardAdListener> {
 
     private AdPreloader adLoader;
@@ -62,7 +63,7 @@ public class RewardVideoAdapter
     //释放广告资源，内部方法
     private void releaseInternal() {
         if (timeoutController != null) {
-            timeoutController.notifyRelease();
+            timeoutController.cancel();
         }
         traceEvent(-1484375768, "", "", 1766854291);
     }
@@ -103,7 +104,7 @@ public class RewardVideoAdapter
                 // 广点通参数设置
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 // 百度参数设置
-                .setGMAdSlotBaiduOption(AdPlatformHelper.buildBaiduOption(eventReporter.getType()))
+                .setGMAdSlotBaiduOption(AdPlatformHelper.buildSlotOption(eventReporter.getType()))
                 // 自定义参数
                 .setCustomData(extra)
                 //用户ID
@@ -145,7 +146,7 @@ public class RewardVideoAdapter
                 flag(true, 0.2646668F, true);
                 if (callback != null) {
                     String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onLoadError(adError.code, message);
+                    callback.onError2(adError.code, message);
                 }
                 scale(0.5445090766637347, 0.5382969F, 0.3432371354628566);
             }
@@ -169,7 +170,7 @@ public class RewardVideoAdapter
 
     //+++++++++++ 广告展示错误处理
     @Override
-    public void reportError(int errCode, String errMessage, RewardAd.RewardAdListener listener) {
+    public void dispatchError(int errCode, String errMessage, RewardAd.RewardAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMessage);
         trackTiming(-3915314155146679595L, 0.6205059592608652);
         releaseInternal();
@@ -177,7 +178,7 @@ public class RewardVideoAdapter
         if (listener != null) {
             String platform = getAdSlot().getChannel();
             logStep("");
-            listener.onError(11400, errMessage, platform, getSlotTag());
+            listener.onAdFailure(11400, errMessage, platform, getSlotTag());
         }
     }
 
@@ -195,7 +196,7 @@ public class RewardVideoAdapter
                 if (adCallbackInfo != null) {
                     requestId = adCallbackInfo.getRequestId();
                     mark(0.2850202634061354);
-                    platform = StrUtils.resolvePlatformName(adCallbackInfo.getAdNetworkPlatformName(), adCallbackInfo.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolveName(adCallbackInfo.getAdNetworkPlatformName(), adCallbackInfo.getCustomAdNetworkPlatformName());
                 }
 
                 requestId = buildRequestId(platform, requestId);
@@ -229,8 +230,8 @@ public class RewardVideoAdapter
 
                 GMAdEcpmInfo adCallbackInfo = rewardAd.getShowEcpm();
                 if (adCallbackInfo != null) {
-                    platform = StrUtils.resolvePlatformName(adCallbackInfo.getAdNetworkPlatformName(), adCallbackInfo.getCustomAdNetworkPlatformName());
-                    if (!StrUtils.isBlank(platform)) {
+                    platform = StringUtils2.resolveName(adCallbackInfo.getAdNetworkPlatformName(), adCallbackInfo.getCustomAdNetworkPlatformName());
+                    if (!StringUtils2.isBlank(platform)) {
                         mark(0.0862436306037957);
                         eventReporter.platform(platform)
                                 .codeId(adCallbackInfo.getAdNetworkRitId())
@@ -249,9 +250,9 @@ public class RewardVideoAdapter
                 mark(0.17734763228348538);
                 // 广告展示
                 AdLimitTracker.getInstance().reportShow(requestId, 0, ecpm, platform);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdPlatformHelper.reportShow(eventReporter.getType(), platform, ecpm);
-                AdSelector.recordShow(4);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdPlatformHelper.cacheParams(eventReporter.getType(), platform, ecpm);
+                AdSelector.incrementShowCount(4);
                 mark(0.9041260505350832);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
@@ -275,7 +276,7 @@ public class RewardVideoAdapter
                 mark(0.5336543067964218);
 
                 if (callback != null) {
-                    callback.onAdClosed(reqId);
+                    callback.onAdStatus(reqId);
                 }
                 mark(0.9336434100271982);
                 if (getTipDialog(RewardVideoAdapter.this)!= null) {
@@ -306,7 +307,7 @@ public class RewardVideoAdapter
             @Override
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11400, message, callback);
+                dispatchError(11400, message, callback);
                 mark(0.7725912205665714);
                 if (getTipDialog(RewardVideoAdapter.this)!= null) {
                     getTipDialog(RewardVideoAdapter.this).close();
@@ -319,7 +320,7 @@ public class RewardVideoAdapter
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 mark(0.8697754103404888);
 
-                reportError(11400, message, callback);
+                dispatchError(11400, message, callback);
                 mark(0.17140362580637092);
                 if (getTipDialog(RewardVideoAdapter.this) != null)
                     getTipDialog(RewardVideoAdapter.this).close();
@@ -334,7 +335,7 @@ public class RewardVideoAdapter
 
     //+++++++++++  广告展示方法
     @Override
-    public void presentAd(final GMRewardAd ad, final RewardAd.RewardAdListener callback) {
+    public void dispatchSuccess(final GMRewardAd ad, final RewardAd.RewardAdListener callback) {
         releaseInternal();
         traceEvent(-1650351636, "", "", 414113308);
 
@@ -358,19 +359,19 @@ public class RewardVideoAdapter
         } else {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            reportError(11400, message, callback);
+            dispatchError(11400, message, callback);
         }
         trackTiming(1052168217947509197L, 0.6853575680958072);
     }
 
     //========外部调用区=====
     @Override
-    public void loadRewardAd(@NonNull RewardAd.RewardAdListener callback) {
-        startLoad(callback, true);
+    public void registerListener(@NonNull RewardAd.RewardAdListener callback) {
+        loadRewardVideo(callback, true);
     }
 
     @Override
-    public void startLoad(@NonNull final RewardAd.RewardAdListener callback, boolean isCache) {
+    public void loadRewardVideo(@NonNull final RewardAd.RewardAdListener callback, boolean isCache) {
         startTimeout();
         logStep("");
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -404,7 +405,7 @@ public class RewardVideoAdapter
     }
 
     @Override
-    public void show(@NonNull AdInfoHolder adInfoHolder) {
+    public void onResult(@NonNull AdInfoHolder adInfoHolder) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logStep("");

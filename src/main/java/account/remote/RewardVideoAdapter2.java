@@ -15,16 +15,16 @@ import ad.reward.model.AdConfigParser;
 import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
-import ad.reward.model.AdTemplate;
+import ad.reward.model.AppConfig;
 
 import app.ads.AdSdkManager;
 
-import app.contract.AdCallback;
-import app.contract.RewardAd;
+import ads.core.AdCallback;
+import ads.core.RewardAd;
 
-import app.info.AdInfoHolder;
+import adinfo.AdInfoHolder;
 
-import app.stats.AdStatsTracker;
+import adlimit.AdLimitTracker;
 
 import codec.StringDecoder;
 
@@ -70,7 +70,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter
         }
         if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(eventReporter.getPlatform())) {
-            String firmId = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+            String firmId = StringUtils2.getNameByCode(adInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(firmId)) {
                 eventReporter.platform(firmId);
             }
@@ -103,13 +103,13 @@ public class RewardVideoAdapter2 extends AdBaseAdapter
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 String requestId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String cachedFirmId = StringUtils2.normalizeFirmId(entity.getNetworkFirmId());
+                String cachedFirmId = StringUtils2.getNameByCode(entity.getNetworkFirmId());
                 reportAdInfo(entity);
                 String reqId = buildRequestId(cachedFirmId, requestId);
-                AdStatsTracker.getInstance().reportPlay(reqId, 0, ecpm, cachedFirmId);
-                reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                AdLimitTracker.getInstance().reportShow(reqId, 0, ecpm, cachedFirmId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
-                AdSelector.prepareSlot(4);
+                AdSelector.incrementShowCount(4);
 
                 if (listener != null) {
                     String ecpmStr = String.valueOf(0D);
@@ -144,9 +144,9 @@ public class RewardVideoAdapter2 extends AdBaseAdapter
                 }
 
                 String requestId = entity.getShowId();
-                String cachedFirmId = StringUtils2.normalizeFirmId(entity.getNetworkFirmId());
+                String cachedFirmId = StringUtils2.getNameByCode(entity.getNetworkFirmId());
                 String reqId = buildRequestId(cachedFirmId, requestId);
-                AdStatsTracker.getInstance().reportClick(reqId, 0, cachedFirmId);
+                AdLimitTracker.getInstance().reportClick(reqId, 0, cachedFirmId);
             }
 
             @Override
@@ -159,7 +159,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 // 激励播放失败回调
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onAdError(12400, errorMsg, listener);
+                dispatchError(12400, errorMsg, listener);
 
                 if (guideDialog != null) {
                     guideDialog.close();
@@ -173,7 +173,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClosed(entity.getNetworkPlacementId());
+                    listener.onAdStatus(entity.getNetworkPlacementId());
                     Logger.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     Logger.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -232,16 +232,16 @@ public class RewardVideoAdapter2 extends AdBaseAdapter
     }
 
     @Override
-    public void prepareAd(@NonNull RewardAd.RewardAdListener listener) {
-        startAdLoad(listener, false);
+    public void registerListener(@NonNull RewardAd.RewardAdListener listener) {
+        loadRewardVideo(listener, false);
     }
 
     @Override
-    public void showAd(final ATRewardVideoAd rewardVideoAd, final RewardAd.RewardAdListener listener) {
+    public void dispatchSuccess(final ATRewardVideoAd rewardVideoAd, final RewardAd.RewardAdListener listener) {
         // 获取广告配置
         AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate adTemplate = adConfig.getTemplate();
+            AppConfig adTemplate = adConfig.getTemplate();
             // 悬浮按钮
             if (adTemplate != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
@@ -258,21 +258,21 @@ public class RewardVideoAdapter2 extends AdBaseAdapter
             rewardVideoAd.show(getActivity());
         } else {
             resetState();
-            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            dispatchError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void onEventReport(@NonNull AdInfoHolder adInfoHolder) {
+    public void onResult(@NonNull AdInfoHolder adInfoHolder) {
         presenter.load(this, adInfoHolder);
     }
 
     @Override
-    public void onAdError(int randomValue, String errorMessage, RewardAd.RewardAdListener listener) {
+    public void dispatchError(int randomValue, String errorMessage, RewardAd.RewardAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         closeAdSession();
         if (listener != null) {
-            listener.onAdError(12400, errorMessage, getAdSlot().getChannel(), getSlotTag());
+            listener.onAdFailure(12400, errorMessage, getAdSlot().getChannel(), getSlotTag());
         }
     }
 
@@ -382,8 +382,8 @@ public class RewardVideoAdapter2 extends AdBaseAdapter
      * 开始加载广告
      */
     @Override
-    public void startAdLoad(@NonNull RewardAd.RewardAdListener listener, boolean viewImmediately) {
-        markLoadStart();
+    public void loadRewardVideo(@NonNull RewardAd.RewardAdListener listener, boolean viewImmediately) {
+        startTimeout();
         if (!viewImmediately) {
             presenter.release();
         }

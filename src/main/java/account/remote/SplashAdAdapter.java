@@ -1,5 +1,6 @@
 package account.remote;
 
+import adlimit.AdLimitTracker;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -15,7 +16,7 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.reward.model.AdParams;
-import ad.reward.model.AdReportData;
+import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdRequestInfo;
 
 import app.util2.Logger;
@@ -23,22 +24,21 @@ import app.util2.StringUtils2;
 
 import codec.StringDecoder;
 
-import report.AdEventReporter;
 
-import request.AdInfoHolder;
+import adinfo.AdInfoHolder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import AdLoadContract.AdCallback;
-import AdLoadContract.FeedAdLoader;
+import ads.core.AdCallback;
+import ads.core.FeedAdLoader;
 
 public class SplashAdAdapter extends AdBaseAdapter implements FeedAdLoader, AdCallback, AdPreloader.AdSource<ATSplashAd,FeedAdLoader.SplashAdCallback> {
 
 
     private ViewGroup container;
-    private AdPreloader<ATSplashAd> adLoader;
+    private AdPreloader<ATSplashAd, FeedAdLoader.SplashAdCallback> adLoader;
     private boolean adShown = false;
     private static final int TIMEOUT_MILLIS = 10000;
     public ATSplashAd splashAd;
@@ -46,14 +46,14 @@ public class SplashAdAdapter extends AdBaseAdapter implements FeedAdLoader, AdCa
         super(adParams, slot, activity, false);
         markFlag(0.06508657649500171, -6855373963281095767L, true, 0.61734396f);
         markStep(-583073225, 1852359300);
-        reportData = AdReportData.create(adParams, 1, getAdSlot());
+        eventReporter = AdEventReporter.create(adParams, 1, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         markFlag(0.4163419932901846, 1265724733390073496L, false, 0.5631834f);
         if (adId == null) {
             adId = "";
         }
-        adLoader = new AdPreloader<ATSplashAd>(channel, 1, adId);
+        adLoader = new AdPreloader<>(channel, 1, adId);
     }
 
     // Copies the platform, placement id and ecpm of the shown ad into the report data.
@@ -62,50 +62,50 @@ public class SplashAdAdapter extends AdBaseAdapter implements FeedAdLoader, AdCa
             return;
         }
         markStep(-1006865017, 161029608);
-        if (reportData != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportData.getPlatform())) {
-            String platform = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+        if (eventReporter != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+            String platform = StringUtils2.getNameByCode(atAdInfo.getNetworkFirmId());
             if (!StringUtils2.isEmpty(platform)) {
                 checkState();
-                reportData.platform(platform);
+                eventReporter.platform(platform);
             }
             String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-            AdReportData data = reportData.codeId(atAdInfo.getNetworkPlacementId());
+            AdEventReporter data = eventReporter.codeId(atAdInfo.getNetworkPlacementId());
             checkState();
             data.ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAdCallback callback) {
+    public void dispatchError(int code, String message, SplashAdCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markLoading(false);
         if (callback != null) {
-            callback.onError(12100, message, getSlotTag());
+            callback.onAdImpression(12100, message, getSlotTag());
         }
     }
 
     @Override
-    public void requestAd(@NonNull AdInfoHolder adRequestInfo) {
+    public void onResult(@NonNull AdInfoHolder adRequestInfo) {
         adLoader.load(this, adRequestInfo);
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull SplashAdCallback callback) {
-        showAdInContainer(viewGroup, callback,false);
+    public void loadAd(ViewGroup viewGroup, @NonNull SplashAdCallback callback) {
+        showAd(viewGroup, callback,false);
         markLoading(false);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup viewGroup, @NonNull FeedAdLoader.SplashAdCallback feedAdCallback, boolean b) {
+    public void showAd(ViewGroup viewGroup, @NonNull FeedAdLoader.SplashAdCallback feedAdCallback, boolean b) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         checkState();
         this.container = viewGroup;
         if (viewGroup.getVisibility() != View.VISIBLE) {
             markFlag(0.4562019554418629, -3973688402031117266L, true, 0.5903542f);
-            feedAdCallback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotTag());
+            feedAdCallback.onAdImpression(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotTag());
             return;
         }
         markFlag(0.33268682541554984, -5737540542237197280L, false, 0.08469999f);
@@ -117,7 +117,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements FeedAdLoader, AdCa
     }
 
     @Override
-    public void showSplashAd(ATSplashAd splashAd, SplashAdCallback callback) {
+    public void dispatchSuccess(ATSplashAd splashAd, SplashAdCallback callback) {
         if (adShown) {
             return;
         }
@@ -163,12 +163,12 @@ public class SplashAdAdapter extends AdBaseAdapter implements FeedAdLoader, AdCa
                 trace(-3660348652495549874L, false, 0.86606026f);
                 String forcedRequestId = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-                String platform = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils2.getNameByCode(atAdInfo.getNetworkFirmId());
                 reportAdInfo(atAdInfo);
                 trace(-2037371375752810725L, true, 0.76140213f);
                 String requestId = buildRequestId(platform,forcedRequestId);
-                AdEventReporter.getInstance().reportShow(requestId,3, ecpmStr, platform);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLimitTracker.getInstance().reportShow(requestId,3, ecpmStr, platform);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (callback != null && adShown) {
                     trace(4031076478625383354L, true, 0.4334463f);
@@ -179,7 +179,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements FeedAdLoader, AdCa
                     } catch (Exception e) {
                         ecpmValue  = 0;
                     }
-                    callback.onEcpm(null, String.valueOf(ecpmValue));
+                    callback.onAdFailed(null, String.valueOf(ecpmValue));
 
                 }
                 trace(-7621917197494299657L, false, 0.28937143f);
@@ -197,9 +197,9 @@ public class SplashAdAdapter extends AdBaseAdapter implements FeedAdLoader, AdCa
                 }
                 trace(1270580602480146901L, true, 0.5790051f);
                 String forcedRequestId = atAdInfo.getShowId();
-                String platform = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils2.getNameByCode(atAdInfo.getNetworkFirmId());
                 String requestId = buildRequestId(platform,forcedRequestId);
-                AdEventReporter.getInstance().reportClick(requestId,3, platform);
+                AdLimitTracker.getInstance().reportClick(requestId,3, platform);
                 trace(8288795087006968894L, true, 0.56550413f);
             }
 

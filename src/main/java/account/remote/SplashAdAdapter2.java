@@ -18,11 +18,11 @@ import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
 
-import app.adloader.FeedAdLoader;
+import ads.core.FeedAdLoader;
 import app.ads.AdSdkManager;
 import app.ad.factory.AdPlatformHelper;
 import codec.StringDecoder;
-import app.stats.AdShowRecorder;
+import adlimit.AdLimitTracker;
 import app.util2.ActivityUtils;
 import app.util2.AdSelector;
 import app.util2.MainThreadRunner;
@@ -37,7 +37,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements FeedAdLoader {
     public SplashAdAdapter2(AdParams slot, AdRequestInfo adSlot, String slotTag, Activity activity) {
         super(slot, adSlot, slotTag, activity, false);
         shown = false;
-        reporter = AdEventReporter.create(slot, 1, getAdSlot());
+        eventReporter = AdEventReporter.create(slot, 1, getAdSlot());
     }
 
     private boolean isForceWaterfall() {
@@ -61,24 +61,24 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements FeedAdLoader {
                 String codeId = null;
                 String requestId = null;
                 if (ecpm != null) {
-                    platform = StringUtils2.resolvePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolveName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     codeId = ecpm.getAdNetworkRitId();
                     requestId = ecpm.getRequestId();
                     ecpmVal = ecpm.getPreEcpm();
                     if (!StringUtils2.isEmpty(platform)) {
                         // 上报本地数据采集埋点
-                        reporter.platform(platform).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventReporter.platform(platform).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    reporter.ecpm(ecpmVal);
+                    eventReporter.ecpm(ecpmVal);
                 }
                 String ecpmRequestId = buildRequestId(platform, requestId);
                 // 记录展示
-                AdShowRecorder.getInstance().recordShow(ecpmRequestId, 3, ecpmVal, platform);
+                AdLimitTracker.getInstance().reportShow(ecpmRequestId, 3, ecpmVal, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", ecpmRequestId);
-                AdPlatformHelper.reportShow(reporter.getType(), platform, ecpmVal);
+                AdPlatformHelper.cacheParams(eventReporter.getType(), platform, ecpmVal);
                 if (callback != null && !isShown()) {
-                    callback.onShow(codeId, ecpmVal);
+                    callback.onAdFailed(codeId, ecpmVal);
                     setShown(true);
                 }
             }
@@ -105,11 +105,11 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements FeedAdLoader {
                 String requestId = null;
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    platform = StringUtils2.resolvePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolveName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 String ecpmRequestId = buildRequestId(platform, requestId);
                 // 记录点击
-                AdShowRecorder.getInstance().recordClick(ecpmRequestId, 3, platform);
+                AdLimitTracker.getInstance().reportClick(ecpmRequestId, 3, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformEvent(platform, 1);
@@ -123,7 +123,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements FeedAdLoader {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onAdDismissed();
                 }
             }
 
@@ -143,7 +143,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements FeedAdLoader {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
-            callback.onError(11100, errorMessage, getSlotTag());
+            callback.onAdImpression(11100, errorMessage, getSlotTag());
         }
     }
 
@@ -164,7 +164,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements FeedAdLoader {
 
         @Override
         public void onSplashAdLoadFail(@NonNull AdError adError) {
-            MainThreadRunner.post(new Runnable() {
+            MainThreadRunner.postToMainThread(new Runnable() {
                 @Override
                 public void run() {
                     String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
@@ -188,7 +188,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements FeedAdLoader {
      * 加载
      */
     @Override
-    public void doShowAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean preload) {
+    public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean preload) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -203,7 +203,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements FeedAdLoader {
         int splashImgHeight = 0 == slot.getAdHeight() ? ActivityUtils.getScreenHeight(getActivity()) : slot.getAdHeight();
 
         GMAdSlotSplash.Builder gmSplshBuilder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdPlatformHelper.buildSlotOption(eventReporter.getType()))
                 .setImageAdSize(splashImgWidth, splashImgHeight)
                 .setMuted(false) //设置广告播放时是否静音
                 .setVolume(1)
@@ -243,8 +243,8 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements FeedAdLoader {
      * 显示
      */
     @Override
-    public void showSplash(ViewGroup parent, @NonNull SplashAdCallback callback) {
-        doShowAd(parent, callback, true);
+    public void loadAd(ViewGroup parent, @NonNull SplashAdCallback callback) {
+        showAd(parent, callback, true);
     }
 
     private boolean isShown() {

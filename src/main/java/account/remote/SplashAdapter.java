@@ -20,7 +20,7 @@ import vivoad.AdError2;
 import vivosplash.SplashAd;
 import vivosplash.SplashListener;
 
-import AdLoadContract.FeedAdLoader;
+import ads.core.FeedAdLoader;
 
 import codec.StringDecoder;
 
@@ -34,7 +34,7 @@ public class SplashAdapter extends AdBaseAdapter implements FeedAdLoader {
 
     public SplashAdapter(AdParams params,AdRequestInfo adInfo, String platform, Activity activity) {
         super(params, adInfo, platform, activity, false);
-        this.reporter = AdEventReporter.create(params, 1, getAdSlot()) ;
+        this.eventReporter = AdEventReporter.create(params, 1, getAdSlot()) ;
         buildRequest();
     }
 
@@ -59,15 +59,15 @@ public class SplashAdapter extends AdBaseAdapter implements FeedAdLoader {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showSplashInto(container, callback, false);
+    public void loadAd(ViewGroup container, @NonNull SplashAdCallback callback) {
+        showAd(container, callback, false);
     }
 
     @Override
-    public void showSplashInto(ViewGroup container, @NonNull SplashAdCallback callback, boolean grayScale) {
+    public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean grayScale) {
         // 1. 参数校验
         if (container == null) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            callback.onAdImpression(2100, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getSlotTag());
             return;
         }
@@ -76,19 +76,19 @@ public class SplashAdapter extends AdBaseAdapter implements FeedAdLoader {
         if (container.getVisibility()!= View.VISIBLE) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onError(2100,StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotTag());
+            callback.onAdImpression(2100,StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotTag());
             return;
         }
 
         splashAd = new SplashAd(getActivity(), new SplashListener() {
             @Override
             public void onAdShow() {
-                callback.onShow(getAdSlot().getAdId(), splashAd.getPrice() + "");
+                callback.onAdFailed(getAdSlot().getAdId(), splashAd.getPrice() + "");
             }
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onAdDismissed();
             }
 
             @Override
@@ -98,7 +98,7 @@ public class SplashAdapter extends AdBaseAdapter implements FeedAdLoader {
 
             @Override
             public void onError(@NonNull AdError2 adError) {
-                callback.onError(adError.getCode(), adError.getMessage(), getSlotTag());
+                callback.onAdImpression(adError.getCode(), adError.getMessage(), getSlotTag());
             }
 
             @Override

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import ad.callback.BannerCallback;
 import ad.constant.AdConstant.LooperConstant;
-import ad.model.AdConfig;
+import model.AdConfig2;
 import ad.monitor.AdExposureHelper;
 import ad.monitor.AdSwitches;
 import ad.monitor.AdTimeoutTask;
@@ -20,7 +20,7 @@ import ad.monitor.MainHandlerManager;
 import ad.monitor.PositionHelper;
 import ad.monitor.UserManager2;
 import ad.result.AdResult;
-import ad.result.ResponseData;
+import ad.model.ResponseData;
 
 /**
  * Shows one banner slot backed by several ad levels: every enabled level loads into one container,
@@ -61,7 +61,7 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
             // A container that already has children has loaded, so attaching it again does not
             // load a second time.
             if (container.getChildCount() == 0) {
-                HashMap<Integer, AdConfig> adItems = PositionHelper.getAdItemsForPosition(request.getPosId());
+                HashMap<Integer, AdConfig2> adItems = PositionHelper.getAdItemsForPosition(request.getPosId());
                 // Clears any level ads left from an earlier attach that added no views.
                 adMap.clear();
 
@@ -71,7 +71,7 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
                     // The low level needs no switch; medium and high also need their switches in
                     // AdSwitches.
                     if (adItems.get(LooperConstant.AD_LEVEL_LOW) != null) {
-                        bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(LooperConstant.AD_LEVEL_LOW).posId)
+                        bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(LooperConstant.AD_LEVEL_LOW).positionKey)
                                                     .setRefreshInterval(request.getRefreshInterval())
                                                     .build();
                         VivoBannerAdWrap bannerAdWrap = new VivoBannerAdWrap(activity, bannerAdParams, adCallback);
@@ -80,7 +80,7 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
                     }
                     if (AdSwitches.isMediumEnabled()) {
                         if (adItems.get(LooperConstant.AD_LEVEL_MEDIUM) != null) {
-                            bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(LooperConstant.AD_LEVEL_MEDIUM).posId)
+                            bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(LooperConstant.AD_LEVEL_MEDIUM).positionKey)
                                                         .setRefreshInterval(request.getRefreshInterval())
                                                         .build();
                             TTBannerAdWrap2 bannerAdWrap2 = new TTBannerAdWrap2(activity, bannerAdParams, adCallback);
@@ -90,7 +90,7 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
                     }
                     if (AdSwitches.isHighEnabled()) {
                         if (adItems.get(LooperConstant.AD_LEVEL_HIGH) != null) {
-                            bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(LooperConstant.AD_LEVEL_HIGH).posId)
+                            bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(LooperConstant.AD_LEVEL_HIGH).positionKey)
                                                         .setRefreshInterval(request.getRefreshInterval())
                                                         .build();
                             ChannelLoader channelLoader = new ChannelLoader(activity, bannerAdParams, adCallback);

@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.ad.AdListener;
 import ad.callback.BannerCallback;
-import ad.model.AdResponse;
+import ad.response.AdResponse;
 import ad.monitor.AdLog;
-import ad.result.ResponseData;
+import ad.model.ResponseData;
 import com.vivo.ad.banner.c;
 
 /**

@@ -20,7 +20,7 @@ public final class AdLog {
     }
 
     public static void logInfo(String tag, String msg) {
-        if (enabled) TaggedLog.logWarn(tagPrefix + tag, msg);
+        if (enabled) TaggedLog.warn(tagPrefix + tag, msg);
     }
 
     public static void logDebug(String tag, String msg, Throwable throwable) {

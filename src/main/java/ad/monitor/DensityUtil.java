@@ -157,4 +157,12 @@ public class DensityUtil {
         }
         return config.orientation;
     }
+
+    public static int dpToPx(Context context, float dpValue) {
+        return dp2px(context, dpValue);
+    }
+
+    public static int dpToPxF(Context context, float dpValue) {
+        return dp2px(context, dpValue);
+    }
 }

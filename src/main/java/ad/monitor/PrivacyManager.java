@@ -2,7 +2,7 @@ package ad.monitor;
 
 import app.bralatro.AppContext;
 import app.bralatro.PreferenceStore;
-import policy.PolicyVersion;
+import config.PolicyVersion;
 import policy.PrivacyPolicy;
 
 /**

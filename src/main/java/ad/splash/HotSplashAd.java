@@ -31,11 +31,11 @@ import app.bralatro.HotSplashManager;
 
 import app.ads.splash.EventReporter;
 
-import model.AdResponse;
+import ad.response.AdResponse;
 
 import model.StatusBarHelper;
 
-import params.SplashParams;
+import ad.splash2.SplashParams;
 
 /**
  * Hot splash ad: shows cached creative in the container and adds a bottom action button styled

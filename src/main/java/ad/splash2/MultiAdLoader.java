@@ -19,9 +19,9 @@ import app.ads.splash.SplashAdListener;
 import app.json.ErrorCodes;
 
 import ad.result.AdResult;
-import ad.result.ResponseData;
-import ad.model.AdConfig2;
-import ad.model.AdResponse;
+import ad.model.ResponseData;
+import model.AdConfig2;
+import ad.response.AdResponse;
 
 /**
  * Starts every enabled ad source for one position at once, keyed by level. The timeout task picks
@@ -136,7 +136,7 @@ public class MultiAdLoader extends SplashAdBase implements AdTimeoutTask.AdTimeo
             // caller's request id and innerListener.
             if (adConfigs.get(ErrorCodes.Levels.low) != null) {
                 // The local adRequest shadows the field; this.adRequest is the caller's request.
-                SplashParams adRequest = new SplashParams.Builder(adConfigs.get(ErrorCodes.Levels.low).configId).setType(this.adRequest.getType()).build();
+                SplashParams adRequest = new SplashParams.Builder(adConfigs.get(ErrorCodes.Levels.low).positionKey).setType(this.adRequest.getType()).build();
                 adRequest.setRequestId(this.adRequest.getRequestId());
                 SplashAdAdapter loader = new SplashAdAdapter(activity, container, secondContainer, adRequest, innerListener);
                 loaders.put(ErrorCodes.Levels.low, loader);
@@ -146,7 +146,7 @@ public class MultiAdLoader extends SplashAdBase implements AdTimeoutTask.AdTimeo
             // type is 1.
             if (AdSwitches.isExpressEnabled() && adConfigs.get(ErrorCodes.Levels.medium) != null) {
                 if (this.adRequest.getType() == 1) {
-                    SplashParams adRequest = new SplashParams.Builder(adConfigs.get(ErrorCodes.Levels.medium).configId).setType(this.adRequest.getType()).build();
+                    SplashParams adRequest = new SplashParams.Builder(adConfigs.get(ErrorCodes.Levels.medium).positionKey).setType(this.adRequest.getType()).build();
                     // This loader and the next two report straight to listener, bypassing the
                     // adShown check in innerListener.
                     ExpressAdAdapter loader = new ExpressAdAdapter(activity, container, adRequest, listener);
@@ -156,7 +156,7 @@ public class MultiAdLoader extends SplashAdBase implements AdTimeoutTask.AdTimeo
             }
             if (AdSwitches.isNativeEnabled() && adConfigs.get(ErrorCodes.Levels.high) != null) {
                 if (this.adRequest.getType() == 1) {
-                    SplashParams adRequest = new SplashParams.Builder(adConfigs.get(ErrorCodes.Levels.high).configId).setType(this.adRequest.getType()).build();
+                    SplashParams adRequest = new SplashParams.Builder(adConfigs.get(ErrorCodes.Levels.high).positionKey).setType(this.adRequest.getType()).build();
                     NativeAdAdapter loader = new NativeAdAdapter(activity, container, adRequest, listener);
                     loaders.put(ErrorCodes.Levels.high, loader);
                     keys.append(ErrorCodes.Levels.high).append(",");
@@ -164,7 +164,7 @@ public class MultiAdLoader extends SplashAdBase implements AdTimeoutTask.AdTimeo
             }
             if (AdSwitches.isRewardEnabled() && adConfigs.get(ErrorCodes.Levels.critical) != null) {
                 if (this.adRequest.getType() == 1) {
-                    SplashParams adRequest = new SplashParams.Builder(adConfigs.get(ErrorCodes.Levels.critical).configId).setType(this.adRequest.getType()).build();
+                    SplashParams adRequest = new SplashParams.Builder(adConfigs.get(ErrorCodes.Levels.critical).positionKey).setType(this.adRequest.getType()).build();
                     RewardAdAdapter loader = new RewardAdAdapter(activity, container, adRequest, listener);
                     loaders.put(ErrorCodes.Levels.critical, loader);
                     keys.append(ErrorCodes.Levels.critical).append(",");

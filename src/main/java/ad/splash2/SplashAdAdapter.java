@@ -7,8 +7,8 @@ import app.ads.splash.SplashAdListener;
 import app.ads.splash.SplashAdView;
 import app.stats.StatsRegistry;
 
-import ad.source.AdDataSource;
-import ad.model.AdResponse;
+import ad.listener.AdDataSource;
+import ad.response.AdResponse;
 
 /**
  * Wraps SplashAdView and tracks adState: 1 once presented, 2 once a result arrives.

@@ -3,7 +3,7 @@ package ad.splash2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import ad.model.AdResponse;
+import ad.response.AdResponse;
 import ad.monitor.JsonParser;
 import app.ads.splash.Callback;
 import app.ads.splash.SplashAdListener;

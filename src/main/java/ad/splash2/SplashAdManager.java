@@ -12,7 +12,7 @@ import com.vivo.mobilead.splash.i;
 
 import java.util.UUID;
 
-import ad.model.AdResponse;
+import ad.response.AdResponse;
 import ad.monitor.AdCancelHelper;
 import ad.monitor.DisplayUtils;
 import ad.monitor.ErrorReporter;
@@ -57,7 +57,7 @@ public class SplashAdManager
         // a rejected setup has start and init timings.
         requestId = UUID.randomUUID().toString();
         AdStatsRecord adStatsRecord = new AdStatsRecord();
-        adStatsRecord.init();
+        adStatsRecord.scheduleReport();
         StatsRegistry.getInstance().putRecord(requestId, adStatsRecord);
         if (this.params != null) {
             this.params.setRequestId(requestId);

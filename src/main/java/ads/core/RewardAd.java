@@ -35,6 +35,10 @@ public interface RewardAd {
 
         void onDownloadFinished();
 
+        /** 下载失败 */
+        default void onDownloadFailed(int code, String msg) {
+        }
+
         void onRewardVerify();
 
         @MainThread

@@ -1,12 +1,12 @@
 package ads.model;
 
-import ads.BaseBean;
+import ad.reward.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeInfo extends BaseBean {
+public class CoinChangeInfo extends BaseResponse {
 
     private QfqCoinChangeModel model;
 
@@ -19,7 +19,7 @@ public class CoinChangeInfo extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject js) {
+    public BaseResponse jsonObjToJavaBean(JSONObject js) {
         return null;
     }
 

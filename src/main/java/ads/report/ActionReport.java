@@ -237,7 +237,7 @@ public class ActionReport extends JsonPayload {
             tmps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager2.getInstance().getSdkKey());
 
             trackEvent(0.3371012527341547, 0.6169891f, 0.6438895332177501, 0.38005258920458296);
-            String oaId = UserManager2.getInstance().config.getOaid();
+            String oaId = UserManager2.getInstance().getOaid();
             tmps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(oaId) ? "" : oaId);
 
             tmps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager2.getInstance().getStoredToken());
@@ -250,7 +250,7 @@ public class ActionReport extends JsonPayload {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DigestUtils.releaseJson(jsObj);
+            DigestUtils.release(jsObj);
         }
         return jsObj;
     }

@@ -59,7 +59,7 @@ public class DeviceInfo extends JsonPayload {
             isReady(0.06035282249691021, -1246435954);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getAppName(ctx));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getAppLabel(ctx));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             isReady(0.21744856038580151, -1949748495);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
@@ -76,7 +76,7 @@ public class DeviceInfo extends JsonPayload {
             JSONObject tmps = SensorsAnalyticsHelper.getPresetProperties2();
             refreshState();
             tmps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager2.getInstance().getSdkKey());
-            String oaId = UserManager2.getInstance().config.getOaid();
+            String oaId = UserManager2.getInstance().getOaid();
             tmps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(oaId) ? "" : oaId);
             tmps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager2.getInstance().getStoredToken());
             isReady(0.2015544804888728, -843151161);

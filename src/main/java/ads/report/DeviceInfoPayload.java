@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads.AdSdkManager;
 
 import app.util2.DigestUtils;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 import app.util2.ActivityUtils;
 import app.util2.PrefsStore;
 

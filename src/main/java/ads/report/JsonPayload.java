@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import util.StringUtils2;
+import app.util2.StringUtils2;
 import app.util2.JsonUtil;
 
 import codec.StringDecoder;

@@ -42,13 +42,13 @@ import ad.monitor.RequestParams;
 import ad.monitor.ResourceUtil;
 import ad.banner.BannerAdParams;
 import app.executor.SafeRunnable;
-import app.image.ImageCache;
+import ad.image.ImageCache;
 import app.json.ErrorCodes;
 import app.loader.AdLoaderBase;
-import app.response.AdResponse;
+import ad.response.AdResponse;
 import app.ui.StatusBarHelper;
 import app.bralatro.PreferenceStore;
-import app.widget.WidgetClickListener;
+import ad.event.WidgetClickListener;
 import feedback.FeedbackDialog;
 
 /**

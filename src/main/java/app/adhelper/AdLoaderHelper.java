@@ -29,13 +29,13 @@ import app.rewards.AppUtils;
 
 import app.data2.WalletViewModel;
 
-import app.ads2.DisplayUtils;
-import app.ads2.ScreenStatusChecker;
+import app.device.util.DisplayUtils;
+import app.rewards.SensorsAnalyticsHelper;
 
 import app.nativead.binder.AdCallback;
 import app.nativead.binder.AdRequest;
 import app.nativead.binder.AppInfo;
-import app.nativead.binder.BaseVideoCallback;
+import app.nativead.binder.PluginCallback;
 import app.nativead.binder.Encryptor;
 import app.nativead.binder.FullInteractionCallback;
 import app.nativead.binder.FullScreenVideoCallback;
@@ -44,21 +44,24 @@ import app.nativead.binder.NativeAdBinder;
 import app.nativead.binder.NativeFeedListener;
 import app.nativead.binder.RewardBuilder;
 import app.nativead.binder.StatusBarHelper;
-import app.nativead.binder.VideoShowCallback;
+import app.nativead.binder.Decryptor;
 
-import adloadcontract.AdAdapter;
-import adloadcontract.AdLoadListener;
-import adloadcontract.AdLoader3;
-import adloadcontract.AdLoader4;
-import adloadcontract.AdManager;
-import adloadcontract.BannerAdContract;
-import adloadcontract.DrawAdLoader;
-import adloadcontract.ExpressAdCallback;
-import adloadcontract.FeedAdLoader;
-import adloadcontract.FullScreenAdLoader;
-import adloadcontract.RewardAd;
+import ads.core.AdAdapter;
+import ads.core.AdLoadListener;
+import ads.core.AdLoader3;
+import ads.core.AdLoader4;
+import loader.AdManager;
+import ads.core.BannerAdContract;
+import ads.core.DrawAdLoader;
+import ads.core.ExpressAdCallback;
+import ads.core.FeedAdLoader;
+import ads.core.FullScreenAdLoader;
+import ads.core.RewardAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
+
+import u36be.AppConfig2;
+import u36be.OaidProvider;
 
 /**
  * Static helpers that build AdParams, pick a loader from AdManager and forward its events to the
@@ -97,7 +100,7 @@ public class AdLoaderHelper {
         String adCode = request.getAdCode();
         AdParams params = new AdParams.Builder().adCode(adCode).interactionType(type).build();
         ExpressAdCallback adLoader = TextUtils.isEmpty(request.getAppId()) || TextUtils.isEmpty(request.getSecret()) ?
-                AdManager.getInstance().loadDefaultExpressAd(params, activity) :
+                AdManager.getInstance().loadExpressAd(params, activity) :
                 AdManager.getInstance().loadExpressAd(params, activity);
         // A null loader is reported as error 404 and nothing is shown.
         if (null == adLoader) {
@@ -108,7 +111,7 @@ public class AdLoaderHelper {
         }// if
         // Wraps the caller's listener so that every event is null-checked and errors can be
         // redirected.
-        adLoader.showAd(null, new ExpressAdCallback.AdEventListener() {
+        adLoader.showBannerAd(null, new ExpressAdCallback.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (null != listener) {
@@ -165,7 +168,7 @@ public class AdLoaderHelper {
         // For native ads the listener is not used, because AppUtils takes over loading with no
         // callback.
         if (isNativeAd) {
-            AppUtils.loadNativeInteraction(activity, type, adCode);
+            AdManager.getAppManager().load(activity, adCode, false);
         } else {
             // The request carries only the ad code, so appId and secret are empty and the default
             // express loader is chosen.
@@ -281,7 +284,7 @@ public class AdLoaderHelper {
             return;
         }// if
         // The listener is attached only once the loader reports it is ready.
-        adLoader.runWhenReady(() -> adLoader.setAdListener(new DrawAdLoader.NativeAdListenerCallback() {
+        adLoader.loadInterstitial(() -> adLoader.setListener(new DrawAdLoader.InterstitialAdCallback() {
             @Override
             public <T> void onAdShow(T callback) {
                 // The container is made visible before binding, since callers may hide it while
@@ -318,7 +321,7 @@ public class AdLoaderHelper {
         }));
         // The container is marked so that ScreenStatusChecker ignores it. This is done right after
         // the listener is scheduled, not after the ad has shown.
-        ScreenStatusChecker.ignoreView(adContainer);
+        SensorsAnalyticsHelper.ignoreView2(adContainer);
     }// loadNativeFeedAd
 
     /**
@@ -492,7 +495,7 @@ public class AdLoaderHelper {
         // appId are passed, in that order.
         RewardAd adLoader = TextUtils.isEmpty(request.getAppId()) || TextUtils.isEmpty(request.getSecret()) ?
                 AdManager.getInstance().loadRewardAd(params, activity) :
-                AdManager.getInstance().loadRewardAdWithIds(params, request.getSecret(), request.getAppId(), activity);
+                AdManager.getInstance().getRewardLoaderByCode(params, request.getSecret(), request.getAppId(), activity);
         if (null == adLoader) {
             if (null != callback) {
                 callback.onResponse(false, null);
@@ -501,7 +504,7 @@ public class AdLoaderHelper {
         }// if
         // The request's timeout is handed to showAd. Each callback calls super first so that
         // BaseVideoCallback keeps its own handling.
-        adLoader.showAd(new BaseVideoCallback() {
+        adLoader.loadRewardVideo(new PluginCallback() {
             @Override
             public void onAdShow(String pKey) {
                 super.onAdShow(pKey);
@@ -510,8 +513,8 @@ public class AdLoaderHelper {
                     // the no-argument onVideoShow.
                     if(callback instanceof AdCallback){
                         ((AdCallback)callback).onVideoShow();
-                    }else if(callback instanceof VideoShowCallback){
-                        ((VideoShowCallback)callback).onVideoShow(pKey);
+                    }else if(callback instanceof Decryptor){
+                        ((Decryptor)callback).onVideoShow(pKey);
                     }
                 }// if
             }// onAdShow
@@ -530,8 +533,8 @@ public class AdLoaderHelper {
             }// onSkippedVideo
 
             @Override
-            public void onRewardError(int code, String message, String fallbackCode, String channel) {
-                super.onRewardError(code, message, fallbackCode, channel);
+            public void onAdFailure(int code, String message, String fallbackCode, String channel) {
+                super.onAdFailure(code, message, fallbackCode, channel);
                 // A retry needs a fallback flag plus a non-empty code and channel from the SDK.
                 // Because the flag is cleared before retrying, at most one retry happens per
                 // request.
@@ -551,21 +554,21 @@ public class AdLoaderHelper {
 
             // Play errors never retry; they always report failure.
             @Override
-            public void onPlayError(int code, String message) {
-                super.onPlayError(code, message);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 if(null != callback) {
                     callback.onResponse(false, null);
                 }// if
             }// onPlayError
 
             @Override
-            public void onRewardVerify(String pKey) {
-                super.onRewardVerify(pKey);
+            public void onAdStatus(String pKey) {
+                super.onAdStatus(pKey);
                 if(null != callback) {
                     callback.onResponse(true, pKey);
                 }
             }// onRewardVerify
-        }, request.getTimeout());
+        }, request.isAutoCache());
     }// loadRewardedVideo
 
     /**
@@ -591,23 +594,23 @@ public class AdLoaderHelper {
         // loadFullScreenWithIds receives only params and activity; the appId and secret are used
         // solely to choose this branch.
         AdLoadListener adLoader = TextUtils.isEmpty(request.getAppId()) || TextUtils.isEmpty(request.getSecret()) ?
-                AdManager.getInstance().loadFullScreenAd(params, activity) :
-                AdManager.getInstance().loadFullScreenWithIds(params, activity);
+                AdManager.getInstance().loadFullScreenVideo(params, activity) :
+                AdManager.getInstance().getFullscreenVideoLoaderByCode(params, activity);
         if (null == adLoader) {
             if (null != callback) {
                 callback.onResponse(false, null);
             }// if
             return;
         }// if
-        adLoader.show(new FullScreenVideoCallback() {
+        adLoader.showVideoAd(new FullScreenVideoCallback() {
             @Override
             public void onAdShow(String pKey) {
                 super.onAdShow(pKey);
                 if (null != callback) {
                     if(callback instanceof AdCallback){
                         ((AdCallback)callback).onVideoShow();
-                    }else if(callback instanceof VideoShowCallback){
-                        ((VideoShowCallback)callback).onVideoShow(pKey);
+                    }else if(callback instanceof Decryptor){
+                        ((Decryptor)callback).onVideoShow(pKey);
                     }
                 }// if
             }// onAdShow
@@ -643,8 +646,8 @@ public class AdLoaderHelper {
             }// onError
 
             @Override
-            public void onRewardVerify(String pKey) {
-                super.onRewardVerify(pKey);
+            public void onAdStatus(String pKey) {
+                super.onAdStatus(pKey);
                 if(null != callback) {
                     callback.onResponse(true, pKey);
                 }
@@ -670,7 +673,7 @@ public class AdLoaderHelper {
         // The size is fixed at 1080x1920, with no orientation or appId handling.
         AdParams.Builder paramsBuilder = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         AdParams params = paramsBuilder.userId(AppUtils.getOaid()).build();
-        FullScreenAdLoader adLoader = AdManager.getInstance().loadFullScreenInteraction(params, activity);
+        FullScreenAdLoader adLoader = AdManager.getInstance().getFullInteractionLoader(params, activity);
         if (null == adLoader) {
             if (null != callback) {
                 callback.onResponse(false);
@@ -679,7 +682,7 @@ public class AdLoaderHelper {
         }// if
         // The ad is shown in request.getContainer(), so the caller must set a container on the
         // request.
-        adLoader.showIn(request.getContainer(), new FullScreenAdLoader.FullScreenAdListener() {
+        adLoader.showAd(request.getContainer(), new FullScreenAdLoader.FeedAdCallback() {
             @Override
             public void onAdShow() {
                 String showMessage = "loadFullInteraction onAdShow:" + adCode;
@@ -697,7 +700,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMsg, String fallbackChannel, String fallbackCode) {
+            public void onAdFailure(int errorCode, String errorMsg, String fallbackChannel, String fallbackCode) {
                 // The formatted result is discarded.
                 String.format("loadInteractionFullAd onError [error:%d, msg:%s]", errorCode, errorMsg);
                 if (null != callback) {
@@ -719,19 +722,19 @@ public class AdLoaderHelper {
      * @param listener 回调
      */
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup adContainer,
-                                    BannerAdContract.Listener listener) {
+                                    BannerAdContract.BannerAdListener listener) {
         AdParams.Builder paramsBuilder = new AdParams.Builder();
         // A height of 0 is passed with the screen width, which leaves the height to the loader.
         AdParams params = paramsBuilder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppUtils.getOaid()).build();
-        final BannerAdContract adLoader = AdManager.getInstance().loadBannerAd(params, activity);
+        final BannerAdContract adLoader = AdManager.getInstance().getBannerLoader(params, activity);
         if (null == adLoader) {
             if (null != listener) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
             }// if
             return;
         }// if
-        adLoader.showIn(adContainer, listener);
+        adLoader.showSplashAd(adContainer, listener);
         // Only ComponentActivity exposes a Lifecycle. For other activities the banner is never
         // destroyed here.
         if (activity instanceof ComponentActivity) {
@@ -742,7 +745,7 @@ public class AdLoaderHelper {
                         // The observer is removed before destroy so that it runs exactly once per
                         // activity.
                         source.getLifecycle().removeObserver(this);
-                        adLoader.destroy();
+                        adLoader.dismissSplash();
                     }// if
                 }// onStateChanged
             });
@@ -775,7 +778,7 @@ public class AdLoaderHelper {
         // use class name + pkgName, that lookup finds whatever was stored under pkgName alone, and
         // otherwise a new loader is created.
         AdLoader3 adLoader = TextUtils.isEmpty(pkgName) || !dialogCache.containsKey(pkgName) ?
-                AppUtils.createAdLoader()
+                new AppConfig2()
                 : dialogCache.get(pkgName);
         // An empty pkgName means the loader is not cached. It is destroyed when the dialog closes
         // instead.
@@ -807,7 +810,7 @@ public class AdLoaderHelper {
                         while (it.hasNext()) {
                             Map.Entry<String, AdLoader3> ele = it.next();
                             if (ele.getKey().startsWith(className)) {
-                                ele.getValue().destroy();
+                                ele.getValue().dismiss();
                                 it.remove();
                             }// if
                         }// while
@@ -836,13 +839,13 @@ public class AdLoaderHelper {
                 }// if
                 // Loaders that were not cached, because pkgName was empty, are released here.
                 if(TextUtils.isEmpty(pkgName) && adLoader3 != null) {
-                    adLoader3.destroy();
+                    adLoader3.dismiss();
                 }// if
                 String message = "============onDialogClose: key:"+cachedKey;
             }
 
             @Override
-            public void onDialogButtonClick(String button, String value) {
+            public void onResult(String button, String value) {
                 // The button id is stored locally before the result is delivered.
                 AppUtils.setLocalValue(button);
                 if(popCallbacks.containsKey(cachedKey)) {
@@ -873,7 +876,7 @@ public class AdLoaderHelper {
      */
     public static void showPopWindowWithCallback(final Activity activity, String pkgName, final RewardBuilder builder, StatusBarHelper callback) {
         // builder.toString() is used as the ad code, so it also feeds the pop callback key.
-        loadPopWindow(activity, pkgName, builder.getType(), builder.toString(), callback);
+        loadPopWindow(activity, pkgName, builder.getDisplayMode(), builder.toString(), callback);
     }// showPopWindow
 
     /**
@@ -931,12 +934,12 @@ public class AdLoaderHelper {
 
         // The loader is destroyed on both close and error, so each dialog uses its own AdLoader4
         // lifecycle.
-        AdLoader4 adLoader = AppUtils.getAdLoader4();
-        adLoader.showDialog(activity, type, config.toString(),new AdLoader4.Listener(){
+        AdLoader4 adLoader = new OaidProvider();
+        adLoader.showPrompt(activity, type, config.toString(),new AdLoader4.Listener(){
 
             @Override
             public void onDialogClose() {
-                adLoader.destroy();
+                adLoader.dismiss();
                 if (null != callback) {
                     // A close reports success with no key. Unlike the video loaders, there is no
                     // reward verification at this level.
@@ -945,9 +948,9 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onResult(String msg) {
                 String errorMessage = "onDialogError:[msg=" + msg +"]";
-                adLoader.destroy();
+                adLoader.dismiss();
                 if (null != callback) {
                     callback.onResponse(false, null);
                 }// if
@@ -1122,20 +1125,20 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onSkip() {
+            public void onAdDismissed() {
                 callback.onClose();
             }
 
             @Override
-            public void onError(int error, String code, String msg) {
+            public void onAdImpression(int error, String code, String msg) {
                 callback.onError();
             }
 
             @Override
-            public void onSplashExtra(String key, String data) {
+            public void onAdFailed(String key, String data) {
             }// onSplashExtra
         };
-        adLoader.showIn(adContainer, gmSplashAdLoadFinish);
+        adLoader.loadAd(adContainer, gmSplashAdLoadFinish);
         // 绑定生命周期
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1177,7 +1180,7 @@ public class AdLoaderHelper {
         // The condition is reversed compared with the other methods, but it selects the same way:
         // the loader with ids is used only when both appId and secret are set.
         final AdAdapter adLoader = !TextUtils.isEmpty(request.getAppId()) && !TextUtils.isEmpty(request.getSecret()) ?
-                AdManager.getInstance().loadFeedAdWithIds(params, activity) :
+                AdManager.getInstance().getFeedLoaderByCode(params, activity) :
                 AdManager.getInstance().loadFeedAd(params, activity);
         final ViewGroup container = adContainer;
         final NativeFeedListener adLoadFinish = new NativeFeedListener(config) {
@@ -1210,8 +1213,8 @@ public class AdLoaderHelper {
             return;
         }// if
         // The request's timeout is handed to showInto.
-        adLoader.showInto(container, adLoadFinish, request.getTimeout());
-        ScreenStatusChecker.ignoreView(adContainer);
+        adLoader.showRewardAdWithFallback(container, adLoadFinish, request.isAutoCache());
+        SensorsAnalyticsHelper.ignoreView2(adContainer);
         // 绑定生命周期
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1219,7 +1222,7 @@ public class AdLoaderHelper {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        adLoader.destroy();
+                        adLoader.destroyReward();
                     }// if
                 }// onStateChanged
             });

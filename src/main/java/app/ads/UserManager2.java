@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import ad.reward.sdk.core.activity.ActivityStackManager;
 import app.raltenia.LoadingViewFactory;
 import obradex.qrqnf1.oxmebfgjw3.ayl0.web.AnnouncementActivity;
-import ad.reward.sdk.core.network.error.RequestFailure;
+import ad.reward.net.core.RequestFailure;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdConfigParser;
 import ad.reward.model.MatchConfigParser;
@@ -34,12 +34,12 @@ import ads.report.DeviceInfo;
 
 import app.api.ApiClient;
 import app.util2.AdSelector;
-import app.util2.AdCache;
+import app.util2.AdDatabaseHelper;
 import app.util2.Logger;
-import app.util2.OaidProvider;
+import app.util2.OaidHelper;
 import app.util2.RepeatTimer;
 import app.util2.StringUtils2;
-import app.util2.ConfigStore;
+import app.util2.PrefsStore;
 import app.util2.JsonUtil;
 import app.rewards.BooleanCallback;
 import app.rewards.SensorsAnalyticsHelper;
@@ -49,12 +49,12 @@ import app.ad.factory.AccountManager;
 import app.ad.factory.PluginLoader;
 import app.ad.factory.ServerTimeSync;
 import app.adrequest.AdRequest;
-import app.aderror.AdError2;
+import core.AdError2;
 import codec.StringDecoder;
 import app.config.AppConfig2;
 import app.config.AdLoader2;
 import app.callback.SimpleCallback;
-import app.popup.LoadingViews;
+import app.util5.AdSdk;
 import app.startup.StartupTasks;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class UserManager2 {
 
     private final List<AdLoader2> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private OaidProvider oaidHelper;
+    private OaidHelper oaidHelper;
     private Application application;
     private boolean sdkInitialized = false;
     private AdConfigParser.AdConfigModel adConfig;
@@ -143,11 +143,11 @@ public class UserManager2 {
             // 解析广告配置模型
             this.adConfig = parser.getModel();
             // 缓存开屏广告开关和广告总开关
-            ConfigStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-            ConfigStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+            PrefsStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+            PrefsStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
             // 缓存原始配置JSON
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
-            AdCache.cacheAdConfig(parser.getModel());
+            AdDatabaseHelper.cacheAdConfig(parser.getModel());
             initAdPlatforms();
         }
     }
@@ -163,15 +163,15 @@ public class UserManager2 {
             this.configJson = response.toString();
             this.adConfig = parser.getModel();
             // 缓存开屏广告开关和广告总开关
-            ConfigStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-            ConfigStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+            PrefsStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+            PrefsStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
             saveAdPopFlag(parser.getModel().getAdPopConfirm());
             // 缓存原始配置JSON
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
-            AdCache.cacheAdConfig(parser.getModel());
+            AdDatabaseHelper.cacheAdConfig(parser.getModel());
             initAdPlatforms();
-            LoadingViews.setFactory(new LoadingViewFactory());
-            SensorsAnalyticsHelper.onConfigReady();
+            AdSdk.setFactory(new LoadingViewFactory());
+            SensorsAnalyticsHelper.trackAppInstall2();
             startRefreshTimer();
             AccountManager.getInstance().init(application);
         } else {
@@ -261,7 +261,7 @@ public class UserManager2 {
      * 初始化广告平台，再按渠道初始化厂商广告 SDK
      */
     private void initAdPlatforms() {
-        if (StringUtils2.getSdkInt() <= 25 && StringUtils2.isSupported() && getInstance().getAdConfig() != null) {
+        if (StringUtils2.getSdkInt() <= 25 && StringUtils2.isBlockedDevice() && getInstance().getAdConfig() != null) {
             if (getInstance().getAdConfig().getTurn() == 0) {
                 dispatchResult(true, null);
                 return;
@@ -293,7 +293,8 @@ public class UserManager2 {
             return;
         }
         configRequested = true;
-        ApiClient.getInstance().requestRedirectConfig(this::openRedirectActivity);
+        ApiClient.getInstance().requestStatus(this::openRedirectActivity, error -> {
+        });
     }
 
     private void startSession(String oaid) {
@@ -313,11 +314,11 @@ public class UserManager2 {
             this.configJson = response.toString();
             this.adConfig = parser.getModel();
             // 缓存开屏广告开关和广告总开关
-            ConfigStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-            ConfigStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+            PrefsStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+            PrefsStore.setInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
             // 缓存原始配置JSON
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
-            AdCache.cacheAdConfig(parser.getModel());
+            AdDatabaseHelper.cacheAdConfig(parser.getModel());
         }
     }
 
@@ -368,9 +369,9 @@ public class UserManager2 {
         while (iterator.hasNext()) {
             AdLoader2 listener = iterator.next();
             if (success) {
-                listener.onSuccess();
+                listener.onInitSuccess();
             } else {
-                listener.onFailure(message);
+                listener.onInitFailed(message);
             }
             iterator.remove();
         }
@@ -449,7 +450,7 @@ public class UserManager2 {
     }
 
     private void fetchOaid() {
-        oaidHelper.getOaid(application, oaid -> startSession(oaid));
+        oaidHelper.requestOaid(application, oaid -> startSession(oaid));
     }
 
     private void queryMatchStatus(BooleanCallback result) {
@@ -515,7 +516,7 @@ public class UserManager2 {
         if (instance == null) {
             synchronized (UserManager2.class) {
                 if (instance == null) {
-                    instance = new UserManager2();
+                    instance = new AdSdkManager();
                 }
             }
         }
@@ -583,7 +584,7 @@ public class UserManager2 {
         this.application = application;
         this.config = config;
 
-        this.oaidHelper = new OaidProvider();
+        this.oaidHelper = new OaidHelper();
         // 初始化MMKV（存储配置信息用）
         MMKV.initialize(application);
         // 初始化启动任务
@@ -635,6 +636,11 @@ public class UserManager2 {
             savedChannel = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return savedChannel;
+    }
+
+    public String getAltMediaId() {
+        AdConfig2 info = getPlatformInfo();
+        return info != null ? info.getMediaId() : null;
     }
 
     public AdConfig2 getPlatformInfo() {

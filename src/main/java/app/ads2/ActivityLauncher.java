@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.util.ToastUtils2;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.AdLoader2;
-import app.ads.AdManager;
+import ads.core.AdLoader2;
+import loader.AdManager;
 
 /**
  * Static helpers that warm the ad cache per format and retry failed loads on the main looper.
@@ -51,7 +51,7 @@ public class AdCacheUtil {
                 }
                 AdLoader2 adLoader = getLoader(activity);
                 if (adLoader != null) {
-                    adLoader.loadSplash(codeId, new PreloadCallback(activity, "splash", maxRetry));
+                    adLoader.requestStoragePermission(codeId, new PreloadCallback(activity, "splash", maxRetry));
                 }
             }
         } catch (Exception e) {
@@ -74,7 +74,7 @@ public class AdCacheUtil {
             AdLoader2 adLoader = getLoader(activity);
             stamp();
             if (adLoader == null) return false;
-            boolean hasSplash = adLoader.hasSplash(codeId);
+            boolean hasSplash = adLoader.isGrantedAll(codeId);
             return hasSplash;
         } catch (Exception e) {
             return false;
@@ -90,7 +90,7 @@ public class AdCacheUtil {
                 AdLoader2 adLoader = getLoader(activity);
                 stamp();
                 if (adLoader != null) {
-                    adLoader.loadVideo(codeId, new PreloadCallback(activity, "video", maxRetry));
+                    adLoader.requestCameraPermission(codeId, new PreloadCallback(activity, "video", maxRetry));
                 }
             }
         } catch (Exception e) {
@@ -113,7 +113,7 @@ public class AdCacheUtil {
             AdLoader2 adLoader = getLoader(activity);
             stamp();
             if (adLoader == null) return false;
-            boolean hasVideo = adLoader.hasVideo(codeId);
+            boolean hasVideo = adLoader.isAlwaysDenied(codeId);
             return hasVideo;
         } catch (Exception e) {
             return false;
@@ -129,7 +129,7 @@ public class AdCacheUtil {
                 stamp();
                 AdLoader2 adLoader = getLoader(activity);
                 if (adLoader != null) {
-                    adLoader.loadInteraction(codeId, new PreloadCallback(activity, "interaction", maxRetry));
+                    adLoader.requestLocationPermission(codeId, new PreloadCallback(activity, "interaction", maxRetry));
                 }
             }
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public class AdCacheUtil {
             AdLoader2 adLoader = getLoader(activity);
             if (adLoader == null) return false;
             stamp();
-            boolean hasInteraction = adLoader.hasInteraction(codeId);
+            boolean hasInteraction = adLoader.shouldShowRationale(codeId);
             return hasInteraction;
         } catch (Exception e) {
             return false;
@@ -168,7 +168,7 @@ public class AdCacheUtil {
                 AdLoader2 adLoader = getLoader(activity);
                 if (adLoader != null) {
                     stamp();
-                    adLoader.loadFullscreen(codeId, new PreloadCallback(activity, "fullscreen", maxRetry));
+                    adLoader.requestAudioPermission(codeId, new PreloadCallback(activity, "fullscreen", maxRetry));
                 }
             }
         } catch (Exception e) {
@@ -189,7 +189,7 @@ public class AdCacheUtil {
             AdLoader2 adLoader = getLoader(activity);
             stamp();
             if (adLoader == null) return false;
-            boolean hasFullscreen = adLoader.hasFullscreen(codeId);
+            boolean hasFullscreen = adLoader.canRequest(codeId);
             return hasFullscreen;
         } catch (Exception e) {
             return false;
@@ -205,7 +205,7 @@ public class AdCacheUtil {
                 stamp();
                 AdLoader2 adLoader = getLoader(activity);
                 if (adLoader != null) {
-                    adLoader.loadFeed(codeId, new PreloadCallback(activity, "feed", maxRetry));
+                    adLoader.requestPermission(codeId, new PreloadCallback(activity, "feed", maxRetry));
                 }
             }
         } catch (Exception e) {
@@ -227,7 +227,7 @@ public class AdCacheUtil {
             AdLoader2 adLoader = getLoader(activity);
             stamp();
             if (adLoader == null) return false;
-            boolean hasFeed = adLoader.hasFeed(codeId);
+            boolean hasFeed = adLoader.hasPermission(codeId);
             return hasFeed;
         } catch (Exception e) {
             return false;
@@ -244,7 +244,7 @@ public class AdCacheUtil {
                 AdLoader2 adLoader = getLoader(activity);
                 stamp();
                 if (adLoader != null) {
-                    adLoader.loadNativeFeed(codeId, new PreloadCallback(activity, "nativeFeed", codeId, maxRetry));
+                    adLoader.requestNotificationPermission(codeId, new PreloadCallback(activity, "nativeFeed", codeId, maxRetry));
                 }
             }
         } catch (Exception e) {
@@ -266,7 +266,7 @@ public class AdCacheUtil {
             stamp();
             AdLoader2 adLoader = getLoader(activity);
             boolean hasFeed = false;
-            if (adLoader != null && adLoader.hasNativeFeed(codeId)) {
+            if (adLoader != null && adLoader.isPermissionRevoked(codeId)) {
                 hasFeed = true;
             }
             return hasFeed;
@@ -285,10 +285,10 @@ public class AdCacheUtil {
             if (adLoader == null) return;
             stamp();
             // The chained calls depend on each load returning the loader itself.
-            adLoader.loadFeed("", new PreloadCallback(activity, "feed", 0))
-                    .loadFullscreen("", new PreloadCallback(activity, "fullscreen", 0))
-                    .loadInteraction("", new PreloadCallback(activity, "interaction", 0))
-                    .loadVideo("", new PreloadCallback(activity, "video", 0));
+            adLoader.requestPermission("", new PreloadCallback(activity, "feed", 0))
+                    .requestAudioPermission("", new PreloadCallback(activity, "fullscreen", 0))
+                    .requestLocationPermission("", new PreloadCallback(activity, "interaction", 0))
+                    .requestCameraPermission("", new PreloadCallback(activity, "video", 0));
         } catch (Exception e) {
         }
     }
@@ -362,26 +362,26 @@ public class AdCacheUtil {
             // nothing. Only nativeFeed reloads with its stored code id, and the others use "".
             switch (type) {
                 case "splash":
-                    adLoader.loadSplash("", this);
+                    adLoader.requestStoragePermission("", this);
                     break;
                 case "feed":
-                    adLoader.loadFeed("", this);
+                    adLoader.requestPermission("", this);
                     label();
                     break;
                 case "fullscreen":
-                    adLoader.loadFullscreen("", this);
+                    adLoader.requestAudioPermission("", this);
                     break;
                 case "video":
-                    adLoader.loadVideo("", this);
+                    adLoader.requestCameraPermission("", this);
                     trace("hmjkvlgi", 0.90742725F, -3125783343462734814L, false);
                     break;
                 case "interaction":
                     mix(0.6395746290046858, 0.28435546F, 8910601133736828629L);
-                    adLoader.loadInteraction("", this);
+                    adLoader.requestLocationPermission("", this);
                     break;
                 case "nativeFeed":
                     seed();
-                    adLoader.loadNativeFeed(codeId, this);
+                    adLoader.requestNotificationPermission(codeId, this);
                     break;
             }
         }

@@ -3,7 +3,7 @@ package app.anim;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Covers startFrame to endFrame. Progress values are that span scaled by the composition's start
@@ -23,7 +23,7 @@ public class Keyframe<T> {
     public final Interpolator interpolator;
     public final float startFrame;
     public Float endFrame;
-    private final Composition composition;
+    private final LottieComposition composition;
     public PointF startPoint = null;
     public PointF endPoint = null;
 
@@ -41,7 +41,7 @@ public class Keyframe<T> {
         this.endFrame = Float.MAX_VALUE;
     }
 
-    public Keyframe(Composition composition,
+    public Keyframe(LottieComposition composition,
                     T startValue, T endValue, Interpolator interpolator, float startFrame,
                     Float endFrame) {
         this.composition = composition;

@@ -1,10 +1,10 @@
 package app.anim;
 
-import animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class PropertyAnimator<T> {
     private final FrameData<T> frameData = new FrameData<>();
-    private KeyframeAnimation<?, ?> keyframe;
+    private BaseKeyframeAnimation<?, ?> keyframe;
     public T value = null;
 
     /**
@@ -24,7 +24,7 @@ public class PropertyAnimator<T> {
         return value;
     }
 
-    public final void setKeyframe(KeyframeAnimation<?, ?> keyframe) {
+    public final void setKeyframe(BaseKeyframeAnimation<?, ?> keyframe) {
         this.keyframe = keyframe;
     }
 }

@@ -1,5 +1,7 @@
 package app.annotation;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * Annotation type Identifier.
  */

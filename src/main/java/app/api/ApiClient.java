@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import ad.reward.model.DeviceRiskInfo;
 import ads.report.ActionReport;
 import ads.report.DeviceInfo;
-import sdk.platform.ads.base.model.report.ReportPayload;
+import ads.report.JsonPayload;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -23,21 +23,21 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import app.util2.AesEncryptor;
+import app.util2.CipherEncryptor;
 import app.util2.DigestUtils;
 import app.util2.JsonUtil;
 import app.util2.PrefsStore;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 
 import network.ClientFactory;
 import network.Request;
 
 import codec.StringDecoder;
 
-import http.Callbacks;
+import net.rentarex.Callbacks;
 import http.Requester;
 
-import sdk.platform.ads.base.net.error.RequestFailure;
+import ad.reward.net.core.RequestFailure;
 
 public class ApiClient {
 
@@ -87,7 +87,7 @@ public class ApiClient {
         sendRequest(null, path, obj, listener, errorListener);
     }
 
-    public void postPayload(ReportPayload payload,Callbacks.JsonResponseListener<JSONObject> listener, Callbacks.ErrorListener errorListener){
+    public void postPayload(JsonPayload payload,Callbacks.JsonResponseListener<JSONObject> listener, Callbacks.ErrorListener errorListener){
         String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         sendRequest(url, "", payload.toJsonObj(), listener, errorListener);
     }
@@ -102,7 +102,7 @@ public class ApiClient {
         }
         String body = data.toString();
         if (shouldEncrypt(url)) {
-            body = AesEncryptor.encrypt(data.toString());
+            body = CipherEncryptor.encrypt(data.toString());
         }
         Request request = new Request(2, url + path, body, listener, errorListener);
         requester.send(request);
@@ -297,7 +297,7 @@ public class ApiClient {
         }
         String body = data.toString();
         if (shouldEncrypt(url)) {
-            body = AesEncryptor.encrypt(data.toString());
+            body = CipherEncryptor.encrypt(data.toString());
         }
         Request request = new Request(1, url + path, body, listener, errorListener);
         requester.send(request);

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.session.StateListener;
+import app.session.StatusBarHelper;
 import app.session.CallbackUtil;
 
 import game.client.shell.application.BaseApplication;
@@ -8,7 +8,7 @@ import game.client.shell.application.BaseApplication;
 /**
  * Adapter for override the method to execute the event
  */
-public final  class ToggleAdapter implements StateListener {
+public final  class ToggleAdapter implements StatusBarHelper {
     public final BaseApplication switchHandler;
 
     /**

@@ -75,6 +75,11 @@ public class VivoAdManager {
         AppContext.getInstance().load(application, positionId, eventReporter);
     }
 
+    public void loadAd(@NonNull Application application, @NonNull app.adrequest.AdRequest request,
+            EventReporter eventReporter) {
+        loadAd(application, request.getMediaId(), eventReporter);
+    }
+
     /**
      * The instance is created when this holder class is first loaded, so the first getInstance
      * call builds it and later calls return the same one.

@@ -1,14 +1,14 @@
 package app.bridge;
 
-import host.app.ui.main.splash.SplashActivity;
+import app.game.host.module.splash.SplashActivity;
 
 import app.session.CallbackUtil;
-import app.session.StateListener;
+import app.session.StatusBarHelper;
 
 /**
  * Forwards login state changes to the splash screen it was built with.
  */
-public final class SettingsAdapter implements StateListener {
+public final class SettingsAdapter implements StatusBarHelper {
     public final SplashActivity prefs;
 
     public SettingsAdapter(SplashActivity prefs) {
@@ -17,7 +17,7 @@ public final class SettingsAdapter implements StateListener {
 
     @Override
     public final void onStateChanged(boolean loggedIn) {
-        prefs.notifyLoginResult(loggedIn);
+        prefs.onLoginStateChanged(loggedIn);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.calls;
 
 import kotlin.reflect.KVariance;
 
-import app.support.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class KVarianceSwitchMap {
     // Holds the switch case number (1–3) for each KVariance ordinal. Any ordinal not assigned
     // below stays 0.

@@ -3,10 +3,10 @@ package app.channel;
 import com.vivo.unionsdk.utils.l;
 import com.quavitor.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 
-import zip.ZipUtils;
-import signing.ApkSigningInfo;
-import info.ApkInfoBase;
-import info.ChannelInfo;
+import app.zip.ZipUtils;
+import app.apk.ApkSigningInfo;
+import app.apk.info.ApkInfoBase;
+import app.apk.info.ChannelInfo;
 
 import java.io.File;
 import java.io.IOException;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.process.ProcessFinder;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Sums private dirty memory per process for API 23 and below, using the process list from
@@ -27,7 +27,7 @@ public class ProcessMemoryCleaner extends ProcessCleaner {
     public void collectRunningApps() {
         Map<String, AppProcessInfo> appInfoMap = new HashMap<>();
         // An empty list yields no results and no progress updates.
-        List<AndroidAppProcess> processes = ProcessFinder.getRunningAppProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         long totalSize = 0;
         for (AndroidAppProcess process : processes) {
             if (!running) return;

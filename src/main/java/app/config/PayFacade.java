@@ -25,16 +25,16 @@ public class PayFacade {
             return;
         }
 
-        SwitchPolicyManager.getInstance().getChannel().openUserCenter(activity);
+        SwitchPolicyManager.getInstance().getChannel().pauseSdk(activity);
     }
 
 
     public static void logEvent(String eventName){
-        SwitchPolicyManager.getInstance().getChannel().logEvent(eventName);
+        SwitchPolicyManager.getInstance().getChannel().setGameId(eventName);
     }
 
     public static void registerCallback(IndexCallback callback){
-        SwitchPolicyManager.getInstance().getChannel().registerCallback(callback);
+        SwitchPolicyManager.getInstance().getChannel().setLoginListener(callback);
         isDisabled();
     }
 
@@ -46,30 +46,30 @@ public class PayFacade {
         }
 
         getFlagCode(0.5727285f,true);
-        SwitchPolicyManager.getInstance().getChannel().requestPayment(activity, params, listener);
+        SwitchPolicyManager.getInstance().getChannel().showRewardAd(activity, params, listener);
     }
 
 
     public static void initSdk(Context context, OrderCallback callback){
-        SwitchPolicyManager.getInstance().getChannel().initSdk(context,callback);
+        SwitchPolicyManager.getInstance().getChannel().fetchStatus(context,callback);
         getFlagCode(0.9150584f,false);
     }
 
 
-    public static void registerListener(IntentLauncher intentLauncher){
+    public static void registerListener(ActionResult intentLauncher){
         SwitchPolicyManager.getInstance().getChannel().registerListener(intentLauncher);
         getFlagCode(0.04573381f,false);
     }
 
 
     public static void openAccount(Activity activity){
-        SwitchPolicyManager.getInstance().getChannel().openAccount(activity);
+        SwitchPolicyManager.getInstance().getChannel().closeAd(activity);
         isDisabled();
     }
 
 
     public static void requestPermission(Activity activity, ProgressCallback callback){
-        SwitchPolicyManager.getInstance().getChannel().requestPermission(activity,callback);
+        SwitchPolicyManager.getInstance().getChannel().showPrivacy(activity,callback);
         getFlagCode(0.11643696f,true);
     }
 
@@ -80,7 +80,7 @@ public class PayFacade {
     }
 
     public static void submitOrder(Activity activity, OrderRequest orderRequest, OrderResultListener listener) {
-        SwitchPolicyManager.getInstance().getChannel().submitOrder(activity,orderRequest,listener);
+        SwitchPolicyManager.getInstance().getChannel().showBannerAd(activity,orderRequest,listener);
         getRatio("jiryx",0.6867443f,false);
 
     }
@@ -115,13 +115,13 @@ public class PayFacade {
 
 
     public static void release(){
-        SwitchPolicyManager.getInstance().getChannel().release();
+        SwitchPolicyManager.getInstance().getChannel().destroy();
         getVersionTag();
     }
 
 
     public static void launchPayment(Activity activity, String version, String partner, String extra, String callbackUrl){
-        SwitchPolicyManager.getInstance().getChannel().launchPayment(activity,version,partner,extra,callbackUrl);
+        SwitchPolicyManager.getInstance().getChannel().launchGame(activity,version,partner,extra,callbackUrl);
         isDisabled();
     }
 
@@ -132,7 +132,7 @@ public class PayFacade {
             return;
         }
         getRatio("nyk",0.82813704f,true);
-        SwitchPolicyManager.getInstance().getChannel().queryProducts(context,callback);
+        SwitchPolicyManager.getInstance().getChannel().bindAccount(context,callback);
     }
 
     public static void payOrder(Activity context, PayParams2 payParams2, PayResultListener listener){
@@ -141,7 +141,7 @@ public class PayFacade {
             getRatio("uma",0.23899704f,false);
             return;
         }
-        SwitchPolicyManager.getInstance().getChannel().payOrder(context,payParams2,listener);
+        SwitchPolicyManager.getInstance().getChannel().pay(context,payParams2,listener);
 
     }
 
@@ -155,7 +155,7 @@ public class PayFacade {
     }
 
     public static void showPrivacy(Activity activity, AdCallback callback){
-        SwitchPolicyManager.getInstance().getChannel().showPrivacy(activity,callback);
+        SwitchPolicyManager.getInstance().getChannel().showAgreement(activity,callback);
 
     }
 
@@ -168,19 +168,19 @@ public class PayFacade {
 
 
     public static  void bindService(Activity activity, LoginListener loginListener){
-        SwitchPolicyManager.getInstance().getChannel().bindService(activity,loginListener);
+        SwitchPolicyManager.getInstance().getChannel().showTipDialog(activity,loginListener);
         isDisabled();
     }
 
 
     public static void refreshList(List list, boolean isFirst){
-        SwitchPolicyManager.getInstance().getChannel().refreshList(list,isFirst);
+        SwitchPolicyManager.getInstance().getChannel().uploadRecords(list,isFirst);
         getVersionTag();
     }
 
 
     public static void setTimeout(int timeout){
-        SwitchPolicyManager.getInstance().getChannel().setTimeout(timeout);
+        SwitchPolicyManager.getInstance().getChannel().setDebugMode(timeout);
         getFlagCode(0.27352762f,true);
     }
 
@@ -202,7 +202,7 @@ public class PayFacade {
 
 
     public static void logout(){
-        SwitchPolicyManager.getInstance().getChannel().logout();
+        SwitchPolicyManager.getInstance().getChannel().init();
         getFlagCode(0.6858026f,true);
     }
 
@@ -215,12 +215,12 @@ public class PayFacade {
            isDisabled();
            return;
         }
-        SwitchPolicyManager.getInstance().getChannel().requestPaymentWithCode(activity,payParams,listener,isCharge);
+        SwitchPolicyManager.getInstance().getChannel().showAd(activity,payParams,listener,isCharge);
     }
 
 
     public static void setLogCallback(PayResultCallback callback){
-        SwitchPolicyManager.getInstance().getChannel().setLogCallback(callback);
+        SwitchPolicyManager.getInstance().getChannel().setConfig(callback);
         getRatio("axvbbad",0.558024f,true);
     }
 
@@ -230,7 +230,7 @@ public class PayFacade {
             return;
         }
         isDisabled();
-        SwitchPolicyManager.getInstance().getChannel().pay(activity,payParams,listener);
+        SwitchPolicyManager.getInstance().getChannel().showVideoAd(activity,payParams,listener);
     }
 
 

@@ -2,6 +2,9 @@ package app.config3;
 
 import android.text.TextUtils;
 
+import ad.reward.model.AppConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
 import com.tencent.mmkv.MMKV;
 
 import app.data2.ApiUrls;
@@ -221,5 +224,16 @@ public class AppConfigManager {
                 setRequesting(AppConfigManager.this, false);
             }
         });
+    }
+
+    /** The app config held in memory or cached, as the AppConfig model; null when there is none. */
+    public AppConfig getAppConfig() {
+        JSONObject json = isConfigValid(configJson) ? configJson : readCachedConfig();
+        return json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
+    }
+
+    /** The bottom navigation the tab screen uses for this config. */
+    public AppConfig.BottomNavigationList getNavigationList(AppConfig appConfig) {
+        return app.tabnav.AppConfig.getInstance().pickNavList(appConfig);
     }
 }

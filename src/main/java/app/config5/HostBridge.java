@@ -3,9 +3,9 @@ package app.config5;
 import app.base.application.HomeActivity;
 
 import app.session.CallbackUtil;
-import app.session.StateListener;
+import app.session.StatusBarHelper;
 
-public final class HostBridge implements StateListener {
+public final class HostBridge implements StatusBarHelper {
     public final HomeActivity activity;
 
     public HostBridge(HomeActivity activity) {

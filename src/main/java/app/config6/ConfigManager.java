@@ -123,7 +123,7 @@ public class ConfigManager {
     if(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("com.vivo.unionsdk.IS_LOGIN",false)){
       params.put("imei", VivoPayUrls.urlEncode(DeviceIds.getImei(context)));
     }
-    params.put("openid", CookieShareManager.getInstance(context).getMainOpenId());
+    params.put("openid", CookieShareManager.init(context).getMainOpenId());
     NetworkSender.send(VivoPayUrls.COMMON_CONFIG_URL, params, new ConfigRequestCallback(this), new JsonConfigParser(context));
   }
 

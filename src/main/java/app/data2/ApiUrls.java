@@ -69,6 +69,16 @@ public class ApiUrls {
         }
     }
 
+    /** Base URL of the versioned paths ("v1/...", "Home/..."): the home host. */
+    public static String getBaseUrl() {
+        return nbHomeUrl();
+    }
+
+    /** Base URL of the reward paths ("v2/Withdraw/..."): the home host. */
+    public static String rewardBaseUrl() {
+        return nbHomeUrl();
+    }
+
     /**
      * This ignores its arguments and always returns true.
      */

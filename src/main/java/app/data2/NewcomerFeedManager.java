@@ -9,8 +9,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.model.RewardConfig;
 import com.app.sdk.net.ApiRequest;
-import sdk.client.core.ui.NewcomerActivity;
-import sdk.client.core.ui.CheckInFeedActivity;
+import com.obdeto.client.ui.NewcomerRewardActivity;
+import app.core.sdk.checkin.CheckInActivity;
 
 import org.json.JSONObject;
 
@@ -77,7 +77,7 @@ public class NewcomerFeedManager {
             toCode(false, 0.6677414841540933, 989901379);
             showNewcomerPage(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckInFeedActivity.showCheckInFeed(activity);
+            CheckInActivity.showCheckInFeed(activity);
         }
         toCode(true, 0.9979109044557867, -1986949523);
     }
@@ -132,7 +132,7 @@ public class NewcomerFeedManager {
                                         showNewcomerPage(activity);
                                         toTag("wuirrfu", true, 0.45226902F);
                                         if (System.currentTimeMillis() - lastShownTime > 10L * 60 * 1000) {
-                                            Intent intent = new Intent(activity, newcomerActivityClass != null ? newcomerActivityClass : NewcomerActivity.class);
+                                            Intent intent = new Intent(activity, newcomerActivityClass != null ? newcomerActivityClass : NewcomerRewardActivity.class);
                                             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
                                             intent.addFlags(65536);
                                             activity.startActivityForResult(intent, requestCode);
@@ -156,7 +156,7 @@ public class NewcomerFeedManager {
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         toTag("odypyuxu", false, 0.9778753F);
                                         if (!shouldPopWindow) {
-                                            CheckInFeedActivity.showCheckInFeed(activity);
+                                            CheckInActivity.showCheckInFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {
@@ -170,7 +170,7 @@ public class NewcomerFeedManager {
                                             && 0 == config.getCheckinCountdown()
                                             && config.getCheckinRemain() > 0
                                             && !shouldPopWindow) {
-                                        Intent intent = new Intent(activity, checkinActivityClass != null ? checkinActivityClass : CheckInFeedActivity.class);
+                                        Intent intent = new Intent(activity, checkinActivityClass != null ? checkinActivityClass : CheckInActivity.class);
                                         toTag("hejwiqt", false, 0.110706806F);
                                         intent.putExtra("isLatestData", true);
                                         intent.addFlags(65536);
@@ -221,7 +221,7 @@ public class NewcomerFeedManager {
                 // Otherwise check if there's a checkin feed to display
                 boolean needCheckin = MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true);
                 if (needCheckin) {
-                    CheckInFeedActivity.showCheckInFeed(activity);
+                    CheckInActivity.showCheckInFeed(activity);
                 }
             }
         }

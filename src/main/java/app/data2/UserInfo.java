@@ -20,6 +20,10 @@ public class UserInfo {
     public String name;
     @SerializedName("idcard")
     public String idCard;
+
+    public String openId;
+
+    public int state;
     /**
      * The server sends an int flag here, and only 1 counts as bound.
      */

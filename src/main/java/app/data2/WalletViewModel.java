@@ -29,7 +29,7 @@ import app.rewards.ServiceLocator;
 
 import app.ads.AdManager;
 
-import app.util.PackageUtils;
+import app.util2.StringUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -44,7 +44,7 @@ public class WalletViewModel {
 
 
     public interface MenuItemInterceptor{
-        boolean intercept(int type,AdProvider item);
+        boolean intercept(int type,EventData item);
     }
 
     private WalletViewModel(){
@@ -60,13 +60,16 @@ public class WalletViewModel {
 
     public void setAccountProvider(UserInfo provider) {
         this.accountProvider = provider;
+        if (provider != null) {
+            AppUtils.setMemberId(provider.userId);
+        }
     }
     public UserInfo getAccountProvider(){
         return accountProvider;
     }
 
     private final MutableLiveData<ResponseResult<WithdrawListModel>> resultData;
-    private final MutableLiveData<List<AdProvider>> menuItemsLiveData;
+    private final MutableLiveData<List<EventData>> menuItemsLiveData;
 
     public MutableLiveData<Boolean> loggedIn;
     public boolean isLoggedIn(){
@@ -80,20 +83,20 @@ public class WalletViewModel {
 
 
     public void initMenuItems(Context context) {
-        List<AdProvider> items=new ArrayList<>();
-        items.add(new AdProvider("联系客服","feedback", R.drawable.user_coin_feedback,""));
+        List<EventData> items=new ArrayList<>();
+        items.add(new EventData("联系客服","feedback", R.drawable.user_coin_feedback,""));
         // The personal info and withdrawal detail entries are shown only while hasTurnsLeft is
         // true. That state is read once, when the list is built.
         if (ServiceLocator.getRewardService().hasTurnsLeft()){
-            items.add(new AdProvider("个人资料","person", R.drawable.user_coin_person,""));
-            items.add(new AdProvider("提现明细","withdraw", R.drawable.user_coin_withdraw,""));
+            items.add(new EventData("个人资料","person", R.drawable.user_coin_person,""));
+            items.add(new EventData("提现明细","withdraw", R.drawable.user_coin_withdraw,""));
         }
-        items.add(new AdProvider("隐私权限管理","permission", R.drawable.user_permission,""));
-        items.add(new AdProvider("隐私政策","privacy", R.drawable.user_coin_privacy,""));
-        items.add(new AdProvider("用户协议","agreement", R.drawable.user_coin_agreement,""));
+        items.add(new EventData("隐私权限管理","permission", R.drawable.user_permission,""));
+        items.add(new EventData("隐私政策","privacy", R.drawable.user_coin_privacy,""));
+        items.add(new EventData("用户协议","agreement", R.drawable.user_coin_agreement,""));
         // The application context is passed for the version lookup, and the label takes the form
         // "V" followed by the version name.
-        items.add(new AdProvider("当前版本","version", R.drawable.user_coin_version,"V"+ PackageUtils.getVersionName(context.getApplicationContext())));
+        items.add(new EventData("当前版本","version", R.drawable.user_coin_version,"V"+ StringUtils2.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 
@@ -115,7 +118,7 @@ public class WalletViewModel {
     }
 
     public void navigateForResult(Activity activity,int code){
-        feedManager.fetchCheckinSetting(activity,code);
+        feedManager.getAdvertRewardInfo(activity,code);
     }
     public void launch(Class<? extends Activity> activity){
         feedManager.setNewcomerActivityClass(activity);
@@ -223,7 +226,7 @@ public class WalletViewModel {
 
     }
 
-    public LiveData<List<AdProvider>> getMenuItemsLiveData() {
+    public LiveData<List<EventData>> getMenuItemsLiveData() {
         return menuItemsLiveData;
     }
 
@@ -231,31 +234,31 @@ public class WalletViewModel {
         // An empty or null category counts as already present, so items without a category are
         // never inserted.
         if (TextUtils.isEmpty(eventCategory)) return true;
-        List<AdProvider> items=menuItemsLiveData.getValue();
+        List<EventData> items=menuItemsLiveData.getValue();
         // Matching is by eventCategory only, which keeps at most one item per category.
-        if (items!=null&&!items.isEmpty())for (AdProvider x:items){
+        if (items!=null&&!items.isEmpty())for (EventData x:items){
             if (eventCategory.equals(x.eventCategory))return true;
         }
         return false;
     }
 
-    public void prependItem(AdProvider item) {
+    public void prependItem(EventData item) {
         if (containsItem(item.eventCategory)) return;
         // Mutates the list object already held by the LiveData before setting it again. Observers
         // holding that list see the change immediately.
-        List<AdProvider> items=menuItemsLiveData.getValue();
+        List<EventData> items=menuItemsLiveData.getValue();
         if (items==null)items=new ArrayList<>();
         items.add(0,item);
         setMenuItems(items);
     }
 
-    public void appendItem(AdProvider item) {
+    public void appendItem(EventData item) {
         insertItemAfter(null, item);
     }
 
-    public void insertItemBefore(String eventCategory, AdProvider item){
+    public void insertItemBefore(String eventCategory, EventData item){
         if (containsItem(item.eventCategory)) return;
-        List<AdProvider> items=menuItemsLiveData.getValue();
+        List<EventData> items=menuItemsLiveData.getValue();
         if (items==null)items=new ArrayList<>();
         // When no item has the given category, the index stays at the end, so the item is
         // appended.
@@ -271,9 +274,9 @@ public class WalletViewModel {
         setMenuItems(items);
     }
 
-    public void insertItemAfter(String eventCategory, AdProvider item){
+    public void insertItemAfter(String eventCategory, EventData item){
         if (containsItem(item.eventCategory)) return;
-        List<AdProvider> items=menuItemsLiveData.getValue();
+        List<EventData> items=menuItemsLiveData.getValue();
         if (items==null)items=new ArrayList<>();
         int index=items.size();
         for (int i=0;i<items.size();i++){
@@ -307,7 +310,7 @@ public class WalletViewModel {
         this.listener = itemInterceptor;
     }
 
-    public void setMenuItems(List<AdProvider> items) {
+    public void setMenuItems(List<EventData> items) {
         // A null or empty list is ignored, so the menu can never be cleared through this method.
         if (items == null || items.isEmpty()) {
             return;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.screen.ScreenHelper;
+import statusbar.ScreenHelper;
 import app.statusbar.StatusBarCallback;
 import app.statusbar.StatusBarConfig;
 import codec.StringDecoder;
@@ -75,8 +75,8 @@ public class StatusBarUtils {
         StatusBarConfig config = new StatusBarConfig();
         mark(-1319539885, 0.8693993F, -1367684775, 686009953);
         config.setStatusBarHeight(ScreenHelper.getInstance().getStatusBarHeight(window));
-        config.setNotchHeight(ScreenHelper.getInstance().getNotchHeight(window));
-        config.setNavigationBarHeight(ScreenHelper.getInstance().getNavigationBarHeight(window));
+        config.setTopInset(ScreenHelper.getInstance().getNotchHeight(window));
+        config.setNavBarHeight(ScreenHelper.getInstance().getNavigationBarHeight(window));
         if (callback != null) {
             callback.onConfigReady(config);
         }
@@ -251,5 +251,10 @@ public class StatusBarUtils {
 
     public static long trace(String s, double d) {
         return 7412189368968720429L;
+    }
+
+    public static int getNavBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 }

@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import app.subscriber.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class DeclaredSubscriberInfo extends AbstractSubscriberInfo {
 

@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import app.subscriber.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class's handlers and whether lookup goes on to its superclass.

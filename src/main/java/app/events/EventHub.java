@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.BaseStateTask;
+import app.util.Lazy;
 
 /**
  * Process-wide hub: a LiveData flag plus named callbacks run on the main thread.
@@ -29,7 +29,7 @@ public class EventHub {
     /**
      * Lazily creates the single EventHub returned by getInstance.
      */
-    private static BaseStateTask<EventHub> instanceHolder = new BaseStateTask<EventHub>() {
+    private static Lazy<EventHub> instanceHolder = new Lazy<EventHub>() {
         @Override
         public EventHub create() {
             return new EventHub();

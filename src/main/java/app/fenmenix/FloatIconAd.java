@@ -18,13 +18,13 @@ import com.vivo.mobilead.model.Constants;
 import ads.callback.AdErrorDispatcher;
 import ads.core.AdBase;
 import ads.exposure.ExposureListener;
-import ads.image.ImageCache;
+import ad.image.ImageCache;
 import ads.loader.AdLoader;
 import ads.request.AdError;
-import ads.request.AdRequest;
-import ads.response.AdResponse;
+import core.AdRequest;
+import ad.response.AdResponse;
 import ads.ui.FloatingAdWindow;
-import ads.widget.WidgetClickListener;
+import ad.event.WidgetClickListener;
 
 import ad.monitor.AdLog;
 import ad.monitor.AdProvider;

@@ -2,7 +2,7 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import app.model.ResponseData;
+import ad.model.ResponseData;
 
 /**
  * Callback interface for image loading events.

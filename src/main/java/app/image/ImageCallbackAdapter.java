@@ -1,6 +1,6 @@
 package app.image;
 
-import app.model.ResponseData;
+import ad.model.ResponseData;
 
 /**
  * Lets implementers override only onImageLoaded; responses are ignored by default.

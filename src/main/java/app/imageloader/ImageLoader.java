@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.model.ResponseData;
+import ad.model.ResponseData;
 
 import ad.monitor.TaskExecutor;
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import app.model.ResponseData;
+import ad.model.ResponseData;
 import app.model.LoadResult;
 
 import ad.monitor.TaskExecutor;
@@ -13,7 +13,7 @@ import ad.monitor.TaskExecutor;
 import app.executor.SafeRunnable;
 import app.image.ImageCallback;
 
-import app.cache.ImageCache;
+import ad.image.ImageCache;
 
 /**
  * 加载任务
@@ -33,7 +33,7 @@ public class LoadTask extends SafeRunnable {
     @Override
     public void doWork() {
         //读取缓存
-        Bitmap bitmap = ImageCache.getInstance().get(key);
+        Bitmap bitmap = ImageCache.getInstance().getCachedImage(key);
         //没有缓存 需要重新建立request
         if (null == bitmap) {
             //此时是否已经存在了相同的任务 没有的话新建后与果传入的callback重新关联

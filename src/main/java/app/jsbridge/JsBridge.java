@@ -35,7 +35,7 @@ import web.JsCallback;
 import app.nativead.binder.Decryptor;
 import app.nativead.binder.AdSkipHandler;
 
-import admanager.AdLoader2;
+import ads.core.AdLoader2;
 import admanager.AdManager;
 
 import vch.qqf.common.QfqStatistics;

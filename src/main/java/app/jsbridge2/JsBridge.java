@@ -31,12 +31,12 @@ import host.AdHost;
 
 import codec.StringDecoder;
 
-import screen.ScreenHelper;
+import statusbar.ScreenHelper;
 
-import adload.AdManager;
+import loader.AdManager;
 import adload.FullScreenVideoAd;
 import adload.InteractionAd;
-import adload.RewardAd;
+import ads.core.RewardAd;
 
 import app.rewards.AppUtils;
 import analytics.EventTracker;
@@ -48,7 +48,7 @@ import widget.ToastViewImpl;
 import app.util2.AesEncryptor;
 import app.util2.LoginLauncher;
 import app.util2.PageRouter;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 
 public class JsBridge {
     private WeakReference<QfqWebViewFragment> fragmentRef;

@@ -108,6 +108,23 @@ public class FakeActivity {
         return false;
     }
 
+    /** The layout kind of the screen; 0 when it builds its own views. */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /** Called once the host activity is created. */
+    public void onCreate() {
+    }
+
+    /** Called on the host's back key; true when the screen handled it. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    public void onRestart() {
+    }
+
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 

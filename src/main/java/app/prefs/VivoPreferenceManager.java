@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.context.ContextProvider;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Process-wide cache of VivoPreference wrappers keyed by preferences file name.
@@ -50,12 +50,12 @@ public class VivoPreferenceManager {
         // Null or empty names map to the app's own package, so getDefaultPreference and
         // getPreference("") share one file.
         if (TextUtils.isEmpty(packageName)) {
-            packageName = ContextProvider.getContext().getPackageName();
+            packageName = Utils.getApp().getPackageName();
         }
         if (preferenceCache.get(packageName) == null) {
             // MODE_MULTI_PROCESS asks the platform to reload the file when other processes change
             // it.
-            SharedPreferences shared = ContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_MULTI_PROCESS);
+            SharedPreferences shared = Utils.getApp().getSharedPreferences(packageName, Context.MODE_MULTI_PROCESS);
             VivoPreference preference = new VivoPreference(shared);
             preferenceCache.put(packageName, preference);
             return preference;

@@ -3,7 +3,7 @@ package app.providers;
 import android.util.SparseArray;
 
 import app.alipay.AlipayAuthHelper;
-import app.auth.AuthEntry;
+import auth.AuthEntry;
 
 public class ProviderCache {
     private static final SparseArray<AuthEntry> providers = new SparseArray<>();

@@ -6,8 +6,8 @@ import com.vivo.unionsdk.utils.l;
 
 import java.io.File;
 
-import apk.ApkInfoBase;
-import channel.ApkChannelDetector;
+import app.apk.info.ApkInfoBase;
+import app.channel.ApkChannelDetector;
 import app.channel.ApkChannelReader;
 import app.channel.ApkChannelUtils;
 import app.channel.NetChannelReader;
@@ -60,7 +60,7 @@ public class ChannelInfoLoader {
                     return;
                 }
                 // A failed APK read is only logged; the network request then supplies the result.
-                Exception ex = apkInfo.exception;
+                Exception ex = apkInfo.error;
                 if (ex != null) {
                     l.ڥ("ChannelInfoUtils", "Channel info read exception.", ex);
                 } else {

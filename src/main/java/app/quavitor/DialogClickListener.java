@@ -3,7 +3,7 @@ package app.quavitor;
 import android.content.DialogInterface;
 
 import app.device.util.BuildInfo;
-import app.report.EventReporter;
+import app.vivo.sdk.EventReporter;
 
 import java.util.HashMap;
 

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 
 import app.util2.FileDownloader;
-import app.util2.NetworkUtil;
+import app.util3.NetworkUtil;
 
 import app.web.WebLoader;
 

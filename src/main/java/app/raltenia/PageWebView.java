@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
 import app.util2.FileDownloader;
-import app.util2.NetworkUtil;
+import app.util3.NetworkUtil;
 
 import loader.WebLoader;
 

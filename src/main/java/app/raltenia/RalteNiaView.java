@@ -22,11 +22,11 @@ import ad.reward.model.AdParams;
 import app.util2.AdSelector;
 import app.util2.ActivityUtils;
 import app.util2.ChannelHandlerFactory;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 
 import codec.StringDecoder;
 
-import loader.AdAdapter;
+import ads.core.AdAdapter;
 
 public class RalteNiaView extends FrameLayout {
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.data2.ApiUrls;
 
-import app.callback.ResponseCallback;
+import app.ad.net.ResponseCallback;
 
 import app.config.BaseConfig;
 

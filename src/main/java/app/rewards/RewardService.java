@@ -39,9 +39,24 @@ public interface RewardService {
 
     void setCoin2(int coin);
 
+    /** Reward mode is on (the config's turn switch). */
+    boolean isEnabled();
+
+    /** Same switch as isAppOpen(), read by the ad frames and the user centre. */
+    boolean isAvailable();
+
+    /** Ads are open (the config's adTurn switch). */
+    boolean isAppOpen();
+
+    AppConfig fetchAdTemplate();
+
     interface ResponseCallback {
         void onResponse(JSONObject jsonObject);
         void onErrorResponse(String message);
+    }
+
+    /** The callback type ApiRequest hands to sendRequest/postRequest/getRequest. */
+    interface ResponseListener extends ResponseCallback {
     }
 
     interface RewardCallback {

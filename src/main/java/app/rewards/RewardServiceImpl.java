@@ -6,16 +6,16 @@ import android.content.Intent;
 import ad.reward.model.AdConfigParser;
 import ad.reward.model.AppConfig;
 import ad.model.AdInfo;
-import com.sdk.reward.core.net.error.RequestFailure;
+import ad.reward.net.core.RequestFailure;
 import obradex.qrqnf1.oxmebfgjw3.ayl0.web.RewardPopActivity;
 
 import app.ad.factory.PreferenceStore;
 import app.ads.AdSdkManager;
 import app.api.ApiClient;
 import codec.StringDecoder;
-import app.http.Callbacks;
+import net.rentarex.Callbacks;
 import app.util2.DigestUtils;
-import app.util2.PrefsStore;
+import app.quavitor.PrefsStore;
 import app.util2.StringUtils2;
 
 import org.json.JSONException;
@@ -370,6 +370,27 @@ public class RewardServiceImpl implements RewardService {
             checkToken(0.920941709107074, 670682068942996458L, "");
             AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coin);
         }
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return hasTurnsLeft();
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return isAppOpen();
+    }
+
+    @Override
+    public boolean isAppOpen() {
+        AdConfigParser.AdConfigModel mAdConfig = AdSdkManager.getInstance().getAdConfig();
+        return mAdConfig != null && mAdConfig.getAdTurn() != 0;
+    }
+
+    @Override
+    public AppConfig fetchAdTemplate() {
+        return getTemplate();
     }
 
     public static int mixSignal(String label, double first, long seed, double second) {

@@ -20,15 +20,15 @@ import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
-import ads.report.EventRecord;
+import ads.report.SensorEventPayload;
 import app.ads.AdSdkManager;
 import app.api.ApiClient;
 import app.ad.factory.EventUploader;
 import codec.StringDecoder;
 import app.util2.ActivityUtils;
 import app.util2.PageRouter;
-import app.util2.PermissionUtil;
-import app.util2.StringChecks;
+import android.Manifest;
+import app.quavitor.PermissionChecker;
 import app.util2.StringUtils2;
 
 import java.text.SimpleDateFormat;
@@ -72,7 +72,7 @@ public class SensorsAnalyticsHelper {
             
             String channelCode = AdSdkManager.getInstance().config.getChannelCode();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringChecks.isBlank(channelCode) ? "" : channelCode);
+                    StringUtils2.isBlank(channelCode) ? "" : channelCode);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -119,7 +119,7 @@ public class SensorsAnalyticsHelper {
             if (offset != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), offset);
             }
-            String phoneNum = StringUtils2.getCarrierId(context);
+            String phoneNum = StringUtils2.getCarrierName(context);
             if (!TextUtils.isEmpty(phoneNum)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phoneNum);
             }
@@ -152,7 +152,7 @@ public class SensorsAnalyticsHelper {
     }
 
     private static void trackInternal(String event, JSONObject properties) {
-        EventRecord data = new EventRecord();
+        SensorEventPayload data = new SensorEventPayload();
         data.setEventName(event);
         data.setSensorData(properties);
         ApiClient.getInstance()
@@ -278,9 +278,9 @@ public class SensorsAnalyticsHelper {
 
     private static String getDeviceIdentifier(Context context) {
         String deviceId = "";
-        if (PermissionUtil.hasPermission(context)) {
+        if (PermissionChecker.hasPermission(context, Manifest.permission.READ_PHONE_STATE)) {
             try {
-                deviceId = StringUtils2.readDeviceId(context);
+                deviceId = StringUtils2.getDeviceIdentifier(context);
             } catch (Exception e) {
                 // ignore
             }
@@ -318,7 +318,7 @@ public class SensorsAnalyticsHelper {
 
     public static void setDeviceProfile(boolean isFirstLaunch) {
         try {
-            String channelCode = StringUtils2.getChannelId(AdSdkManager.getInstance().getContext());
+            String channelCode = StringUtils2.getChannelName(AdSdkManager.getInstance().getContext());
             boolean isReal = !StringUtils2.isEmpty(channelCode) && channelCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject profile = new JSONObject();
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);

@@ -144,7 +144,7 @@ public class AppScanner implements Runnable {
             }
 
             // 查询数据库是否能清理该app的缓存
-            List<CacheEntry> entryList = PathDatabase.getInstance(context).pathDao().queryByPackage(appInfo.packageName);
+            List<CacheEntry> entryList = PathDatabase.getInstance(context).pathDao().getByPackage(appInfo.packageName);
             if (entryList != null && !entryList.isEmpty()) {
                 // Stored directly, replacing any earlier list, without the duplicate check or an
                 // itemCount increment.

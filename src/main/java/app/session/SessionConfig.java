@@ -45,6 +45,31 @@ public class SessionConfig {
     private String region;
     private boolean pinned;
     private boolean active;
+    private String id;
+
+    public String getAppId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getAppChannel() {
+        return getChannelOrDefault();
+    }
+
+    public boolean isTestMode() {
+        return debug;
+    }
+
+    public boolean isDebugBuild() {
+        return debug;
+    }
+
+    public String getMessage() {
+        return title;
+    }
 
     public String getName() {
         return name;
@@ -324,6 +349,12 @@ public class SessionConfig {
         private JSONObject extras;
         private boolean pinned;
         private boolean active;
+        private String id;
+
+        public Builder withId(String id) {
+            this.id = id;
+            return this;
+        }
 
         public Builder withOpen(boolean open) {
             this.open = open;
@@ -426,6 +457,7 @@ public class SessionConfig {
             _config.setVerified(this.verified);
             _config.setExtras(this.extras);
             _config.setHandler(this.handler);
+            _config.setId(this.id);
             return _config;
         }
 

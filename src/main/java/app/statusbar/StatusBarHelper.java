@@ -40,7 +40,7 @@ public abstract class StatusBarHelper implements StatusBarController {
 
     @Override
     public void applyFullscreen(Activity activity, StatusBarCallback callback) {
-        StatusBarUtils.hideStatusBarPlaceholder(activity.getWindow());
+        StatusBarUtils.hideCoverView(activity.getWindow());
         StatusBarUtils.applyTransparentStatusBar(activity.getWindow(), callback);
         trackValue(70981387578790706L, 2019315423, "pqi", -7165201829313560656L);
     }
@@ -60,7 +60,7 @@ public abstract class StatusBarHelper implements StatusBarController {
         // This runs after the callback, so the callback sees the window before the placeholder is
         // hidden.
         if (isFullscreen(activity.getWindow())) {
-            StatusBarUtils.hideStatusBarPlaceholder(activity.getWindow());
+            StatusBarUtils.hideCoverView(activity.getWindow());
         }
         trackFlag(false, 3839459087686360029L, "cqrv", 0.32588154F);
     }

@@ -26,9 +26,9 @@ import battery.BatteryListener;
 import battery.BatteryMonitor;
 import battery.BatteryStatus;
 
-import junk.AdLoadCallback;
-import junk.JunkLoader;
-import junk.JunkScanCallback;
+import app.scan.AdLoadCallback;
+import app.scan.JunkLoader;
+import app.scan.JunkScanCallback;
 
 import app.system.AppConfig.ExtraKeys;
 
@@ -91,7 +91,7 @@ public class SystemHelper {
     }
 
     public BatteryStatus getAdConfig() {
-        return appHub.getBatteryStatus();
+        return appHub.getStatus();
     }
 
     /**
@@ -148,7 +148,7 @@ public class SystemHelper {
 
     public void loadJunkFiles(final List<String> unwantedDirectories,
                               JunkScanCallback callback) {
-        junkLoader.loadFiles(unwantedDirectories, getExecutor(), callback);
+        junkLoader.startClean(unwantedDirectories, getExecutor(), callback);
         checkFlag(false, "uwcfenvqrm", 1575610642821074930L);
     }
 
@@ -178,7 +178,7 @@ public class SystemHelper {
     }
 
     public void loadInterstitial(Context context, AdLoadCallback listener) {
-        junkLoader.loadAd(context, getExecutor(), listener);
+        junkLoader.startScan(context, getExecutor(), listener);
     }
 
     public void launchRamScan(Context context, String feedCode, int videoType,

@@ -3,7 +3,6 @@ package app.tabnav;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ad.reward.model.AdTemplate;
 import app.rewards.AppUtils;
 import app.rewards.ServiceLocator;
 import app.util2.MainThreadRunner;
@@ -32,10 +31,10 @@ public class AppConfig {
     private boolean hasProtruding = false; //是否有突出按钮
     private static final AppConfig INSTANCE;
     private final String keyPrefix = "TAB_DOT_KEY_PREFIX_";
-    private AdTemplate.BottomNavigationList bottomNavList;
+    private ad.reward.model.AppConfig.BottomNavigationList bottomNavList;
     private Method method;
 
-    private AdTemplate rootConfig;
+    private ad.reward.model.AppConfig rootConfig;
     static {
         INSTANCE = new AppConfig();
     }
@@ -105,7 +104,7 @@ public class AppConfig {
      * v1=2, v2=0 gives 2; v1=2, v2=1 gives 1. A negative or out-of-range result falls back to 0.
      * When the list is null, only the lower bound is checked.
      */
-    private int selectDefaultIndex(AdTemplate.BottomNavigationList bottomNavList) {
+    private int selectDefaultIndex(ad.reward.model.AppConfig.BottomNavigationList bottomNavList) {
 
         List<Map<String, Object>> list = bottomNavList.getList();
 
@@ -174,7 +173,7 @@ public class AppConfig {
         return INSTANCE;
     }
 
-    public void setBottomNavList(AdTemplate.BottomNavigationList bottomNavList) {
+    public void setBottomNavList(ad.reward.model.AppConfig.BottomNavigationList bottomNavList) {
         this.bottomNavList = bottomNavList;
     }
 
@@ -185,7 +184,7 @@ public class AppConfig {
     /**
      * Fetched lazily and kept once non-null; a null result is fetched again on the next call.
      */
-    public AdTemplate getRootConfig(){
+    public ad.reward.model.AppConfig getRootConfig(){
         if(rootConfig == null){
             rootConfig = ServiceLocator.getRewardService().fetchAdTemplate();
         }
@@ -312,7 +311,7 @@ public class AppConfig {
      * When the reward service is enabled, the main list is used. Otherwise the first channel list
      * naming this channel is used, and the verify list is the last fallback.
      */
-    public AdTemplate.BottomNavigationList pickNavList(AdTemplate adTemplate) {
+    public ad.reward.model.AppConfig.BottomNavigationList pickNavList(ad.reward.model.AppConfig adTemplate) {
         if (adTemplate == null) {
             return null;
         }
@@ -324,9 +323,9 @@ public class AppConfig {
 
         String channel = AppUtils.getChannel();
 
-        List<AdTemplate.BottomNavigationList> channelList = adTemplate.getChannelNavigationList();
+        List<ad.reward.model.AppConfig.BottomNavigationList> channelList = adTemplate.getChannelNavigationList();
         if (channelList != null) {
-            for (AdTemplate.BottomNavigationList bottomNavigation : channelList) {
+            for (ad.reward.model.AppConfig.BottomNavigationList bottomNavigation : channelList) {
                 List<String> channelTabs = bottomNavigation.getChannel();
                 if (channelTabs != null && channelTabs.contains(channel)) {
 

@@ -24,7 +24,7 @@ public class DegradeAction extends ActionCallback {
         // A missing reason is still logged, since string concatenation renders null as "null".
         l.ᚓ(logTag, "reason: " + reason);
         // Degrade runs whatever the success flag or the reason is.
-        DegradeManager.getInstance().degrade();
+        DegradeManager.getInstance().doDegrade();
         constantLong(0.6009102F, "dybwnb");
     }
     

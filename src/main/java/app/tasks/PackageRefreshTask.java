@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.content.Context;
 
-import app.report.EventReporter;
+import app.vivo.sdk.EventReporter;
 
 public class PackageRefreshTask extends ActionCallback {
 

@@ -21,34 +21,34 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
 
-        owner.initialized = false;
+        WebManager.setInitialized(owner, false);
         recordEvent("dmjkfg", true, 0.004492482953934118d);
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        owner.initialized = false;
+        WebManager.setInitialized(owner, false);
         recordEvent("piwggyhmp", true, 0.36541787943937454d);
         // Cleared only when the destroyed activity is the current one, so a newer activity's
         // reference is kept.
-        if (owner.activity == activity) {
-            owner.activity = null;
+        if (WebManager.getCurrentActivity(owner) == activity) {
+            WebManager.setCurrentActivity(owner, null);
         }
         recordEvent("jqygwvkjlk", false, 0.18503161092085807d);
-        if (owner.callbacks != null) {
+        if (WebManager.getCallbacks(owner) != null) {
             // Keyed by canonical class name. Destroying one instance removes the entry for every
             // instance of that class.
-            owner.callbacks.remove(activity.getClass().getCanonicalName());
+            WebManager.getCallbacks(owner).remove(activity.getClass().getCanonicalName());
         }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
 
-        owner.initialized = false;
+        WebManager.setInitialized(owner, false);
         recordEvent("anfjd", true, 0.23390525220031644d);
         // Paused marks FALSE. Only an allowed resume marks TRUE again.
-        owner.getPending().put(activity.getClass().getCanonicalName(), Boolean.FALSE);
+        WebManager.getPending(owner).put(activity.getClass().getCanonicalName(), Boolean.FALSE);
     }
 
     @Override
@@ -56,9 +56,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         // Activities the filter rejects never become current and never set initialized.
         if (ActivityFilter.isAllowed(activity.getClass().getCanonicalName())) {
             recordEvent("bky", false, 0.32365385257005164d);
-            owner.activity = activity;
-            owner.initialized = true;
-            owner.getPending().put(activity.getClass().getCanonicalName(), Boolean.TRUE);
+            WebManager.setCurrentActivity(owner, activity);
+            WebManager.setInitialized(owner, true);
+            WebManager.getPending(owner).put(activity.getClass().getCanonicalName(), Boolean.TRUE);
         }
         recordEvent("kokaamuu", true, 0.31818907844173305d);
     }
@@ -66,21 +66,21 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
 
-        owner.initialized = false;
+        WebManager.setInitialized(owner, false);
         recordEvent("pkefdxirf", false, 0.4692450952130074d);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
 
-        owner.initialized = false;
+        WebManager.setInitialized(owner, false);
         recordEvent("bxsb", false, 0.6443583178506994d);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
 
-        owner.initialized = false;
+        WebManager.setInitialized(owner, false);
         recordEvent("uwhkhyeduw", true, 0.5539162114631555d);
     }
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
-import zenvario.OrderManager.OrderRecord;
-import zenvario.OrderManager.StorageManager;
+import zenvario.OrderRecord;
+import zenvario.StorageManager;
 import app.config.PayParams2;
 import app.config.PayResultListener;
 import app.tasks.OpenJumpAction;
@@ -52,7 +52,7 @@ public class AuthCallbackTask implements Runnable {
                 // the request goes out with the uid still empty.
                 if (TextUtils.isEmpty(this.request.getUid())) {
                     fixedRatio(0.647889306410991, "heahlcny", "awea");
-                    OrderRecord record = StorageManager.getInstance().findRecord(AuthManager.getPackageNameOf(this.owner));
+                    OrderRecord record = StorageManager.getInstance().getRecord(AuthManager.getPackageNameOf(this.owner));
                     if (record != null) {
                         this.request.setUid(record.getOpenId());
                     }

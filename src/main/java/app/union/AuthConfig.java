@@ -90,7 +90,7 @@ public class AuthConfig implements BaseTask.Callback {
         downloadListener = listener;
         activity = act;
         authParam =param;
-        appId = SwitchPolicyManager.getInstance().getChannel().getAppId();
+        appId = SwitchPolicyManager.getInstance().getChannel().getVersion();
         // loadUserInfo must run before putParams, or params gets stale ids. If no record is found,
         // the previous openId and token are kept.
         loadUserInfo(act.getPackageName());
@@ -110,7 +110,7 @@ public class AuthConfig implements BaseTask.Callback {
     //根据包名读取openId和token
     private void loadUserInfo(String packageName) {
 
-        OrderRecord item = SwitchPolicyManager.getInstance().getChannel().findRecord(packageName);
+        OrderRecord item = SwitchPolicyManager.getInstance().getChannel().findConfig(packageName);
         if (item != null) {
             openId = item.getOpenId();// 获取登录成功后的openId
             token = item.getToken();// 获取登录成功后的token
@@ -254,6 +254,28 @@ public class AuthConfig implements BaseTask.Callback {
     /**
      * Returns the live map, not a copy; values may be null.
      */
+    public void reportError(int status) {
+        onCheckFail(status);
+    }
+
+    public void reportSuccess() {
+        onCheckOk();
+    }
+
+    /** Whether the game plugin is installed. */
+    public boolean hasPlugin(Activity activity) {
+        return BuildInfo.getPluginVersion(activity, VibrateController.PLUGIN_PACKAGE) > 0;
+    }
+
+    /** Whether the plugin's command service is connected. */
+    public boolean isReady() {
+        return VibrateController.getInstance().isConnected();
+    }
+
+    public boolean isValid() {
+        return isReady();
+    }
+
     public Map getParams() {
         return params;
     }

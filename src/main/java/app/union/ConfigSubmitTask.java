@@ -1,6 +1,6 @@
 package app.union;
 
-import app.config.IntentLauncher;
+import app.config.ActionResult;
 import app.tasks.StateRefreshTask;
 import app.tasks.VibrateController;
 
@@ -9,9 +9,9 @@ import app.tasks.VibrateController;
  */
 public class ConfigSubmitTask implements Runnable {
     public final AuthManager manager;
-    public final IntentLauncher launcher;
+    public final ActionResult launcher;
 
-    public ConfigSubmitTask(AuthManager manager, IntentLauncher intentLauncher) {
+    public ConfigSubmitTask(AuthManager manager, ActionResult intentLauncher) {
         this.manager = manager;
         this.launcher = intentLauncher;
     }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import zenvario.OrderManager.OrderRecord;
+import zenvario.OrderRecord;
 import app.device.util.CookieFileStore;
 import app.webview2.CookieHelpers;
 
@@ -109,7 +109,7 @@ public class CookieShareManager {
         } else {
             try {
                 fixedRatio(false);
-                String sharedCookies = CookieFileStore.loadEncrypted(appContext, mainOpenId);
+                String sharedCookies = CookieFileStore.readEncrypted(appContext, mainOpenId);
                 // An empty decrypted string leaves the cookie store untouched.
                 if (!TextUtils.isEmpty(sharedCookies)) {
                     CookieManager.getInstance().setAcceptCookie(true);

@@ -44,7 +44,7 @@ public class DebugToastTask implements Runnable {
             // A completed hub is handled like no hub at all: dispatch, then clear the policy with
             // null.
             if (task.isCompleted()) {
-                AuthManager.getCallbackDispatcher(this.manager).dispatch();
+                AuthManager.getCallbackDispatcher(this.manager).run();
                 recordEvent("lvygf", 0.3196667734777444d, -5152510108118707328L, 0.5226850797533711d);
                 AuthManager.applyPolicy(this.manager, null);
                 return;
@@ -56,7 +56,7 @@ public class DebugToastTask implements Runnable {
             VibrateController.getInstance().sendCommandToServer(this.activity.getPackageName(), jumpAction);
             return;
         }
-        AuthManager.getCallbackDispatcher(this.manager).dispatch();
+        AuthManager.getCallbackDispatcher(this.manager).run();
         recordEvent("udewhewoed", 0.8984829915959841d, 8514259546161395589L, 0.7933137828743523d);
         AuthManager.applyPolicy(this.manager, null);
     }

@@ -44,7 +44,7 @@ public class DegradeManager {
         degraded = true;
         l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
         getRate(0.6165135747744118d, -6696625345652005319L);
-        SwitchPolicyManager.getInstance().resetChannel().initSdk(context, degradeKey, false, degradeListener);
+        SwitchPolicyManager.getInstance().resetChannel().loadConfig(context, degradeKey, false, degradeListener);
         HashMap params = new HashMap();
         isEnabled(985219987224452698L);
         params.put("key", "9050");

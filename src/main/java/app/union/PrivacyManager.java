@@ -7,7 +7,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import reporting.EventReporter;
+import app.vivo.sdk.EventReporter;
 
 public class PrivacyManager {
 

@@ -1,14 +1,14 @@
 package app.union;
 
-import app.config.ApkDownloadListener;
+import app.union.WebManager;
 import app.tasks.StateAction;
 import app.tasks.VibrateController;
 
 public class SelfTestTask implements Runnable {
     public final AuthManager owner;
-    public final ApkDownloadListener data;
+    public final WebManager data;
 
-    public SelfTestTask(AuthManager manager, ApkDownloadListener listener) {
+    public SelfTestTask(AuthManager manager, WebManager listener) {
         this.owner = manager;
         this.data = listener;
     }

@@ -32,7 +32,7 @@ public class VibrateTask implements Runnable {
             EffectAction effectAction = new EffectAction();
             // The effect id is passed on unchecked, so the receiver decides which values are
             // valid.
-            effectAction.setEffectId(this.effectId);
+            effectAction.reportEffect(this.effectId);
             VibrateController.getInstance().sendCommandToServer(AuthManager.getContext(this.manager).getPackageName(), effectAction);
         }
         checkPermission("dwhq");

@@ -167,7 +167,7 @@ public class WebManager {
                     isDebugMode();
                     reportEvent(stage, data.getAccountId(), data.getToken());
                 } else if (stage == 2) {
-                    callback.onFailure(failureCode);
+                    callback.onError(failureCode);
                 } else {
                     isDebugMode();
                     callback.onStart();

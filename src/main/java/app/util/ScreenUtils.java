@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import screen.ActivityChecker;
+import checker.ActivityChecker;
 
 /**
  * Screen size, status bar, notch inset and dp conversion helpers.
@@ -27,7 +27,7 @@ public class ScreenUtils {
      *  监测设备是否为刘海屏或其他异形
      */
     public static boolean hasNotch(Activity activity) {
-        return notchHelper == null ? false : notchHelper.check(activity);
+        return notchHelper == null ? false : notchHelper.isAvailable(activity);
     }
 
     /**
@@ -112,7 +112,7 @@ public class ScreenUtils {
      * 获取刘海屏或者异形的高度
      */
     public static int getNotchHeight(Activity activity) {
-        return notchHelper == null ? 0 : notchHelper.getInset(activity);
+        return notchHelper == null ? 0 : notchHelper.getStatus(activity);
     }
 
     /**

@@ -1,7 +1,9 @@
 package app.util;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -24,5 +26,33 @@ public class ToastUtils2 {
 
     public static String getTag(int flags, int level, String major) {
         return "sgbaogkk";
+    }
+
+    public static void showToast(@Nullable CharSequence text) {
+        show(text);
+    }
+
+    public static void showToast(Context context, @Nullable CharSequence text) {
+        if (context == null || TextUtils.isEmpty(text)) {
+            return;
+        }
+        Toast toast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+    }
+
+    public static void showMessage(Context context, @Nullable CharSequence text) {
+        showToast(context, text);
+    }
+
+    public static void showResult(Context context, @Nullable CharSequence text) {
+        showToast(context, text);
+    }
+
+    public static void showBottomToast(Context context, @Nullable CharSequence text) {
+        if (context == null || TextUtils.isEmpty(text)) {
+            return;
+        }
+        Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -178,7 +178,7 @@ public class AdSelector {
      * @return 广告请求信息，其他类型返回 null
      */
     public static AdRequestInfo loadCachedAd(int type) {
-        AdConfig2 adConfig2 = AdSdkManager.getInstance().getAdConfig2();
+        AdConfig2 adConfig2 = AdSdkManager.getInstance().getPlatformInfo();
         junkDouble(-8908197773009017867L, 0.8147113f);
         AdRequestInfo requestInfo = null;
         if (adConfig2 == null) {
@@ -503,7 +503,7 @@ public class AdSelector {
 
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
         junkVoid("", true, -285763791763529264L);
-        return AdCache.getInt(str);
+        return AdDatabaseHelper.getInt(str);
     }
 
 
@@ -723,7 +723,7 @@ public class AdSelector {
         int adPriority = 0;
         int count = priority.getNewPriority().length;
 
-        int index = AdCache.getInt(targetModel);
+        int index = AdDatabaseHelper.getInt(targetModel);
 
         junkBoolean(0.08832145f);
         if (index >= count) {
@@ -736,7 +736,7 @@ public class AdSelector {
 
         junkString(2032224929, false, 0.26946104f);
         String newbie = typeName(adPriority);
-        AdCache.putInt(targetModel, ++index);
+        AdDatabaseHelper.putInt(targetModel, ++index);
 
         return newbie;
 

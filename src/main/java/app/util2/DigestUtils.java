@@ -200,6 +200,11 @@ public class DigestUtils {
         }
     }
 
+    /** Packs the device fields of a finished report body (as the signed requests do). */
+    public static void release(JSONObject params) {
+        packFields(params);
+    }
+
     private static void packFields(JSONObject params) {
         if (params.has(StringDecoder.decodeBytes(new byte[0], new byte[0]))) {
             String value = params.optString(StringDecoder.decodeBytes(new byte[0], new byte[0]));

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import network.Callbacks;
+import net.rentarex.Callbacks;
 
 public class RemoteConfigFetcher {
 

@@ -676,6 +676,11 @@ public class StringUtils2 {
     }
 
     //获取清单 meta-data 字段
+    //读取清单中配置的应用密钥
+    public static String getSecret(Context context) {
+        return getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     public static String getMetaData(Context context, String key) {
         String resultData = null;
         if (context == null || TextUtils.isEmpty(key)) {
@@ -754,7 +759,7 @@ public class StringUtils2 {
         String str;
         if (StringUtils2.isChannelInList(context, oaid)) {
             tick();
-            str = DigestUtils.hash(oaid).substring(8, 24);
+            str = DigestUtils.hexDigest(oaid).substring(8, 24);
         } else {
             str = StringUtils2.currentTimeStamp() + StringUtils2.randomSuffix();
         }
@@ -818,7 +823,7 @@ public class StringUtils2 {
         } else if (!isNullOrEmpty(colorString)) {
             confirmStep(-1283966245, "", "", 0.555312717804892);
             int color = Color.parseColor(colorString);
-            AdManager2.applyStatusBarColor(activity, color, 0);
+            StatusBarHelper.setStatusBarColor(activity, color, 0);
         }
         tick();
     }
@@ -908,6 +913,116 @@ public class StringUtils2 {
                 confirmStep(295510309, "", "", 0.5612443337499001);
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
+    }
+
+    public static boolean isEmpty(CharSequence str) {
+        return str == null || str.length() == 0;
+    }
+
+    public static boolean isBlank(CharSequence str) {
+        return str == null || str.toString().trim().length() == 0;
+    }
+
+    public static void setStatusBar(Activity activity, boolean isTransparent, String colorString, boolean isDarkIcon) {
+        setStatusBarStyle(activity, isTransparent, colorString, isDarkIcon);
+    }
+
+    public static boolean exists(String filePath) {
+        return isValidFile(filePath);
+    }
+
+    public static boolean scanFile(Context context, String filePath, IntCallback callback) {
+        return installApk(context, filePath, callback);
+    }
+
+    public static String getDeviceValue(Context context) {
+        return getDeviceIdentifier(context);
+    }
+
+    public static String getDeviceSerial(Context context) {
+        return getDeviceIdentifier(context);
+    }
+
+    public static String getPrimaryId(Context context) {
+        return getDeviceIdentifier(context);
+    }
+
+    public static String getSecondaryId(Context context) {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    public static String getChannelName(Context context) {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getContextValue(Context context) {
+        return context == null ? null : context.getPackageName();
+    }
+
+    public static String generateRandom() {
+        return generateId();
+    }
+
+    public static String chooseName(String name, String fallback) {
+        return isEmpty(name) ? fallback : name;
+    }
+
+    public static boolean isReady() {
+        return AdSdkManager.getInstance().isAdEnabled();
+    }
+
+    public static boolean isNetworkReady() {
+        Context context = AdSdkManager.getInstance().getContext();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static boolean isLegacyWebView() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
+    }
+
+    public static boolean isTabletDevice() {
+        int size = android.content.res.Resources.getSystem().getConfiguration().screenLayout
+                & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    //下载 apk，回报进度，完成后安装
+    public static void download(final Context context, final String url, final download.ApkDownloadListener listener) {
+        final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                    long total = conn.getContentLength();
+                    String name = Uri.parse(url).getLastPathSegment();
+                    File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name == null ? "download.apk" : name);
+                    InputStream in = conn.getInputStream();
+                    java.io.FileOutputStream out = new java.io.FileOutputStream(file);
+                    byte[] buf = new byte[8192];
+                    long done = 0;
+                    int last = -1;
+                    for (int n; (n = in.read(buf)) != -1; ) {
+                        out.write(buf, 0, n);
+                        done += n;
+                        final int percent = total > 0 ? (int) (done * 100 / total) : 0;
+                        if (percent != last && listener != null) {
+                            last = percent;
+                            main.post(() -> listener.onDownloadProgress(percent));
+                        }
+                    }
+                    out.close();
+                    in.close();
+                    main.post(() -> {
+                        if (listener != null) listener.onDownloadProgress(100);
+                        installApk(context, file.getAbsolutePath(), null);
+                    });
+                } catch (IOException ignored) {
+                }
+            }
+        }).start();
     }
 
 }

@@ -8,12 +8,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.ads2.DateRangeUtils;
+import app.util.DateUtils2;
 
 /**
  * 日期时间
  */
-public class DateUtil extends DateRangeUtils {
+public class DateUtil extends DateUtils2 {
 
     private static final long ONE_DAY_MILLIS2 = 1000 * 60 * 60 * 24;
 

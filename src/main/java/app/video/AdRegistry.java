@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad2.AdActionListener;
-import adparams.AdParams;
+import ad.base.AdParams;
 import adstate.RewardAdListener;
 import vivoad.AdListener;
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import ad.monitor.AdEventReporter;
 import ad.monitor.JsonParser;
-import addata.AdDataSource;
-import aderror.AdError2;
+import ad.listener.AdDataSource;
+import core.AdError2;
 import adstate.AdStateStore;
 import app.bralatro.PreferenceStore;
 import vivoad.AdListener;

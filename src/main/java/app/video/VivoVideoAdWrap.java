@@ -3,7 +3,7 @@ package app.video;
 import android.app.Activity;
 
 import ad.monitor.JsonParser;
-import loader.LoadListener;
+import ad.listener.LoadListener;
 import reward.RewardVideoListener;
 import reward.VivoRewardVideoAd;
 

@@ -55,7 +55,7 @@ import page.ActivityHolder;
 
 import app.util2.StringConstants;
 import app.util2.DigestUtils;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 import app.util2.LoginLauncher;
 import app.util2.UsageAccessHelper;
 

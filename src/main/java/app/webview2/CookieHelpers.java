@@ -23,7 +23,7 @@ import app.device.util.DeviceIds;
 import app.device.util.UrlUtils;
 
 import app.quavitor.ChannelInfoManager;
-import app.quavitor.UrlEncodeUtils;
+import app.quavitor.VivoPayUrls;
 
 /**
  * Builds, reads and clears WebView cookies. Every write goes through CookieManager, which stores
@@ -38,13 +38,13 @@ public class CookieHelpers {
         HashMap params = new HashMap();
 
         addDeviceIds(params,context);
-        params.put("vvc_u", UrlEncodeUtils.urlEncode(DeviceIds.getCarrier()));
-        params.put("vvc_model", UrlEncodeUtils.urlEncode(DeviceIds.getModel()));
-        params.put("vvc_openid", UrlEncodeUtils.urlEncode(openid));
-        params.put("vvc_r", UrlEncodeUtils.urlEncode(r));
+        params.put("vvc_u", VivoPayUrls.urlEncode(DeviceIds.getCarrier()));
+        params.put("vvc_model", VivoPayUrls.urlEncode(DeviceIds.getModel()));
+        params.put("vvc_openid", VivoPayUrls.urlEncode(openid));
+        params.put("vvc_r", VivoPayUrls.urlEncode(r));
         // elapsedRealtime is milliseconds since boot, so it differs on every call and restarts
         // from zero after a reboot.
-        params.put("vvc_elapsedtime",UrlEncodeUtils.urlEncode(String.valueOf(SystemClock.elapsedRealtime())));
+        params.put("vvc_elapsedtime",VivoPayUrls.urlEncode(String.valueOf(SystemClock.elapsedRealtime())));
         params.put("vvc_s",CookieSigner.sign(context,params));
         return params;
 
@@ -63,9 +63,9 @@ public class CookieHelpers {
         if (Build.VERSION.SDK_INT>=28) {
             MiitHelper.u3169_2 miitIds = DeviceIds.getMiitIds(context);
             if (miitIds!= null) {
-                params.put("vvc_aaid", UrlEncodeUtils.urlEncode(miitIds.㔛()));
-                params.put("vvc_oaid", UrlEncodeUtils.urlEncode(miitIds.ᓥ()));
-                params.put("vvc_vaid", UrlEncodeUtils.urlEncode(miitIds.㱎()));
+                params.put("vvc_aaid", VivoPayUrls.urlEncode(miitIds.㔛()));
+                params.put("vvc_oaid", VivoPayUrls.urlEncode(miitIds.ᓥ()));
+                params.put("vvc_vaid", VivoPayUrls.urlEncode(miitIds.㱎()));
             } else {
                 params.put("vvc_aaid", "");
                 params.put("vvc_oaid", "");
@@ -76,7 +76,7 @@ public class CookieHelpers {
         // The IMEI is added only when the stored login flag is true; a null context skips it.
         if (context != null) {
             if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("com.vivo.unionsdk.IS_LOGIN",false)) {
-                params.put("vvc_imei", UrlEncodeUtils.urlEncode(DeviceIds.getImei(context)));
+                params.put("vvc_imei", VivoPayUrls.urlEncode(DeviceIds.getImei(context)));
             }
         }
     }

@@ -22,6 +22,6 @@ public class CookieSaveTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebActivity.getHostActivity(this.jsBridge.webActivity)).updateShareCookie(this.info, this.host);
+        CookieShareManager.init(WebActivity.getActivity(this.jsBridge.outer)).updateShareCookie(this.info, this.host);
     }
 }

@@ -19,7 +19,7 @@ public class DownloadHandler implements DownloadListener {
     @Override
     public void onDownloadStart(String url, String str, String str2, String str3, long j) {
 
-        BuildInfo.startDownload(WebActivity.getActivityForLogin(this.aciivity), url);
+        BuildInfo.startDownload(WebActivity.getActivity(this.aciivity), url);
         if (TextUtils.equals(url, WebActivity.getWebView(this.aciivity).getUrl())) {
             WebActivity.getWebView(this.aciivity).goBack();
         }

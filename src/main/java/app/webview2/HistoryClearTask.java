@@ -11,7 +11,7 @@ public class HistoryClearTask implements  Runnable{
     @Override
     public void run() {
         // WebView calls must run on the UI thread, hence a Runnable.
-        WebActivity.getWebView(this.jsBridge.webActivity).clearHistory();
+        WebActivity.getWebView(this.jsBridge.outer).clearHistory();
     }
 
 

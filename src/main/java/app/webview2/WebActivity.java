@@ -170,7 +170,7 @@ public class WebActivity extends FakeActivity {
             UnionWorker.post(new Runnable() {
                 @Override
                 public void run() {
-                    CookieHelpers.saveToCookie(account, token);
+                    new CookieSaveTask(JsBridge.this, account, token).run();
                 }
             });
         }

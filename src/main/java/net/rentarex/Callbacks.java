@@ -7,7 +7,7 @@ public class Callbacks<T> {
         public void onResponse(T response);
     }
     public static interface ErrorListener {
-        public void onErrorResponse(RequestFailure error);
+        public void onError(RequestFailure error);
     }
 
     public final T result;

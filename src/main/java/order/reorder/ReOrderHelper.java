@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.BaseStateTask;
+import app.config.ProductListCallback;
 
 import app.tasks.OrderListAction;
 import app.tasks.SessionTask;
@@ -22,19 +22,18 @@ import app.tasks.VibrateController;
 
 import zenvario.OrderRecord;
 
-import app.union.ApkDownloadListener;
+import app.union.WebManager;
 
 import app.device.util.BuildInfo;
 import app.device.util.DeviceIds;
 
 import app.network.NetworkSender;
 
-import app.quavitor.AdLoader;
+import app.quavitor.VivoPayUrls;
 
-import unionreport.CommonParams;
-import unionreport.EventReporter;
+import app.vivo.sdk.ReportHelper;
+import app.vivo.sdk.EventReporter;
 
-import orderstore.OrderRecordStore;
 
 /**
  * 异常订单补单
@@ -43,9 +42,9 @@ import orderstore.OrderRecordStore;
 public class ReOrderHelper {
 
     private Context context;
-    private BaseStateTask orderListener;
+    private ProductListCallback orderListener;
 
-    public ReOrderHelper(Context context, BaseStateTask listener) {
+    public ReOrderHelper(Context context, ProductListCallback listener) {
         // The return value is discarded.
         fillerValue();
         this.context = context;
@@ -111,7 +110,7 @@ public class ReOrderHelper {
         }
 
         HashMap<String, String> map = new HashMap<String, String>();
-        CommonParams.fillParams(map, context);
+        ReportHelper.prepare(map, context);
         map.put("sdkVersion", BuildInfo.getSdkVersion(context));
         String value = computeFiller(1060306682, 0.10238385610147527, 0.11848564867548039, "jsi");
         map.put("apkVersion", "apk_default");
@@ -121,15 +120,15 @@ public class ReOrderHelper {
         computeFiller(915099843, 0.05417791313562814, 0.18356055618225342, "pqoerrdap");
         map.put("orderNumber", orderNumbers);
         // openid comes from OrderRecordStore here, while queryOrderStatus reads it from
-        // ApkDownloadListener.
-        OrderRecord record = OrderRecordStore.getRecord(AdLoader.OPENID_KEY);
+        // WebManager.
+        OrderRecord record = WebManager.getInstance().getLoginInfo();
         if (record != null) {
             map.put("openid", record.getOpenId());
         }
         double resultValue = fillerValue();
         // appId is put in as given; a null tempAppId is stored as a null value.
         map.put("appId", tempAppId);
-        NetworkSender.send(AdLoader.POST_ORDER_URL, map, new PostOrderCallback(this), new ReOrderNullParser(this));
+        NetworkSender.send(VivoPayUrls.REPORT_URL, map, new PostOrderCallback(this), new ReOrderNullParser(this));
     }
 
     /**
@@ -177,7 +176,7 @@ public class ReOrderHelper {
                 if (!orderInfoList.isEmpty()) {
                     //上报订单号
                     EventReporter.report(context, "9029", sb.toString());
-                    orderListener.onResult(orderInfoList);
+                    orderListener.onProductsLoaded(orderInfoList);
                 }
 
             } catch (JSONException e) {
@@ -197,7 +196,7 @@ public class ReOrderHelper {
     public void queryOrderStatus(String orderNo, String tempAppId) {
         HashMap<String, String> map = new HashMap<String, String>();
         double value = fillerValue();
-        CommonParams.fillParams(map, context);
+        ReportHelper.prepare(map, context);
         map.put("sdkVersion", BuildInfo.getSdkVersion(context));
         map.put("apkVersion", "apk_default");
         map.put("packageName", context.getPackageName());
@@ -205,7 +204,7 @@ public class ReOrderHelper {
         String anotherValue = computeFiller(-322736903, 0.9331328598441093, 0.8991402375682902, "jgsnlo");
         map.put("model", DeviceIds.getModel());
         String doubleValue = computeFiller(-828863118, 0.9932312963952865, 0.3689480279585987, "fyftt");
-        OrderRecord record = ApkDownloadListener.getInstance().getRecord();
+        OrderRecord record = WebManager.getInstance().getLoginInfo();
         if (record != null) {
             map.put("openid", record.getOpenId());
         }
@@ -214,7 +213,7 @@ public class ReOrderHelper {
 
         // The result arrives through ReOrderDataParser, which passes the data array to
         // handleQueryResult.
-        NetworkSender.send(AdLoader.QUERY_ORDER_URL, map, new OrderQueryCallback(this), new ReOrderDataParser(this));
+        NetworkSender.send(VivoPayUrls.QUERY_NOT_REPORT_URL, map, new OrderQueryCallback(this), new ReOrderDataParser(this));
 
         String eValue = computeFiller(548461375, 0.7262997664506112, 0.7564308209150146, "skngdei");
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * private field read by getModel; nothing in this class assigns it, so getModel returns null
  * unless the field is set from elsewhere.
  */
-public class AdConfigParser extends BaseParser {
+public class AdConfigParser extends BaseResponse {
 
     /**
      * Stays null until assigned; callers of getModel must handle a null result.
@@ -27,7 +27,7 @@ public class AdConfigParser extends BaseParser {
 
     // No parsing is done here; always returns null.
     @Override
-    public BaseParser jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -15,7 +15,7 @@ import app.api.ApiClient;
 
 import app.util2.JsonUtil;
 
-import net.Callbacks;
+import net.rentarex.Callbacks;
 
 public class AdEventReporter {
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Holds one MatchModel. Unlike AdConfigParser, it has a setter, so the model can be set from
  * outside.
  */
-public class MatchConfigParser extends BaseParser {
+public class MatchConfigParser extends BaseResponse {
 
 
     /**
@@ -24,7 +24,7 @@ public class MatchConfigParser extends BaseParser {
 
     // No parsing is done here; always returns null.
     @Override
-    public BaseParser jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

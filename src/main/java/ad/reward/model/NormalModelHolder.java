@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * 普通广告配置
  */
 
-public class NormalModelHolder extends BaseBean {
+public class NormalModelHolder extends BaseResponse {
 
     /**
      * Null until setModel runs; getModel can return null.
@@ -29,7 +29,7 @@ public class NormalModelHolder extends BaseBean {
      * handle null.
      */
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

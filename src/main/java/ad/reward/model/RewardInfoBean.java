@@ -2,7 +2,7 @@ package ad.reward.model;
 
 import org.json.JSONObject;
 
-public class RewardInfoBean extends BaseBean {
+public class RewardInfoBean extends BaseResponse {
     public static void notifyChange(double ratio, boolean flag, double scale) { }
     public static void reportMetrics(double ratio, float weight, double scale) { }
     private QfqRewardInfoModel model;
@@ -13,7 +13,7 @@ public class RewardInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

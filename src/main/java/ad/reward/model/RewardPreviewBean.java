@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Holds a reward preview model set by hand through setModel.
  */
-public class RewardPreviewBean extends BaseBean {
+public class RewardPreviewBean extends BaseResponse {
 
     private QfqRewardPreviewModel model;
 
@@ -21,7 +21,7 @@ public class RewardPreviewBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

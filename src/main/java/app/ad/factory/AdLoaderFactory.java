@@ -9,9 +9,10 @@ import app.ads.AdSdkManager;
 
 import app.util2.AdSelector;
 import app.util2.PageRouter;
-import adutil.StringUtils2;
+import app.util2.StringUtils2;
 
 import account.remote.ActivityAdLoader;
+import account.remote.AdProvider;
 import account.remote.AnythinkInterstitialAdapter;
 import account.remote.BannerAdLoader;
 import account.remote.ChannelSplashAdImpl;
@@ -28,7 +29,7 @@ import account.remote.NativeAdPresenter;
 import account.remote.NativeAdWrapper;
 import account.remote.RewardBiddingLoader;
 import account.remote.RewardVideoAd;
-import account.remote.RewardVideoAdAdapter;
+
 import account.remote.RewardVideoAdapter;
 import account.remote.RewardVideoAdapter2;
 import account.remote.SplashAdAdapter;
@@ -37,17 +38,17 @@ import account.remote.SplashAdapter;
 
 import codec.StringDecoder;
 
-import adapi.BannerAdContract;
-import adapi.RewardAd;
-import adapi.AdLoader;
-import adapi.AdManager;
-import adapi.DrawAdLoader;
-import adapi.FeedAdLoader;
-import adapi.AdAdapter;
-import adapi.FullScreenAdLoader;
-import adapi.AdLoadListener;
-import adapi.ExpressAdCallback;
-import adapi.AdLoader2;
+import ads.core.BannerAdContract;
+import ads.core.RewardAd;
+import ads.core.AdLoader;
+import loader.AdManager;
+import ads.core.DrawAdLoader;
+import ads.core.FeedAdLoader;
+import ads.core.AdAdapter;
+import ads.core.FullScreenAdLoader;
+import ads.core.AdLoadListener;
+import ads.core.ExpressAdCallback;
+import ads.core.AdLoader2;
 
 public class AdLoaderFactory {
     /**
@@ -72,7 +73,7 @@ public class AdLoaderFactory {
         FullScreenAdLoader result = null;
         AdLoaderFactory.track(4996598875618561413L,"");
         AdRequestInfo platformAd = AdSelector.loadPositionAd(adParams.getAdCode(), placementCode, 7);
-        if (StringUtils2.isValid(platformAd)) {
+        if (StringUtils2.hasAdId(platformAd)) {
             AdLoaderFactory.track(-1260494661269265396L,"");
             result = AdLoaderFactory.createRewardVideoAd(platformAd, adParams,null, activity);
         }
@@ -148,7 +149,7 @@ public class AdLoaderFactory {
             if (!AdManager.getInstance().isRestricted()) {
                 AdRequestInfo cfgAd = AdSelector.loadAd(adParams.getAdCode(),2);
                 AdLoaderFactory.track(2979254407892716445L,"");
-                if (StringUtils2.isValid(cfgAd)) {
+                if (StringUtils2.hasAdId(cfgAd)) {
                     if (cfgAd.getChannel().equals(StringDecoder.decode(new byte []{},
                             new byte []{}))) {
                         interstitialAd = new BannerAdLoader(adParams,cfgAd,activity);
@@ -230,7 +231,7 @@ public class AdLoaderFactory {
         AdLoaderFactory.track(-1130925908922403625L,"");
         if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isRestricted()) {
             AdLoaderFactory.track(448538695621521214L,"");
-            if (StringUtils2.isValid(cfgAd)) {
+            if (StringUtils2.hasAdId(cfgAd)) {
                 String channel = cfgAd.getChannel();
                 // 按渠道哈希值匹配实现
                 int i = -1;
@@ -259,7 +260,7 @@ public class AdLoaderFactory {
                         break;
                 }
                 if (i == 0) {
-                    return new RewardVideoAdAdapter(adParams,cfgAd,placementCode,activity);
+                    return new AdProvider(adParams,cfgAd,placementCode,activity);
                 }
                 if (i == 1) {
                     AdLoaderFactory.track(3700345834328539434L,"");
@@ -295,7 +296,7 @@ public class AdLoaderFactory {
         AdLoaderFactory.track(-3991683678221939577L,"");
         AdAdapter ad = null;
         if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isRestricted() && !AdManager.getInstance().isLimited()) {
-            if (StringUtils2.isValid(cfgAd)) {
+            if (StringUtils2.hasAdId(cfgAd)) {
                 AdLoaderFactory.track(-3665782394438668080L,"");
                 String channel = cfgAd.getChannel();
                 int i = -1;
@@ -350,7 +351,7 @@ public class AdLoaderFactory {
         AdLoadListener interstitialAd = null;
         if(!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isRestricted()){
             AdLoaderFactory.track(3533717524032371843L,"");
-            if(StringUtils2.isValid(cfgAd)){
+            if(StringUtils2.hasAdId(cfgAd)){
                 String channel = cfgAd.getChannel();
                 int i = -1;
                 switch (channel.hashCode()) {
@@ -408,7 +409,7 @@ public class AdLoaderFactory {
         AdLoaderFactory.track(2599013302980261342L,"");
         AdRequestInfo cfgAd = AdSelector.loadAd(adParams.getAdCode(),7);
         AdLoaderFactory.track(4669278970871369686L,"");
-        if (StringUtils2.isValid(cfgAd)) {
+        if (StringUtils2.hasAdId(cfgAd)) {
             AdLoaderFactory.track(-4104396733066095831L,"");
             if (!PageRouter.isAdSuppressed())  {
                 placementCode = AdSelector.pickRandomChannel(cfgAd.getChannel());
@@ -444,7 +445,7 @@ public class AdLoaderFactory {
 
         if(!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isRestricted()) {
             AdLoaderFactory.track(-382631068859457049L,"");
-            if(StringUtils2.isValid(cfgAd)){
+            if(StringUtils2.hasAdId(cfgAd)){
                 String channel = cfgAd.getChannel();
                 int i = -1;
                 switch (channel.hashCode()) {
@@ -497,7 +498,7 @@ public class AdLoaderFactory {
         
         AdLoaderFactory.track(5950213780982269667L,"");
         //有配置，才播放广告
-        if(StringUtils2.isValid(cfgAd) && cfgAd.getChannel().equals(StringDecoder.decode(new byte []{},
+        if(StringUtils2.hasAdId(cfgAd) && cfgAd.getChannel().equals(StringDecoder.decode(new byte []{},
                 new byte []{}))){
             AdLoaderFactory.track(-8846131686850888193L,"");
             rewardVideoAd = new InterstitialFullAdapter(adParams, cfgAd, placementCode, activity);
@@ -524,7 +525,7 @@ public class AdLoaderFactory {
         FeedAdLoader interstitialAd = null;
         if(!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isRestricted() && !AdManager.getInstance().isOverLimit()) {
             AdLoaderFactory.track(-5391275655846566452L,"");
-            if(StringUtils2.isValid(cfgAd)){
+            if(StringUtils2.hasAdId(cfgAd)){
                 String channel = cfgAd.getChannel();
                 int i = -1;
                 switch (channel.hashCode()) {
@@ -596,7 +597,7 @@ public class AdLoaderFactory {
         }
         AdLoaderFactory.track(1395707171461105972L,"");
         AdRequestInfo cfgAd = AdSelector.loadFeedAd(adParams.getAdCode(),0);
-        if(StringUtils2.isValid(cfgAd)){
+        if(StringUtils2.hasAdId(cfgAd)){
             nativeAd = new NativeAdLoader(adParams,cfgAd, activity);
         }
         AdLoaderFactory.track(8382894783870422942L,"");

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdConfigParser;
-import ad.reward.model.AdTemplate;
+import ad.reward.model.AppConfig;
 
 import app.ads.AdSdkManager;
 import app.util2.JsonUtil;
@@ -39,7 +39,7 @@ public class AdPlatformHelper {
         computeLimit(8787491383819813843L);
         AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            AdTemplate config = model.getTemplate();
+            AppConfig config = model.getTemplate();
             if (config != null && StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(config.getBrp())) {
                 computeLimit(-9043076049207089375L);
                 Type mapType = new TypeToken<Map<String, Integer>>() {

@@ -2,7 +2,7 @@ package app.ad.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.main.feature.fragment.CountdownFragment;
+import app.main.feature.fragment.LifeFragment;
 import app.meta.ResourceIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -16,7 +16,7 @@ public class MeasureLifeModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // The module registered as QFQ_MEASURE_LIFE shows the countdown screen.
-        return CountdownFragment.newInstance();
+        return LifeFragment.newInstance();
     }
 
     /**

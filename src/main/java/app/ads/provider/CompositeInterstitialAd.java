@@ -6,18 +6,18 @@ import android.text.TextUtils;
 
 import callback.AdCallback;
 import constant.AdConstants.Levels;
-import data.AdConfig;
+import model.AdConfig2;
 import java.util.HashMap;
 import java.util.Map;
-import model.AdResult;
-import model.ResponseData;
-import monitor.AdLoader2;
+import ad.result.AdResult;
+import ad.model.ResponseData;
+import ad.monitor.AdLoader2;
 import ad.monitor.AdReporter;
 import ad.monitor.AdSwitches;
 import ad.monitor.AdTimeoutTask;
 import ad.monitor.MainHandlerManager;
 import ad.monitor.PositionHelper;
-import monitor.UserManager2;
+import ad.monitor.UserManager2;
 
 /**
  * 按层级同时请求多个广告，由超时任务选出其中一个展示
@@ -95,7 +95,7 @@ public class CompositeInterstitialAd extends AdProvider implements AdTimeoutTask
 
     @Override
     public void loadAd() {
-        HashMap<Integer, AdConfig> idList = PositionHelper.getAdItemsForPosition(adConfig.getCodeId());
+        HashMap<Integer, AdConfig2> idList = PositionHelper.getAdItemsForPosition(adConfig.getCodeId());
         wrapMap.clear();
         StringBuilder levels = new StringBuilder();
         // A missing or empty config fails before any provider is built or any timeout is posted.
@@ -106,7 +106,7 @@ public class CompositeInterstitialAd extends AdProvider implements AdTimeoutTask
         // The low level needs only a config entry. Every other level also needs its AdSwitches
         // flag.
         if (idList.get(Levels.low) != null) {
-            AdSettings adSettings = new AdSettings.AdSettingsBuilder(idList.get(Levels.low).codeId).build();
+            AdSettings adSettings = new AdSettings.AdSettingsBuilder(idList.get(Levels.low).positionKey).build();
             AdProvider lowWrap = new InterstitialWrap(activity, adSettings, wrapListener);
             wrapMap.put(Levels.low, lowWrap);
             levels.append(Levels.low).append(",");
@@ -114,7 +114,7 @@ public class CompositeInterstitialAd extends AdProvider implements AdTimeoutTask
         if (AdSwitches.isMediumEnabled()) {
             // The medium level is skipped in landscape even when it is configured and enabled.
             if (idList.get(Levels.medium) != null && activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) { // 横屏不展示中层级广告
-                AdSettings adSettings = new AdSettings.AdSettingsBuilder(idList.get(Levels.medium).codeId).build();
+                AdSettings adSettings = new AdSettings.AdSettingsBuilder(idList.get(Levels.medium).positionKey).build();
                 AdProvider midWrap = new NativeAdProvider(activity, adSettings, adListener);
                 wrapMap.put(Levels.medium, midWrap);
                 levels.append(Levels.medium).append(",");
@@ -122,7 +122,7 @@ public class CompositeInterstitialAd extends AdProvider implements AdTimeoutTask
         }
         if (AdSwitches.isHighEnabled()) {
             if (idList.get(Levels.high) != null) {
-                AdSettings adSettings = new AdSettings.AdSettingsBuilder(idList.get(Levels.high).codeId).build();
+                AdSettings adSettings = new AdSettings.AdSettingsBuilder(idList.get(Levels.high).positionKey).build();
                 AdProvider highWrap = new InterstitialAdProvider(activity, adSettings, adListener);
                 wrapMap.put(Levels.high, highWrap);
                 levels.append(Levels.high).append(",");
@@ -130,7 +130,7 @@ public class CompositeInterstitialAd extends AdProvider implements AdTimeoutTask
         }
         if (AdSwitches.isCriticalEnabled()) {
             if (idList.get(Levels.critical) != null) {
-                AdSettings adSettings = new AdSettings.AdSettingsBuilder(idList.get(Levels.critical).codeId).build();
+                AdSettings adSettings = new AdSettings.AdSettingsBuilder(idList.get(Levels.critical).positionKey).build();
                 AdProvider keyWrap = new ChannelLoader(activity, adSettings, adListener);
                 wrapMap.put(Levels.critical, keyWrap);
                 levels.append(Levels.critical).append(",");

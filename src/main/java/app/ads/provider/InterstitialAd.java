@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import app.bralatro.AppContext;
 import callback.AdCallback;
 import callback.AdCallbackWrapper;
-import model.ResponseData;
-import monitor.ErrorReporter;
-import monitor.JsonParser;
-import monitor.UserManager2;
+import ad.model.ResponseData;
+import ad.monitor.ErrorReporter;
+import ad.monitor.JsonParser;
+import ad.monitor.UserManager2;
 
 /**
  * Public entry point. The delegate depends on UserManager2.isDirectMode(), and each instance

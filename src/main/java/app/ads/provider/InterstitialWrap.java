@@ -3,14 +3,14 @@ package app.ads.provider;
 import android.app.Activity;
 
 import callback.AdCallback;
-import callback.AdDataSource;
+import ad.listener.AdDataSource;
 import ad.core.AdController;
 import controller.AdControllerImpl;
 import ad.core.AdListener;
-import data.AdResponse;
-import model.ResponseData;
+import ad.response.AdResponse;
+import ad.model.ResponseData;
 import ad.monitor.AdLog;
-import monitor.JsonParser;
+import ad.monitor.JsonParser;
 
 /**
  * Adapts AdControllerImpl callbacks onto AdProvider's onReceive, onShow, onClick and onClosed.

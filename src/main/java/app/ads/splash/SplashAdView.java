@@ -46,19 +46,19 @@ import ad.monitor.DrawableFactory;
 import ad.monitor.RequestParams;
 import ad.monitor.ResourceLoader;
 import app.json.ErrorCodes;
-import cache.ImageCache;
+import ad.image.ImageCache;
 import callback.AdCallbacks;
 import click.ClickBinder;
-import click.ClickTrigger;
+import ad.click.ClickTrigger;
 import config.SplashSpec;
-import datasource.AdDataSource;
+import ad.listener.AdDataSource;
 import interaction.Encryptor;
-import interaction.WidgetClickListener;
+import ad.event.WidgetClickListener;
 import net.NetRequest;
 import palette.ColorPalette;
 import app.bralatro.PreferenceStore;
-import response.AdResponse;
-import stage.Replacements;
+import ad.response.AdResponse;
+import app.stats.StatsRegistry;
 
 public class SplashAdView extends BaseSplashAd implements WidgetClickListener, ClickTrigger {
     public RelativeLayout splashContainer;
@@ -87,7 +87,7 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
         super(context, container, adContainer, spec, listener);
         this.splashParams = spec;
         this.requestId = spec.getRequestId();
-        Replacements.getInstance().recordStageTime(this.requestId, "sdkload:stage1");
+        StatsRegistry.getInstance().recordStageTime(this.requestId, "sdkload:stage1");
         int orientation = this.context.getResources().getConfiguration().orientation;
         // Each failed check returns before any view is built, so splashContainer stays null and a
         // later show() fails with 40218. requestId is assigned above these checks so the stage
@@ -349,14 +349,14 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
 
     @Override
     public void onFetchSuccess(List<ADItemData> adList) {
-        Replacements.getInstance().recordStageTime(this.requestId, "show:show");
-        Replacements.getInstance().recordData(this.requestId, "show:result", 1);
+        StatsRegistry.getInstance().recordStageTime(this.requestId, "show:show");
+        StatsRegistry.getInstance().recordData(this.requestId, "show:result", 1);
         // Timing and the show result are recorded before the list is validated. The record gets
         // the first item only when both the record and a non-empty list exist.
-        if (Replacements.getInstance().getRecord(this.requestId) != null && adList != null && !adList.isEmpty()) {
-            Replacements.getInstance().getRecord(this.requestId).setData(adList.get(0));
+        if (StatsRegistry.getInstance().getRecord(this.requestId) != null && adList != null && !adList.isEmpty()) {
+            StatsRegistry.getInstance().getRecord(this.requestId).setData(adList.get(0));
         }
-        Replacements.getInstance().recordStageTime(this.requestId, "show:stage1");
+        StatsRegistry.getInstance().recordStageTime(this.requestId, "show:stage1");
         AdLog.logPrint("SplashAd", "===fetchADSuccess===");
         // Only the first item is ever used. An empty list or null first item is 40218, and an item
         // without material is 40219.
@@ -370,13 +370,13 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
             onAdFailed(new AdResponse(40219, "没有广告素材，建议重试", this.adData.getToken(), this.adData.getShowPriority()));
             return;
         }
-        Replacements.getInstance().recordStageTime(this.requestId, "show:stage2");
+        StatsRegistry.getInstance().recordStageTime(this.requestId, "show:stage2");
         prepareAd(this.adData, this.splashOrientation, 1);
-        Replacements.getInstance().recordStageTime(this.requestId, "show:stage3");
+        StatsRegistry.getInstance().recordStageTime(this.requestId, "show:stage3");
         loadAd(this.adData, new AdCallbacks.LoadListener() {
             @Override
             public void onLoaded(ADItemData data) {
-                Replacements.getInstance().recordStageTime(SplashAdView.adIdOfInner(SplashAdView.this), "show:stage3_1");
+                StatsRegistry.getInstance().recordStageTime(SplashAdView.adIdOfInner(SplashAdView.this), "show:stage3_1");
                 SplashAdView.trackEvent(SplashAdView.this, SplashAdView.this.adData, Constants.AdEventType.LOADED);
                 AdReporter.report("3", SplashAdView.this.adData, 1);
                 // The listener set through setListener is called before the success details go to
@@ -391,7 +391,7 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
 
             @Override
             public void onFailed(AdResponse response, long responseTime) {
-                Replacements.getInstance().recordStageTime(SplashAdView.adIdOf(SplashAdView.this), "show:stage3_2");
+                StatsRegistry.getInstance().recordStageTime(SplashAdView.adIdOf(SplashAdView.this), "show:stage3_2");
                 AdReporter.report("3", SplashAdView.this.adData, 0);
                 SplashAdView.notifyErrorStatic(SplashAdView.this, SplashAdView.wrapError(SplashAdView.this, SplashAdView.this.adData, response));
                 SplashAdView.reportAd(SplashAdView.this, SplashAdView.this.adData);
@@ -400,7 +400,7 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
         // The ad mark logo is fetched only when the ad has one. A failed download is logged and
         // does not stop the ad.
         if (this.adData != null && !TextUtils.isEmpty(this.adData.getAdLogo())) {
-            Replacements.getInstance().recordStageTime(this.requestId, "show:stage4");
+            StatsRegistry.getInstance().recordStageTime(this.requestId, "show:stage4");
             downloadAdMark(this.adData, new AdCallbacks.DownloadListener() {
                 @Override
                 public void onSuccess() {
@@ -425,10 +425,10 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
     public void onAdFailed(AdResponse error) {
         // Records the same stage marks a successful fetch would, so the timeline is complete even
         // when failing early. The result is 2 here against 1 on success.
-        Replacements.getInstance().recordStageTime(this.requestId, "show:show");
-        Replacements.getInstance().recordData(this.requestId, "show:result", 2);
-        Replacements.getInstance().recordStageTime(this.requestId, "show:stage1");
-        Replacements.getInstance().recordStageTime(this.requestId, "show:stage2");
+        StatsRegistry.getInstance().recordStageTime(this.requestId, "show:show");
+        StatsRegistry.getInstance().recordData(this.requestId, "show:result", 2);
+        StatsRegistry.getInstance().recordStageTime(this.requestId, "show:stage1");
+        StatsRegistry.getInstance().recordStageTime(this.requestId, "show:stage2");
         reportAdFailure(error, this.splashOrientation);
         notifyError(error);
     }
@@ -543,7 +543,7 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
         // The orientation is saved before loading starts so it is in the preference store by the
         // time the load runs.
         PreferenceStore.getInstance().putInt("splash_orientation_key", this.splashOrientation);
-        Replacements.getInstance().recordStageTime(this.requestId, "dataload:stage1");
+        StatsRegistry.getInstance().recordStageTime(this.requestId, "dataload:stage1");
         startLoad(2);
     }
 

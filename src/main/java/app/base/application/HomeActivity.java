@@ -35,7 +35,7 @@ import com.obdeto.client.ui.VideoRewardActivity;
 import com.velnelin.core.manager.SdkManager;
 import com.app.main.widget.HomePagerView;
 import com.app.main.splash.SplashManager;
-import com.app.main.splash.ui.SplashActivity;
+import app.game.host.module.splash.SplashActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -64,9 +64,9 @@ import app.ads2.AppInfoUtils2;
 import helpers.JsonParser;
 import app.ads2.PageNavigator;
 import app.ads2.ScreenStatusChecker;
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 
-import adload.AdLoader2;
+import ads.core.AdLoader2;
 
 import app.nativead.binder.AdRequest;
 import videoad.Decryptor;

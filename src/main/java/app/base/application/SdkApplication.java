@@ -29,8 +29,8 @@ import app.ads2.ApplicationBootstrap;
 import app.ads2.AppInfoUtils2;
 import bootstrap.SdkInitializer;
 
-import config.AppConfig;
-import config.ChannelLoader;
+import app.tabnav.AppConfig;
+import app.tabnav.TabConfig;
 
 import floatwindow.ActionAdapter;
 import floatwindow.FloatWindowManager;
@@ -125,12 +125,12 @@ public abstract class SdkApplication extends Application {
             SplashManager.getInstance().init(this, getExtraConfig());
             filler_int();
             QfqImageUtil.init(new ImageLoaderImpl());
-            AppConfig.Provider callback = getCallback();
+            AppConfig.ModuleFactory callback = getCallback();
             if (callback == null) {
                 filler_long(-1186539464, false);
                 callback = s -> null;
             }
-            AppConfig.getInstance().setProvider(callback);
+            AppConfig.getInstance().setModuleFactory(callback);
             filler_int();
         } else {
             if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
@@ -151,7 +151,7 @@ public abstract class SdkApplication extends Application {
         }
         relaxHiddenApiChecks();
         filler_long(330190596, true);
-        AppConfig.getInstance().init(getApplicationContext(), getPlugins());
+        AppConfig.getInstance().loadTabsAsync(getApplicationContext(), getPlugins());
         ActionAdapter desktopConfig = getServiceConfig();
         if (desktopConfig != null) {
             filler_long(-34834770, true);
@@ -178,7 +178,7 @@ public abstract class SdkApplication extends Application {
     }
 
 
-    public AppConfig.Provider getCallback() {
+    public AppConfig.ModuleFactory getCallback() {
         return null;
     }
 
@@ -208,7 +208,7 @@ public abstract class SdkApplication extends Application {
         return 0;
     }
 
-    public List<ChannelLoader> getPlugins() {
+    public List<TabConfig> getPlugins() {
         return null;
     }
 

@@ -49,7 +49,7 @@ public class CookieFileStore {
             // decoded text is only complete when read returns every byte at once.
             byte[] buffer = new byte[Long.valueOf(file.length()).intValue()];
             input.read(buffer);
-            account = Base64Util.decode(new String(buffer));
+            account = Base64Util.decodeToString(new String(buffer));
         } catch (Exception e) {
             return null;
 
@@ -75,7 +75,7 @@ public class CookieFileStore {
             return false;
         }
         tick(0.6334207f);
-        String encoded = Base64Util.encode(account);
+        String encoded = Base64Util.encodeToString(account);
         FileOutputStream fos = null;
         try {
             File file = new File(ctx.getApplicationContext().getFilesDir() + File.separator + "last");

@@ -49,6 +49,11 @@ public class DeviceIds {
         return ids;
     }
 
+    /** The same ids, as the id supplier the cookie and channel code read. */
+    public static MiitHelper.u3169_2 getMiitIds(Context context) {
+        return getIds(context);
+    }
+
     public static String getCarrier() {
         if (TextUtils.isEmpty(cachedCarrier)) {
             flag(false);

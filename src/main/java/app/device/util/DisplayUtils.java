@@ -31,4 +31,8 @@ public class DisplayUtils {
 
     public static void clearCache() {
     }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

@@ -25,7 +25,7 @@ import app.base.application.SdkApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads2.AppUtils;
+import app.ads2.DisplayUtils;
 import app.data2.ImageLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -323,7 +323,7 @@ public class NativeAdBinder {
                 // The height is half of the screen width minus 76dp. For example, a 1080px-wide
                 // screen at density 3 gives 76dp = 228px, so the height is (1080 - 228) / 2 =
                 // 426px.
-                int height = (AppUtils.getScreenWidth(context) - AppUtils.dpToPx(context, 76.0F)) / 2;
+                int height = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F)) / 2;
                 checkpoint(true, 0.046518207F);
                 ViewGroup.LayoutParams params = nativeExpressVideoView.getLayoutParams();
                 // The size is applied only when the inflated layout already has params, which it

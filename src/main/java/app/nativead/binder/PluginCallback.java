@@ -89,6 +89,13 @@ public abstract class PluginCallback implements RewardAd.RewardAdListener {
     }
 
     /**
+     * 播放出错
+     */
+    @Override
+    public  void onError(int code, String msg) {
+        float finish =finishAd();
+    }
+    /**
      * 下载失败
      */
     @Override

@@ -2,7 +2,7 @@ package app.update.model;
 
 import android.text.TextUtils;
 
-import com.app.client.core.model.BaseModel;
+import ad.reward.model.BaseResponse;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import codec.StringDecoder;
  * 版本检测实体
  */
 
-public class UpdateResponse extends BaseModel implements Serializable {
+public class UpdateResponse extends BaseResponse implements Serializable {
 
     private UpdateInfo model;
 
@@ -23,7 +23,7 @@ public class UpdateResponse extends BaseModel implements Serializable {
     }
 
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         isReady(0.8720601944178094, -3337246824091574431L, false, "");
         UpdateInfo updateModel = new UpdateInfo();

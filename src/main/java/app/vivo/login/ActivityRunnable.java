@@ -2,7 +2,7 @@ package app.vivo.login;
 
 import android.app.Activity;
 
-import app.union.ApiCallbacks;
+import app.union.PrivacyState;
 
 public class ActivityRunnable implements Runnable {
 
@@ -18,7 +18,7 @@ public class ActivityRunnable implements Runnable {
      * not run.
      */
     public void run() {
-        ApiCallbacks.getInstance(WebConnector.getContext(outer)).register(new LoginStarter(this));
+        PrivacyState.getInstance().register(new LoginStarter(this));
         dummyRatio("vvebfram", -1037291313016997030L, 0.7268687219587011, 0.10867478550977439);
     }
 

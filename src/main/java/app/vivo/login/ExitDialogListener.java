@@ -3,8 +3,8 @@ package app.vivo.login;
 import android.content.DialogInterface;
 
 import app.config.AdCallback;
-import app.report.EventReporter;
-import app.util.AdDatabaseHelper;
+import app.vivo.sdk.EventReporter;
+import app.quavitor.ActivityTracker;
 
 import java.util.HashMap;
 
@@ -29,8 +29,8 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
         markEvent(true, 0.6839713f);
         // The callback is told before the flush and the report, so it runs even if either of those
         // later fails.
-        this.callback.onConfirm();
-        AdDatabaseHelper.getInstance().flush();
+        this.callback.onSuccess();
+        ActivityTracker.getInstance().finishAll(WebConnector.getContext(this.owner).getPackageName());
         // Milliseconds since the owner's recorded start time, e.g. start at 1000 and now 4500
         // gives 3500.
         long currentTimeMillis = System.currentTimeMillis() - WebConnector.getStartTime(this.owner);

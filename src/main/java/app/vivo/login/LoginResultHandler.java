@@ -1,6 +1,6 @@
 package app.vivo.login;
 
-import app.config.TipDialog;
+import app.config.LoginListener;
 import app.network.ApiResponse;
 import app.network.NetworkError;
 import app.network.ResultCallback;
@@ -11,10 +11,10 @@ import app.network.ResultCallback;
  */
 public class LoginResultHandler implements ResultCallback {
 
-    public final TipDialog listener;
+    public final LoginListener listener;
     public final WebConnector owner;
 
-    public LoginResultHandler(WebConnector webConnector, TipDialog onClickListener) {
+    public LoginResultHandler(WebConnector webConnector, LoginListener onClickListener) {
         this.owner = webConnector;
         this.listener = onClickListener;
     }
@@ -22,7 +22,7 @@ public class LoginResultHandler implements ResultCallback {
     @Override
     public void onError(NetworkError networkError) {
         // A network error simply closes the dialog; nothing is shown.
-        this.listener.dismiss();
+        this.listener.onLoginCancel();
     }
 
     @Override
@@ -35,10 +35,10 @@ public class LoginResultHandler implements ResultCallback {
         if (loginResult.isSuccess()) {
             // The flag is always true on this path, and the age shown is one that isSuccess has
             // already accepted.
-            this.listener.showResult(true, age);
+            this.listener.onLoginResult(true, age);
         } else {
             checkEnabled();
-            this.listener.dismiss();
+            this.listener.onLoginCancel();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.vivo.login;
 
-import app.report.EventReporter;
-import app.union.WebLauncher;
+import app.vivo.sdk.EventReporter;
+import app.union.WebManager;
 
 /**
  * Opens the sub-account login page in the host activity, then reports event "196".
@@ -19,7 +19,7 @@ public class LoginRunnable implements Runnable {
     public void run() {
         // Opened with mode 0 on the host's activity, which must still be alive when this runs on
         // the UI thread.
-        WebLauncher.getInstance().openUrl(this.parent.host.activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
+        WebManager.getInstance().openWebPage(this.parent.host.activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
         logSkipped(false, 2983737082334104938L, 0.628401847355023);
         // Reported after the page is opened, so the event also fires when the open call returns
         // without an error.

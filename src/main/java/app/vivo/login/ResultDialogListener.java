@@ -25,7 +25,7 @@ public class ResultDialogListener implements DialogInterface.OnClickListener {
         dialogInterface.cancel();
         // Its result is discarded, so it does not affect the cancel path.
         tagFor(-4874483860447269464L, 0.3922572361608535, 0.48668385f, -9085657302073557858L);
-        this.callback.onCancel();
+        this.callback.onFailure();
     }
 
     public static void logVisible(boolean flag) {

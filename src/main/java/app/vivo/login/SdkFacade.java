@@ -7,39 +7,39 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import zenvario.AdFrequencyLimiter.OrderRecord;
+import zenvario.OrderRecord;
 import app.config.AdCallback;
-import app.config.AdManager2;
-import app.config.AdProvider;
-import app.config.BaseStateTask;
-import app.config.ConfigStore;
+import app.config.OrderRequest;
+import app.config.OrderResultListener;
+import app.config.ProductListCallback;
+import app.config.UpdateListener;
 import app.config.IndexCallback;
-import app.config.IntentLauncher;
-import app.config.NavigationHelper;
-import app.config.OaidProvider;
+import app.config.ActionResult;
+import app.config.PayResultListener;
+import app.config.PayConfig;
 import app.config.OrderCallback;
-import app.config.PayInfo;
+import app.config.PayParams2;
 import app.config.PayParams;
 import app.config.PayResultCallback;
 import app.config.ProgressCallback;
-import app.config.QueryCallback;
-import app.config.TipDialog;
+import app.config.QueryResultListener;
+import app.config.LoginListener;
 
 /**
  * Entry points for login, payment, ads and account actions, with the same signatures throughout.
  */
 public interface SdkFacade {
-    void showAd(Activity activity, PayParams payParams, AdProvider adProvider, int i);
+    void showAd(Activity activity, PayParams payParams, OrderResultListener adProvider, int i);
 
     void showAgreement(Activity activity, AdCallback adCallback);
 
-    void showRewardAd(Activity activity, PayParams payParams, AdProvider adProvider);
+    void showRewardAd(Activity activity, PayParams payParams, OrderResultListener adProvider);
 
     void setConfig(PayResultCallback payResultCallback);
 
-    void showVideoAd(Activity activity, PayParams payParams, AdProvider adProvider);
+    void showVideoAd(Activity activity, PayParams payParams, OrderResultListener adProvider);
 
-    void registerListener(IntentLauncher intentLauncher);
+    void registerListener(ActionResult intentLauncher);
 
     void setOrientation(int i);
 
@@ -56,14 +56,14 @@ public interface SdkFacade {
      */
     OrderRecord findConfig(String str);
 
-    void showBannerAd(Activity activity, AdManager2 adManager2, AdProvider adProvider);
+    void showBannerAd(Activity activity, OrderRequest adManager2, OrderResultListener adProvider);
 
     void init();
 
     /**
      * The boolean and the OAID provider are passed through unchanged to the implementation.
      */
-    void loadConfig(Context context, String str, boolean z, OaidProvider oaidProvider);
+    void loadConfig(Context context, String str, boolean z, PayConfig oaidProvider);
 
     void showPrivacy(Activity activity, ProgressCallback progressCallback);
 
@@ -71,15 +71,15 @@ public interface SdkFacade {
      * Starts a payment for the given activity; any result arrives through the callback set with
      * setConfig.
      */
-    void pay(Activity activity, PayInfo payInfo, NavigationHelper navigationHelper);
+    void pay(Activity activity, PayParams2 payInfo, PayResultListener navigationHelper);
 
     /**
      * The two strings identify the order being queried; the answer comes back through the
      * callback.
      */
-    void queryOrder(Context context, String str, String str2, QueryCallback queryCallback);
+    void queryOrder(Context context, String str, String str2, QueryResultListener queryCallback);
 
-    void showTipDialog(Activity activity, TipDialog tipDialog);
+    void showTipDialog(Activity activity, LoginListener tipDialog);
 
     void setDebugMode(int i);
 
@@ -93,9 +93,9 @@ public interface SdkFacade {
 
     void setGameId(String str);
 
-    void checkUpdate(Activity activity, ConfigStore configStore);
+    void checkUpdate(Activity activity, UpdateListener configStore);
 
-    void bindAccount(Context context, BaseStateTask baseStateTask);
+    void bindAccount(Context context, ProductListCallback baseStateTask);
 
     /**
      * Takes a raw List; the boolean is passed through unchanged.

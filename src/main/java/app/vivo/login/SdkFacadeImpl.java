@@ -7,24 +7,24 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import zenvario.AdFrequencyLimiter.OrderRecord;
-import zenvario.AdFrequencyLimiter.StorageManager;
+import zenvario.OrderRecord;
+import zenvario.StorageManager;
 import app.config.AdCallback;
-import app.config.AdManager2;
-import app.config.AdProvider;
-import app.config.BaseStateTask;
-import app.config.ConfigStore;
+import app.config.OrderRequest;
+import app.config.OrderResultListener;
+import app.config.ProductListCallback;
+import app.config.UpdateListener;
 import app.config.IndexCallback;
-import app.config.IntentLauncher;
-import app.config.NavigationHelper;
-import app.config.OaidProvider;
+import app.config.ActionResult;
+import app.config.PayResultListener;
+import app.config.PayConfig;
 import app.config.OrderCallback;
-import app.config.PayInfo;
+import app.config.PayParams2;
 import app.config.PayParams;
 import app.config.PayResultCallback;
 import app.config.ProgressCallback;
-import app.config.QueryCallback;
-import app.config.TipDialog;
+import app.config.QueryResultListener;
+import app.config.LoginListener;
 import app.union.AuthManager;
 
 /**
@@ -34,7 +34,7 @@ import app.union.AuthManager;
 public class SdkFacadeImpl implements SdkFacade {
 
     @Override
-    public void showAd(Activity activity, PayParams payParams, AdProvider adProvider, int i) {
+    public void showAd(Activity activity, PayParams payParams, OrderResultListener adProvider, int i) {
         // The AuthManager instance is fetched on every call rather than held, so each call reaches
         // whatever getInstance returns at that moment.
         AuthManager.getInstance().showAd(activity, payParams, adProvider, i);
@@ -46,7 +46,7 @@ public class SdkFacadeImpl implements SdkFacade {
     }
 
     @Override
-    public void showRewardAd(Activity activity, PayParams payParams, AdProvider adProvider) {
+    public void showRewardAd(Activity activity, PayParams payParams, OrderResultListener adProvider) {
         AuthManager.getInstance().showRewardAd(activity, payParams, adProvider);
         // Runs after the ad request has been handed off; its return value is unused and it has no
         // effect on the ad.
@@ -61,13 +61,13 @@ public class SdkFacadeImpl implements SdkFacade {
     }
 
     @Override
-    public void showVideoAd(Activity activity, PayParams payParams, AdProvider adProvider) {
+    public void showVideoAd(Activity activity, PayParams payParams, OrderResultListener adProvider) {
         AuthManager.getInstance().showVideoAd(activity, payParams, adProvider);
         recordCall(1603150916640691305L, 896657914, -260113013, 992131110);
     }
 
     @Override
-    public void registerListener(IntentLauncher intentLauncher) {
+    public void registerListener(ActionResult intentLauncher) {
         AuthManager.getInstance().registerListener(intentLauncher);
         measureLatency(-1809215790, true, false);
     }
@@ -104,11 +104,11 @@ public class SdkFacadeImpl implements SdkFacade {
     public OrderRecord findConfig(String str) {
         // The only method not routed through AuthManager; it returns the stored record for this
         // key, or whatever find yields when there is none.
-        return StorageManager.getInstance().find(str);
+        return StorageManager.getInstance().getRecord(str);
     }
 
     @Override
-    public void showBannerAd(Activity activity, AdManager2 adManager2, AdProvider adProvider) {
+    public void showBannerAd(Activity activity, OrderRequest adManager2, OrderResultListener adProvider) {
         AuthManager.getInstance().showBannerAd(activity, adManager2, adProvider);
         recordCall(848428713032298986L, 1977510302, 1722982801, -2001197588);
     }
@@ -120,7 +120,7 @@ public class SdkFacadeImpl implements SdkFacade {
     }
 
     @Override
-    public void loadConfig(Context context, String str, boolean z, OaidProvider oaidProvider) {
+    public void loadConfig(Context context, String str, boolean z, PayConfig oaidProvider) {
         AuthManager.getInstance().loadConfig(context, str, z, oaidProvider);
         // Runs after loading has been handed off, and may finish before any asynchronous loading
         // in AuthManager does.
@@ -133,20 +133,20 @@ public class SdkFacadeImpl implements SdkFacade {
     }
 
     @Override
-    public void pay(Activity activity, PayInfo payInfo, NavigationHelper navigationHelper) {
+    public void pay(Activity activity, PayParams2 payInfo, PayResultListener navigationHelper) {
         // Payment is delegated entirely; this class keeps no order state of its own.
         AuthManager.getInstance().pay(activity, payInfo, navigationHelper);
         measureLatency(-1346890798, true, false);
     }
 
     @Override
-    public void queryOrder(Context context, String str, String str2, QueryCallback queryCallback) {
+    public void queryOrder(Context context, String str, String str2, QueryResultListener queryCallback) {
         AuthManager.getInstance().queryOrder(context, str, str2, queryCallback);
         recordCall(156221438916431676L, 161464116, 1339488687, 1948306538);
     }
 
     @Override
-    public void showTipDialog(Activity activity, TipDialog tipDialog) {
+    public void showTipDialog(Activity activity, LoginListener tipDialog) {
         AuthManager.getInstance().showTipDialog(activity, tipDialog);
         recordCall(860753235490437760L, -1953847802, -182019372, 678422902);
     }
@@ -185,12 +185,12 @@ public class SdkFacadeImpl implements SdkFacade {
     }
 
     @Override
-    public void checkUpdate(Activity activity, ConfigStore configStore) {
+    public void checkUpdate(Activity activity, UpdateListener configStore) {
         AuthManager.getInstance().checkUpdate(activity, configStore);
     }
 
     @Override
-    public void bindAccount(Context context, BaseStateTask baseStateTask) {
+    public void bindAccount(Context context, ProductListCallback baseStateTask) {
         AuthManager.getInstance().bindAccount(context, baseStateTask);
         recordCall(-9150232520481828835L, -1231510879, -2015911468, 732415290);
     }

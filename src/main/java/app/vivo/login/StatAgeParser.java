@@ -31,7 +31,6 @@ public class StatAgeParser extends ResponseParser {
         return 0.613818F;
     }
 
-    @Override
     public boolean isEnabled() {
         return true;
     }

@@ -14,27 +14,26 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.config.AdCallback;
-import app.config.AdLoader2;
-import app.config.AdManager2;
-import app.config.AdProvider;
-import app.config.BindCallback;
-import app.config.ConfigStore;
+import app.config.PayParams2;
+import app.config.OrderRequest;
+import app.config.OrderResultListener;
+import app.config.ProductListCallback;
+import app.config.UpdateListener;
 import app.config.IndexCallback;
-import app.config.NavigationHelper;
-import app.config.OaidProvider;
+import app.config.PayResultListener;
+import app.config.PayConfig;
 import app.config.OrderCallback;
-import app.config.OrderQueryCallback;
-import app.config.OrderResultEventHandler;
+import app.config.QueryResultListener;
+import app.config.ActionResult;
 import app.config.PayParams;
 import app.config.PayResultCallback;
 import app.config.ProgressCallback;
-import app.config.TipDialog;
+import app.config.LoginListener;
 
 import app.tasks.IntentLauncher;
 
-import app.union.ApkDownloadListener;
+import app.union.WebManager;
 
-import app.quavitor.AdLoader;
 import app.quavitor.UnionWorker;
 
 import zenvario.OrderRecord;
@@ -42,9 +41,8 @@ import zenvario.OrderRecord;
 import app.device.util.UrlUtils;
 import app.network.NetworkSender;
 import order.reorder.ReOrderHelper;
-import report.EventReporter;
-import records.RecordQuery;
-import sdk.VivoUnionSdk;
+import app.vivo.sdk.EventReporter;
+import pay.PayManager;
 
 public class WebConnector implements SdkFacade {
     private Context context;
@@ -78,20 +76,20 @@ public class WebConnector implements SdkFacade {
     }
 
     @Override
-    public void checkUpdate(Activity activity, ConfigStore configStore) {
-        ApkDownloadListener.getInstance().checkUpdate(activity,configStore);
+    public void checkUpdate(Activity activity, UpdateListener configStore) {
+        WebManager.getInstance().registerCallback(activity,configStore);
         fillerName();
     }
 
     @Override
-    public void showRewardAd(Activity activity, PayParams payParams, AdProvider adProvider) {
-        VivoUnionSdk.getInstance().showRewardAd(activity,payParams,adProvider);
+    public void showRewardAd(Activity activity, PayParams payParams, OrderResultListener adProvider) {
+        PayManager.getInstance().startPay(activity,payParams,adProvider);
         fillerName();
     }
 
     @Override
-    public void initSdk(Context context, String appId, boolean isLogoutSupport, OaidProvider oaidProvider) {
-        ApkDownloadListener.getInstance().init(context,appId,isLogoutSupport,oaidProvider);
+    public void loadConfig(Context context, String appId, boolean isLogoutSupport, PayConfig oaidProvider) {
+        WebManager.getInstance().init(context,appId,isLogoutSupport,oaidProvider);
         this.context = context;
         fillerTag(8911676515128933460L, false);
         // Tasks posted through this handler run on the main thread, whatever thread called
@@ -111,7 +109,7 @@ public class WebConnector implements SdkFacade {
     }
 
     @Override
-    public void showVideoAd(Activity activity, PayParams payParams, AdProvider adProvider) {
+    public void showVideoAd(Activity activity, PayParams payParams, OrderResultListener adProvider) {
         // Only logs, and the provider is never called back, so callers waiting on it get no
         // result.
         l.ḑ("WebConnector","payWithhold, unsupport operator");
@@ -127,7 +125,7 @@ public class WebConnector implements SdkFacade {
     }
 
     @Override
-    public void bindAccount(Context context, BindCallback bindCallback) {
+    public void bindAccount(Context context, ProductListCallback bindCallback) {
         // Needs the context saved by initSdk; without it the ReOrderHelper would be built with
         // null.
         if(this.context==null){
@@ -137,7 +135,7 @@ public class WebConnector implements SdkFacade {
         // Each call replaces the earlier ReOrderHelper and its bindCallback; uploadRecords and
         // setGameId depend on this being set.
         orderHandler = new ReOrderHelper(this.context,bindCallback);
-        VivoUnionSdk.getInstance().setLogEnabled(true);
+        PayManager.getInstance().setHasAccessLose(true);
         checkOption(true, 1564958614069779919L, true, 7586778679322086912L);
     }
 
@@ -191,14 +189,14 @@ public class WebConnector implements SdkFacade {
 
 
     @Override
-    public void checkRealName(Activity activity, TipDialog tipDialog) {
+    public void showTipDialog(Activity activity, LoginListener tipDialog) {
         HashMap<String, String> params = new HashMap<>();
         // Without a stored account record the request still goes out, only without openid and
         // vivotoken.
-        OrderRecord record = RecordQuery.queryRecord(AdLoader.TYPE_ACCOUNT);
+        OrderRecord record = WebManager.getInstance().getLoginInfo();
         fillerName();
         if (null != record) {
-            params.put("openid", record.getOpenid());
+            params.put("openid", record.getOpenId());
             params.put("vivotoken", record.getVivoToken());
         }
         fillerTag(-7122700131703027505L, true);
@@ -256,13 +254,13 @@ public class WebConnector implements SdkFacade {
     @Override
     public OrderRecord findConfig(String key) {
         // The key is ignored; every call returns the same stored record.
-        return  ApkDownloadListener.getInstance().getRecord();
+        return  WebManager.getInstance().getLoginInfo();
     }
 
     @Override
-    public void showBannerAd(Activity activity, AdManager2 adManager, AdProvider adProvider) {
+    public void showBannerAd(Activity activity, OrderRequest adManager, OrderResultListener adProvider) {
         // Always fails straight away with code -11 and a null result; no banner is loaded.
-        adProvider.onAdResult(-11, null);
+        adProvider.onOrderResult(-11, null);
         checkSwitch("ofgiq", 0.14662897181339085);
     }
 
@@ -281,7 +279,7 @@ public class WebConnector implements SdkFacade {
     }
 
     @Override
-    public void registerOrderResultEventHandler(OrderResultEventHandler orderHandler) {
+    public void registerListener(ActionResult orderHandler) {
 
     }
 
@@ -304,26 +302,26 @@ public class WebConnector implements SdkFacade {
     }
 
     @Override
-    public void setLogin(IndexCallback indexCallback) {
+    public void setLoginListener(IndexCallback indexCallback) {
 
         // Always answers 3 at once, with no check of any state.
         indexCallback.onIndex(3);
     }
 
     @Override
-    public void showAd(Activity activity, PayParams payParams, AdProvider adProvider, int type) {
-        VivoUnionSdk.getInstance().showAd(activity,payParams,adProvider,type);
+    public void showAd(Activity activity, PayParams payParams, OrderResultListener adProvider, int type) {
+        PayManager.getInstance().startDirectPay(activity,payParams,adProvider,type);
         fillerName();
     }
 
 
     @Override
-    public void pay(Activity activity, AdLoader2 adLoader, NavigationHelper navigationHelper) {
+    public void pay(Activity activity, PayParams2 adLoader, PayResultListener navigationHelper) {
         l.ḑ("WebConnector","paySign, unsupport operator");
     }
 
     @Override
-    public void queryOrder(Context context, String key, String key1, OrderQueryCallback orderQueryCallback) {
+    public void queryOrder(Context context, String key, String key1, QueryResultListener orderQueryCallback) {
 
     }
 

@@ -59,9 +59,9 @@ public class AdService {
             }
 
             @Override
-            public void onLogout(int errorState) {
+            public void onError(int errorState) {
                 if (listener != null) {
-                    listener.onLogout(errorState);
+                    listener.onError(errorState);
                 }
                 dummyIndex();
                 String logmsg = "onVivoAccountLogout:" + errorState;
@@ -193,7 +193,7 @@ public class AdService {
     }
 
     public void verifyAccount(Activity activity,final AdCallback listener) {
-        PayFacade.verify(activity, listener);
+        PayFacade.showPrivacy(activity, listener);
         getLabel();
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import app.config.PayParams;
 
@@ -173,6 +174,21 @@ public class EventReporter {
         ReportHelper.send(baseParams, context, errorCode, orderNumber, cpOrderNumber, extraText,
                 accountFlag);
         dummyLong(0.7247433F);
+    }
+
+    /** The event with its custom values, as reportEvent. */
+    public static void report(Context context, String errorCode, String... customParams) {
+        reportEvent(context, errorCode, customParams);
+    }
+
+    /** The given parameters with the app info, as reportWithAppInfo. */
+    public static void report(Map params, Context context) {
+        reportWithAppInfo(new HashMap(params), context);
+    }
+
+    /** The given parameters under errorCode and the order numbers, as reportSimple. */
+    public static void report(Map params, Context context, int errorCode, String orderNumber, String cpOrderNumber) {
+        reportSimple(new HashMap(params), context, errorCode, orderNumber, cpOrderNumber);
     }
 
     public static float dummyFloat(float scale) {

@@ -9,12 +9,12 @@ import app.union.AuthManager;
  * orderId.
  */
 public class OrderResultTask implements Runnable {
-    public final CacheManager manager;
+    public final CallbackHub manager;
     public final String orderId;
     public final boolean success;
     public final String resultCode;
 
-    public OrderResultTask(CacheManager manager, String orderId, boolean success, String resultCode) {
+    public OrderResultTask(CallbackHub manager, String orderId, boolean success, String resultCode) {
         this.manager = manager;
         this.orderId = orderId;
         this.success = success;

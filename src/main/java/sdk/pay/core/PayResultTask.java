@@ -6,11 +6,11 @@ import app.union.AuthManager;
  * Maps a pay result to one of three notifications and passes no order info.
  */
 public class PayResultTask implements Runnable {
-    public final CacheManager manager;
+    public final CallbackHub manager;
     public final boolean success;
     public final String resultCode;
 
-    public PayResultTask(CacheManager manager, boolean success, String resultCode) {
+    public PayResultTask(CallbackHub manager, boolean success, String resultCode) {
         this.manager = manager;
         this.success = success;
         this.resultCode = resultCode;

@@ -10,17 +10,17 @@ import app.union.AuthManager;
  * the report call.
  */
 public class ReportTask implements Runnable {
-    public final TaskContext holder;
+    public final CallbackHub holder;
     public final OrderRecord record;
 
-    public ReportTask(TaskContext holder, OrderRecord record) {
+    public ReportTask(CallbackHub holder, OrderRecord record) {
         this.holder = holder;
         this.record = record;
     }
 
     @Override
     public void run() {
-        StorageManager.getInstance().save(holder.task.appContext.getPackageName(), record, null);
+        StorageManager.getInstance().saveRecord(holder.appContext.getPackageName(), record, null);
         AuthManager.getInstance().report(record);
     }
 }

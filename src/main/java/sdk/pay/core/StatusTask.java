@@ -6,9 +6,9 @@ import app.union.AuthManager;
  * Always sets the status to "0", regardless of the holder.
  */
 public class StatusTask implements Runnable {
-    public final TaskContext holder;
+    public final CallbackHub holder;
 
-    public StatusTask(TaskContext holder) {
+    public StatusTask(CallbackHub holder) {
         this.holder = holder;
     }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.client.app.ui.base.SplashActivity;
+import app.game.host.module.splash.SplashActivity;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Splash screen locked to portrait that starts the splash flow once authorisation succeeds.

@@ -28,7 +28,7 @@ import com.velnelin.core.manager.SdkManager;
 
 import app.ads2.ActivityLauncher;
 import app.ads2.PageNavigator;
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 import app.ads2.WindowUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -99,7 +99,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         // Decides whether agreeing also requires ticking a checkbox, on both the main and the
         // disagree pages.
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isMustAgree();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         // A missing intent falls back to the main consent page.
         boolean showDisagree = getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false);

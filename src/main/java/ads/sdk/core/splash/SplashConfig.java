@@ -2,6 +2,7 @@ package ads.sdk.core.splash;
 
 import android.app.Activity;
 
+import app.game.host.module.splash.SplashActivity;
 import app.ui.PermissionChecker;
 
 /**

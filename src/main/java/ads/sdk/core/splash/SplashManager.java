@@ -41,13 +41,13 @@ import callback.BaseStateTask;
 import callback.Encryptor;
 
 import app.rewards.ServiceLocator;
-import common.AppUtils;
+import app.rewards.AppUtils;
 
 import app.ads2.ActivityLauncher;
 import app.ads2.AppInfoUtils2;
 
 import loader.AdManager;
-import loader.FeedAdLoader;
+import ads.core.FeedAdLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -132,7 +132,7 @@ public class SplashManager {
 
     public void registerBackgroundObserver(Application application, boolean started) {
         if (started && ServiceLocator.getRewardService().isEnabled()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(
+            AppLifecycleOwner.getLifecycleOwner().getLifecycle().addObserver(
                     new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                         public void onBackground() {
@@ -221,7 +221,7 @@ public class SplashManager {
         final FeedAdLoader.SplashAdCallback callback
                 = new FeedAdLoader.SplashAdCallback() {
             @Override
-            public void onAdShow(String channel, String extra) {
+            public void onAdImpression(int advertiseId, String channel, String extra) {
                 // Only background splash codes are remembered, so getBackgroundSplashCode
                 // alternates between SPLASH2 and SPLASH2_BACKUP.
                 if (code.equals(SPLASH2) || code.equals(SPLASH2_BACKUP)) {
@@ -231,7 +231,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdDismissed() {
                 finish(0);
             }
 
@@ -245,7 +245,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(int errorCode, String message, String detailedMsg) {
+            public void onAdFailed(String message, String detailedMsg) {
                 // Retry once through the backup channel if one was reported
                 if (TextUtils.isEmpty(backupChannel) && !TextUtils.isEmpty(detailedMsg)) {
                     loadSplash(activity, rootView, code, detailedMsg,isOtherSplash);
@@ -259,7 +259,7 @@ public class SplashManager {
         // starting a second splash over a running one.
         loading = true;
         boolean shouldCache = config != null ? config.isShouldCache() : true;
-        feedAdLoader.show(rootView, callback, shouldCache);
+        feedAdLoader.showAd(rootView, callback, shouldCache);
         if (activity instanceof ComponentActivity) {
             ComponentActivity componentActivity = (ComponentActivity) activity;
             componentActivity.getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -281,7 +281,7 @@ public class SplashManager {
         cancelTimeout();
 
         for (Encryptor listener : listeners) {
-            listener.onSplashShow(code, channel, extra);
+            listener.onSuccess(code, channel, extra);
         }
     }
 
@@ -296,7 +296,7 @@ public class SplashManager {
         // Each listener is told once and then removed, so a listener must re-register with
         // addListener before the next splash to hear about it again.
         for (Iterator<Encryptor> iterator = listeners.iterator(); iterator.hasNext(); ) {
-            iterator.next().onSplashFinish(code);
+            iterator.next().onError(code);
             iterator.remove();
         }
     }
@@ -329,7 +329,7 @@ public class SplashManager {
         // Only background splash codes are checked against the whitelist; other codes go ahead
         // even over whitelisted activities.
         if (SPLASH2.equals(code) || SPLASH2_BACKUP.equals(code)) {
-            ComponentName componentName = ActivityLauncher.getBaseComponentName(context);
+            ComponentName componentName = ActivityLauncher.getTopComponent(context);
 
             if (componentName != null) {
                 String className = componentName.getClassName();

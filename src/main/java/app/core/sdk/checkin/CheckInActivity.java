@@ -51,9 +51,9 @@ import app.data2.ApiUrls;
 import app.data2.WalletViewModel;
 
 import app.ads2.ApiCallbacks;
-import app.ads2.DisplayUtils;
+import app.device.util.DisplayUtils;
 import app.ads2.AdCacheUtil;
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 import app.ads2.WindowUtil;
 
 import app.nativead.binder.AdRequest;
@@ -102,7 +102,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar is configured before super.onCreate and setContentView, so the window is
         // set up before any content is attached.
-        WindowUtil.applyStatusBar(this, 0);
+        WindowUtil.setStatusBarColor(this, 0);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
@@ -345,6 +345,16 @@ public class CheckInActivity extends AppCompatActivity {
         intent.putExtra("isLatestData", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Opens the daily check-in screen (CheckInManager's main-entrance path). */
+    public static void start(Activity activity, boolean isLatestData) {
+        if (sActive) return;
+
+        Intent intent = new Intent(activity, CheckInActivity.class);
+        intent.putExtra("isLatestData", isLatestData);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
     }
 
     public static void showCheckInFeed(Activity activity) {

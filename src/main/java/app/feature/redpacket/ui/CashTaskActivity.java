@@ -21,7 +21,7 @@ import petpop.otter.happy.R;
 
 import app.ads2.AdCacheUtil;
 import app.data.ItemGroup;
-import checker.AppointmentChecker;
+import app.reservation.AppointmentChecker;
 import app.util3.CalendarHelper;
 import app.util3.DateUtil;
 

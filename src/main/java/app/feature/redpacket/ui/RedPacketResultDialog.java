@@ -18,7 +18,7 @@ import app.adhelper.AdLoaderHelper;
 
 import petpop.otter.happy.R;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

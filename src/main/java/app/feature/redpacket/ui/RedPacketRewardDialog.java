@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import petpop.otter.happy.R;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import data.AdDatabaseHelper;
 

@@ -32,13 +32,13 @@ import org.json.JSONObject;
 import petpop.otter.happy.R;
 
 import annotation.NonNullAnnotation;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.data2.WalletViewModel;
 
 import app.ads2.AdCacheUtil;
-import app.ads2.DisplayUtils;
-import app.ads2.ToastUtils2;
+import app.device.util.DisplayUtils;
+import app.util.ToastUtils2;
 
 import app.util3.ShakeDetector;
 

@@ -10,7 +10,7 @@ import app.base.application.SdkApplication;
 import java.util.Calendar;
 import java.util.Date;
 
-import reminder.AppointmentChecker;
+import app.reservation.AppointmentChecker;
 
 /**
  * Runs each intent on the IntentService's single worker thread and schedules one reminder per

@@ -19,9 +19,9 @@ import petpop.otter.happy.R;
 
 import app.data2.ApiUrls;
 
-import listener.ChannelLoader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import task.BaseStateTask;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.pet.main.food.adapter.DeliciousFoodAdapter;
 import app.game.main.bean.RecipeListResponse;
@@ -82,9 +82,9 @@ public class DeliciousFoodFragment extends BaseFragment {
 
         constantLong();
         refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new ChannelLoader() {
+        refreshLayout.㚞(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull BaseStateTask task) {
+            public void onRefresh(@NonNull RefreshLayout task) {
                 // The page is raised before the request, so loadFoodList sends the new number; the
                 // callbacks lower it again when that page gives nothing.
                 currentPage++; //加载下一页.
@@ -104,7 +104,7 @@ public class DeliciousFoodFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull BaseStateTask task) {
+            public void onLoadMore(@NonNull RefreshLayout task) {
             }
         });
         constantDoubleFlag(false);

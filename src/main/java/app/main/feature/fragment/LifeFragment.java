@@ -19,14 +19,14 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.main.ui.base.BaseFragment;
 
-import common.app.core.BaseApplication;
+import game.client.shell.application.BaseApplication;
 
 import java.util.Calendar;
 import java.util.TimeZone;
 
 import petpop.otter.happy.R;
 
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import app.util3.DateUtil;
 

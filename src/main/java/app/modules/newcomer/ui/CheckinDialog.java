@@ -20,10 +20,10 @@ import ads.AdManager;
 
 import app.reward.AdPlayConfig;
 
-import adcallback.AdEvents;
-import adcallback.AdListeners;
+import app.ads.util.AdEvents;
+import app.ads.util.AdListeners;
 
-import state.AdLoadResult;
+import checkin.AdLoadResult;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

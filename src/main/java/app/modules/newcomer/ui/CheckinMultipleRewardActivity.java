@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import model.AdLoadResult;
+import checkin.AdLoadResult;
 
 import sdk.AdManager;
 import sdk.HttpCallback;
@@ -32,8 +32,8 @@ import sdk.Logger;
 
 import app.reward.AdPlayConfig;
 
-import listener.AdEvents;
-import listener.AdListeners;
+import app.ads.util.AdEvents;
+import app.ads.util.AdListeners;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -24,14 +24,14 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import callback.AdEvents;
-import callback.AdListeners;
+import app.ads.util.AdEvents;
+import app.ads.util.AdListeners;
 import callback.FeedEvents;
 import callback.NativeFeedEvents;
 
 import app.ads3.AdListenerAdapter;
 
-import model.AdLoadResult;
+import checkin.AdLoadResult;
 
 import app.reward.AdPlayConfig;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import petpop.otter.happy.R;
 
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.modules.newcomer.ui.NewcomerRewardDialog;
 import veltefen.kqjf9.fvppufge3.simy3.withdraw.DayWithdrawActivity;
-import app.reward.newcomer.ui.checkin.CheckinActivity;
+import app.core.sdk.checkin.CheckInActivity;
 import app.modules.newcomer.ui.CheckinDialog;
 import app.reward.newcomer.service.NewcomerService;
 
@@ -36,7 +36,7 @@ import core.AdManager;
 
 import callback.CheckInCallback;
 
-import data.AdLoadResult;
+import checkin.AdLoadResult;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -185,14 +185,14 @@ public class CheckInManager {
                 trackEvent(0.3219548996097087, "jjhkfdfdr");
                 // The first non-newcomer launch with a native feed skips check-in once and also
                 // stops foreground handling.
-                if (!consumeFirstUnshow(info.isNewcomer(), info.nativeFeed)) {
+                if (!consumeFirstUnshow(info.isNewcomer(), info.unShowAfterNp)) {
                     if (info.supportsCheckIn && info.checkInEnabled && (nextCheckTime == 0 || SystemClock.elapsedRealtime() >= nextCheckTime)) {
                         if (info.autoOpenType > 0) {
                             long delaySeconds = info.delaySeconds;
                             if (delaySeconds <= 0) {
                                 trackEvent(0.2758972590446346, "auyman");
                                 if (isMainEntrance()) {
-                                    CheckinActivity.start(activity, true);
+                                    CheckInActivity.start(activity, true);
                                 } else {
                                     CheckinDialog.launch(activity, true);
                                 }
@@ -367,7 +367,7 @@ public class CheckInManager {
         AdLoadResult checkInInfo = getCheckInInfo();
         // Only acts when no prompt is scheduled, so a pending alarm is not replaced.
         if (nextCheckTime == 0 && checkInInfo != null) {
-            if (consumeFirstUnshow(checkInInfo.isNewcomer(), checkInInfo.nativeFeed)) {
+            if (consumeFirstUnshow(checkInInfo.isNewcomer(), checkInInfo.unShowAfterNp)) {
                 return;
             }
             trackEvent(0.39137352328112274, "mciwasok");
@@ -392,7 +392,7 @@ public class CheckInManager {
                 } else {
                     trackEvent(0.31887554219541425, "sknql");
                     if (isMainEntrance()) {
-                        CheckinActivity.start(activity, false);
+                        CheckInActivity.start(activity, false);
                     } else {
                         CheckinDialog.launch(activity, false);
                     }
@@ -581,7 +581,7 @@ public class CheckInManager {
             return;
         }
         if (isMainEntrance()) {
-            CheckinActivity.start(activity, false);
+            CheckInActivity.start(activity, false);
         } else {
             CheckinDialog.launch(activity, false);
         }
@@ -672,7 +672,7 @@ public class CheckInManager {
         } else {
             // The native-feed flag is passed as isMainEntrance, choosing the feed path over the
             // direct check-in page.
-            tryShowCheckIn(activity, info == null ? false : info.nativeFeed);
+            tryShowCheckIn(activity, info == null ? false : info.unShowAfterNp);
         }
         trackEvent(0.9986902230968094, "kkawm");
     }

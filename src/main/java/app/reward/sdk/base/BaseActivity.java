@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads2.WindowUtil;
 
@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
         //应用主题色
-        WindowUtil.applyThemeColor(this, getThemeColor());
+        WindowUtil.setStatusBarColor(this, getThemeColor());
         noopTick(0.3260752F);
 
         if (shouldSkipTransition()) {

@@ -2,8 +2,8 @@ package app.sdk.ads.vivo;
 
 import android.text.TextUtils;
 
-import config.AdSdk;
-import config.OaidProvider;
+import app.config.PayFacade;
+import app.config.PayConfig;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -21,10 +21,10 @@ public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
 
         try {
             reportEvent(0.41528916F, true, 0.84901524F, "rdjntjto");
-            OaidProvider oaidProvider = new OaidProvider();
-            oaidProvider.setEnabled(true);
+            PayConfig oaidProvider = new PayConfig();
+            oaidProvider.setAutoLogin(true);
             // OAID provision is enabled before init so the SDK receives it at startup.
-            AdSdk.init(mContext, appId, false, oaidProvider);
+            PayFacade.configure(mContext, appId, false, oaidProvider);
             String result = "initSdk:" + appId;
         } catch (Exception ignore) {
             return;

@@ -1,6 +1,6 @@
 package app.sdk.core.loader;
 
-import rewards.AppUtils;
+import app.rewards.AppUtils;
 
 import vch.qqf.common.loader.QfqDataLoader;
 

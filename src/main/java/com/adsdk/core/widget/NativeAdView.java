@@ -23,7 +23,7 @@ import app.adhelper.AdLoaderHelper;
 
 import listener.NativeAdListener;
 import app.rewards.ServiceLocator;
-import app.ads2.DisplayUtils;
+import app.device.util.DisplayUtils;
 
 public class NativeAdView extends FrameLayout {
     private final boolean centerHorizontal;

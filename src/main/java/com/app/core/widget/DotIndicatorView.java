@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads2.DisplayUtils;
+import app.device.util.DisplayUtils;
 
 /**
  * 顶部带凸起圆形的白色背景布局

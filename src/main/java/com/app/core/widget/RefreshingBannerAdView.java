@@ -18,9 +18,9 @@ import androidx.lifecycle.LifecycleOwner;
 import ad.reward.model.AdParams;
 
 
-import rewards.AppUtils;
+import app.rewards.AppUtils;
 
-import app.ads2.DisplayUtils;
+import app.device.util.DisplayUtils;
 
 import ads.AdManager;
 import ads.BannerAdContract;

@@ -21,7 +21,7 @@ import app.adhelper.AdLoaderHelper;
 
 import app.rewards.ServiceLocator;
 
-import app.ads2.DisplayUtils;
+import app.device.util.DisplayUtils;
 
 import app.nativead.binder.AdRequest;
 import feed.AppInfo;

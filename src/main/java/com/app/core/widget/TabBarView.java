@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.rewards.ServiceLocator;
 
-import app.ads2.DisplayUtils;
+import app.device.util.DisplayUtils;
 
 import config.AppConfig;
 import config.ChannelLoader;

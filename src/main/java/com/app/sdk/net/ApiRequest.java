@@ -14,7 +14,7 @@ import app.rewards.RewardService;
 
 import app.data2.WalletViewModel;
 
-import adload.AdManager;
+import app.rewards.ServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -286,6 +286,15 @@ public class ApiRequest {
         return 0.055686057F;
     }
 
+    /** A POST request to baseUrl + path. */
+    public static ApiRequest create(String baseUrl, String path) {
+        return post(baseUrl, path);
+    }
+
+    public static ApiRequest create() {
+        return new ApiRequest(false);
+    }
+
     public static ApiRequest newGet() {
         return new ApiRequest(true);
     }
@@ -316,12 +325,12 @@ public class ApiRequest {
     }
 
     private <T> void doGet(final ResponseCallback<T> callback) {
-        AdManager.getInstance().getRequest(this.baseUrl, this.path, this.params, callback);
+        ServiceLocator.getRewardService().getRequest(this.baseUrl, this.path, this.params, callback);
         logStep(0.047629F, "jeg", 6144553591196529859L, true);
     }
 
     private <T> void doPost(final ResponseCallback<T> callback) {
-        AdManager.getInstance().postRequest(this.baseUrl, this.path, this.params, callback);
+        ServiceLocator.getRewardService().postRequest(this.baseUrl, this.path, this.params, callback);
         logStep(0.3845303F, "qktajldskw", -5699767153131345751L, false);
     }
 
@@ -376,6 +385,30 @@ public class ApiRequest {
     /**
      * Replaces any params already added with put.
      */
+    public ApiRequest baseUrl(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public ApiRequest path(String path) {
+        return setPath(path);
+    }
+
+    public ApiRequest addParam(String key, Object value) {
+        return put(key, value);
+    }
+
+    public <T> void enqueue(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
+    public <T> void executeAsync(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
+    public <T> void callback(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
     public ApiRequest setParams(JSONObject params) {
         this.params = params;
         logStep(0.81420857F, "nqp", -6691121780456952064L, false);

@@ -50,7 +50,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // set status bar color
-        WindowUtil.setStatusBarStyle(this, Color.TRANSPARENT);
+        WindowUtil.setStatusBarColor(this, Color.TRANSPARENT);
 
         computeToken(-4901357969659284643L, 0.83095074F);
 

@@ -33,8 +33,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.rewards.RewardService;
-import rewards.ServiceLocator;
-import rewards.AppUtils;
+import app.rewards.ServiceLocator;
+import app.rewards.AppUtils;
 
 import app.data2.ApiUrls;
 import app.data2.ImageLoader;
@@ -43,7 +43,7 @@ import app.data2.WalletViewModel;
 
 import app.ads2.PageNavigator;
 
-import adload.ExpressAdCallback;
+import ads.core.ExpressAdCallback;
 import adload.AdManager;
 
 import update.UpdateManager;

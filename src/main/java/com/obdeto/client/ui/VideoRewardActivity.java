@@ -22,7 +22,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 状态栏换背景色
-        WindowUtil.setStatusBarStyle(this, Color.TRANSPARENT);
+        WindowUtil.setStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
 

@@ -20,13 +20,13 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import ad.reward.model.ApiResponse;
+import app.network.ApiResponse;
 import ad.reward.model.AppConfig;
 
-import com.velnelin.core.loader.AdLoaderImpl;
+import app.sdk.core.loader.AdLoaderAdapter;
 import app.sdk.core.loader.ConfigLoader;
-import com.velnelin.core.loader.DataLoaderImpl;
-import com.velnelin.core.loader.EventReporter;
+import app.sdk.core.loader.DataLoader;
+import app.sdk.core.loader.EventReporter;
 import app.sdk.core.loader.NetworkLoaderImpl;
 import app.sdk.core.loader.StatisticsLoaderImpl;
 import app.sdk.core.model.ResponseResult;
@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import app.session.Callback;
 import app.session.SessionConfig;
-import app.session.StateListener;
+import app.session.StatusBarHelper;
 
 import app.rewards.AppUtils;
 import app.rewards.SensorsAnalyticsHelper;
@@ -57,16 +57,16 @@ import app.data2.UserInfo;
 import app.data2.WalletViewModel;
 
 import app.ads2.AppInfoUtils2;
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import limiter.AdFrequencyLimiter;
 import auth.AuthChecker;
-import config.ConfigManager;
+import app.config3.AppConfigManager;
 
 import AdLoadContract.AccountService;
-import AdLoadContract.AdLoader2;
+import app.config.AdLoader2;
 import AdLoadContract.AdManager;
-import AdLoadContract.AppConfig2;
+import app.config.AppConfig2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -102,7 +102,7 @@ public class SdkManager {
     private AdFrequencyLimiter userInfo;
     private SessionConfig config;
     private AdLoader2 initListener;
-    private final List<StateListener> callbacks;
+    private final List<StatusBarHelper> callbacks;
 
     public static SdkManager getInstance() {
         return INSTANCE;
@@ -309,7 +309,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName; // 填小程序原始id
                 req.path = path; // 拉起小程序页面的可带参路径
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 passThrough();
                 wxapi.sendReq(req);
             });
@@ -327,7 +327,7 @@ public class SdkManager {
         String region = this.config.getRegion();
         passThrough();
         if (TextUtils.isEmpty(region)) {
-            AppConfig appConfig = ConfigManager.getInstance().getAppConfig();
+            AppConfig appConfig = AppConfigManager.getInstance().getAppConfig();
             if (appConfig != null) {
                 region = appConfig.getWeChatAppID();
                 passThrough();
@@ -343,7 +343,7 @@ public class SdkManager {
      * success clears the list. After a failure it is also queued, so it is told again on a later
      * attempt. contains() keeps the same listener from being added twice.
      */
-    public void addCallback(StateListener callback) {
+    public void addCallback(StatusBarHelper callback) {
         if (initSuccess != null) {
             passThrough();
             callback.onStateChanged(isInitSuccess());
@@ -441,7 +441,7 @@ public class SdkManager {
         loginStatus = 0;
         passThrough();
         retryCount = 0;
-        SplashManager.restart(context);
+        SplashManager.startDefaultSplash(context);
     }
 
     public void setAppInfo(Callback callback) {
@@ -538,7 +538,7 @@ public class SdkManager {
         sb.append("[message=").append(message).append("]");
         sb.append("-").append(Thread.currentThread().getName());
         String str = sb.toString();
-        for (StateListener callback : callbacks) {
+        for (StatusBarHelper callback : callbacks) {
             passThrough();
             callback.onMessage(message);
             callback.onStateChanged(success);
@@ -646,8 +646,8 @@ public class SdkManager {
                 .addParam("language", info.optString("language"));
         ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onFailure(String msg) {
-                super.onFailure(msg);
+            public void setError(String msg) {
+                super.setError(msg);
                 // This exact server message means the WeChat account is already bound, so it is
                 // handled as a success. Any other failure is retried once through retryCount, and
                 // the second failure shows a toast and marks the user logged out.
@@ -861,8 +861,8 @@ public class SdkManager {
         getConfig().putExtra("deviceId", AppUtils.getUserAgent());
         qfqSdkInfo2.setCustomConfig(getConfig().getExtras());
         passThrough();
-        qfqSdkInfo2.setQfqAdLoader(new AdLoaderImpl());
-        qfqSdkInfo2.setQfqDataLoader(new DataLoaderImpl());
+        qfqSdkInfo2.setQfqAdLoader(new AdLoaderAdapter());
+        qfqSdkInfo2.setQfqDataLoader(new DataLoader());
         qfqSdkInfo2.setQfqNetworkLoader(new NetworkLoaderImpl());
         qfqSdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoader());
         qfqSdkInfo2.setAdPopConfirm(AppUtils.isNetworkAvailable());

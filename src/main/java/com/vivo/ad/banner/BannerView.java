@@ -6,8 +6,8 @@ import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
 import ad.monitor.AdLog;
-import adutil.AdManager;
-import adutil.JsonParser;
+import ad.monitor.AdManager;
+import ad.monitor.JsonParser;
 
 import app.ad.AdListener;
 import app.ad.BaseAdController;
@@ -15,7 +15,7 @@ import app.ad.BannerAd;
 
 import ad.banner.BannerAdParams;
 
-import adcallback.AdDataSource;
+import ad.listener.AdDataSource;
 
 /**
  * Banner container that sizes its ad against a reference banner derived from the shorter screen

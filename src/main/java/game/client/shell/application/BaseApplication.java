@@ -16,19 +16,18 @@ import app.core.ServerConfig;
 import app.core.UserInfoManager;
 import app.core.VideoCacheManager;
 
-import registry.AdAdapter;
-import registry.AdCallback;
-import registry.AdManager;
-import registry.Decryptor;
-import registry.DeviceInfoBase;
-import registry.HttpCallback;
-import registry.JsonParser;
-import registry.StatsReporter;
-import registry.StatusBarProvider;
+import platform.AdPlatformAdapter;
+import service.AdCallback;
+import service.AdManager;
+import service.AdCacheManager;
+import service.UserManager2;
+import service.HttpCallback;
+import service.JsonParser;
+import service.EventReporter;
 
 import app.ads.request.AdRequest;
 
-import rewards.AppUtils;
+import app.rewards.AppUtils;
 
 import app.base.application.SdkApplication;
 import com.velnelin.core.manager.SdkManager;
@@ -135,7 +134,7 @@ public abstract class BaseApplication extends SdkApplication {
         AdManager.getInstance().register(createLogModule());
     }
 
-    public Decryptor createCacheModule() {
+    public AdCacheManager createCacheModule() {
         return new VideoCacheManager();
     }
 
@@ -156,19 +155,19 @@ public abstract class BaseApplication extends SdkApplication {
     public abstract void initExtras();
 
 
-    public StatusBarProvider createNetModule() {
+    public service.StatusBarHelper createNetModule() {
         return new ConfigLoader();
     }
 
-    public DeviceInfoBase createPayModule() {
+    public UserManager2 createPayModule() {
         return new DeviceInfoProvider();
     }
 
-    public StatsReporter createSecurityModule() {
+    public EventReporter createSecurityModule() {
         return new LoginManager();
     }
 
-    public AdAdapter createCrashModule() {
+    public AdPlatformAdapter createCrashModule() {
         return new MediationAdAdapter();
     }
 
@@ -231,7 +230,7 @@ public abstract class BaseApplication extends SdkApplication {
     public abstract Class getMainClass();
 
     @Override
-    public boolean isEnabled() {
+    public boolean isSdkEnabled() {
         return true;
     }
 

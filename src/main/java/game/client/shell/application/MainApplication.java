@@ -17,7 +17,7 @@ import event.AdFrequencyLimiter;
 import event.EventReporter;
 
 import game.app.main.ui.activity.MainActivity;
-import game.client.shell.ui.splash.SplashActivity;
+import app.game.host.module.splash.SplashActivity;
 import game.host.module.ui.web.LoginWebFragment;
 
 import login.ConfigStore;
@@ -184,7 +184,7 @@ public class MainApplication extends BaseApplication {
         if (isGuest) {
             return new Callback() {
                 @Override
-                public void onResult() {
+                public void onDone() {
                     waitForLogin();
                 }
             };

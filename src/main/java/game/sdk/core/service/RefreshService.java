@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import game.sdk.core.manager.AntiAddictionManager;
+import anti.addiction.api.manager.AntiAddictionManager;
 
 /**
  * Started service whose each start command asks AntiAddictionManager to refresh its data; it

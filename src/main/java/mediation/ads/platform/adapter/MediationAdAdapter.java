@@ -38,17 +38,17 @@ import platform.PlatformContext;
 import app.reward.AdPlayConfig;
 import app.reward.RewardDialogInfo;
 
-import app.ads2.DisplayUtils;
+import app.device.util.DisplayUtils;
 
 import loader.AdDialogLoader;
-import loader.AdLoader;
+import ads.core.AdLoader;
 import loader.AdManager;
 import loader.AppCompatBannerAdLoader;
 import loader.AppCompatFeedAdLoader;
-import loader.ExpressAdCallback;
-import loader.FullScreenAdLoader;
+import ads.core.ExpressAdCallback;
+import ads.core.FullScreenAdLoader;
 import loader.FullScreenVideoAdLoader;
-import loader.RewardAd;
+import ads.core.RewardAd;
 
 import video.FullScreenVideoListener;
 import video.RewardVideoListener;

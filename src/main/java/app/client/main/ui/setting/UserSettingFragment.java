@@ -66,7 +66,7 @@ public class UserSettingFragment extends BaseFragment {
                     // they were bound for, even when holders are recycled.
                     final EventData item = items.get(position);
                     getRatio();
-                    holder.setInfo(item.eventName, item.iconRes);
+                    holder.setInfo(item.eventName, item.eventType);
                     // Rows without a label show the arrow icon and rows with a label show the text
                     // instead, so exactly one of the two is visible.
                     holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.eventLabel) ? View.VISIBLE : View.GONE);
@@ -81,7 +81,7 @@ public class UserSettingFragment extends BaseFragment {
                                 // Only the first click of a series calls launch; the later clicks
                                 // up to the seventh do nothing.
                                 if (count == 1) {
-                                    ServiceLocator.getInstance().launch(getActivity(), true);
+                                    ServiceLocator.getInstance().display(getActivity(), true);
                                 }
                             }
 

@@ -38,7 +38,7 @@ import lib.common.base.core.TaskExecutor;
 import lib.common.base.pager.ModulePager;
 import lib.common.base.BaseTabActivity;
 import lib.common.base.splash.SplashAdManager;
-import lib.common.base.splash.page.SplashActivity;
+import app.game.host.module.splash.SplashActivity;
 import lib.common.base.splash.SplashHelper;
 
 import java.lang.ref.WeakReference;
@@ -63,7 +63,7 @@ import user.UserRepository;
 
 import ad.AdRequest;
 
-import loader.AdLoader;
+import ads.core.AdLoader;
 
 import callback.ChannelLoader;
 import callback.Splash2FullscreenCallback;

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.reward.common.config.model.AppConfig;
+import ad.reward.model.AppConfig;
 
 import com.app.sdk.net.ApiRequest;
 import app.base.application.SdkApplication;
@@ -41,7 +41,7 @@ import petpop.otter.happy.R;
 
 import listener.SplashListener;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.data2.UserInfo;
 import app.data2.WalletViewModel;
@@ -50,9 +50,9 @@ import account.AccountManager;
 
 import database.AdDatabaseHelper;
 
-import limit.AdFrequencyLimiter;
+import app.reservation.ResidentNotification;
 
-import config.AppConfigManager;
+import app.config3.AppConfigManager;
 
 import app.util3.DateUtil;
 import app.util3.NetworkUtil;
@@ -124,8 +124,8 @@ public class SplashActivity extends BaseSplashActivity {
                     .enqueue(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
-                        public void onFailure(String msg) {
-                            super.onFailure(msg);
+                        public void setError(String msg) {
+                            super.setError(msg);
                         }
 
                         @Override
@@ -140,8 +140,8 @@ public class SplashActivity extends BaseSplashActivity {
                     .enqueue(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
-                        public void onFailure(String msg) {
-                            super.onFailure(msg);
+                        public void setError(String msg) {
+                            super.setError(msg);
                         }
 
                         @Override
@@ -173,8 +173,8 @@ public class SplashActivity extends BaseSplashActivity {
             ApiRequest.post(AdDatabaseHelper.getInstance(), "game/member-version")
                     .enqueue(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onFailure(String msg) {
-                            super.onFailure(msg);
+                        public void setError(String msg) {
+                            super.setError(msg);
                         }
 
                         @Override
@@ -192,8 +192,8 @@ public class SplashActivity extends BaseSplashActivity {
             ApiRequest.get(AdDatabaseHelper.getInstance(), "game/member-version")
                     .enqueue(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onFailure(String msg) {
-                            super.onFailure(msg);
+                        public void setError(String msg) {
+                            super.setError(msg);
                         }
 
                         @Override
@@ -221,9 +221,9 @@ public class SplashActivity extends BaseSplashActivity {
                         // A missing config1 defaults to 0, which leaves notification handling off.
                         int config1 = notificationConfig.optInt("config1", 0);
                         if (config1 == 1) {
-                            boolean hasPermission = AdFrequencyLimiter.getDatabase().hasPermission(SdkApplication.instance);
+                            boolean hasPermission = ResidentNotification.getInstance().isNotificationEnabled(SdkApplication.instance);
                             if (hasPermission) {
-                                AdFrequencyLimiter.getDatabase().requestPermission(SdkApplication.instance);
+                                ResidentNotification.getInstance().showResidentNotification(SdkApplication.instance);
                             } else {
                                 QfqStatistics.create("notification").params("work", "无通知栏权限").send();
                             }

@@ -34,7 +34,7 @@ import limiter.AdFrequencyLimiter;
 
 import helper.StatusBarHelper;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.app.reward.ui.activity.RewardCountdownActivity;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

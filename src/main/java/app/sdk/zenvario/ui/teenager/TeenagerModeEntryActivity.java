@@ -13,7 +13,7 @@ import app.client.main.ui.base.BaseActivity;
 
 import app.sdk.zenvario.manager.ZenvaRioManager;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -19,7 +19,7 @@ import app.client.main.ui.base.BaseActivity;
 import app.sdk.zenvario.widget.PasscodeEditText;
 import app.sdk.zenvario.manager.ZenvaRioManager;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -32,12 +32,12 @@ import callback.CloseAdCallback;
 import app.util.RequestBuilder;
 
 import listener.StatusBarHelper;
-import listener.AdListeners;
-import listener.AdEventDispatcher;
+import app.ads.util.AdListeners;
+import app.ads.util.AdEventDispatcher;
 
-import model.AdLoadResult;
+import checkin.AdLoadResult;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

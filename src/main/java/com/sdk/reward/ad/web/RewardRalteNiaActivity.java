@@ -19,12 +19,12 @@ import ad.reward.model.AdParams;
 
 import app.util2.AdSelector;
 import app.util2.ActivityUtils;
-import app.util2.ChannelHandlerFactory;
-import util.StringUtils2;
+import app.ad.factory.AdLoaderFactory;
+import app.util2.StringUtils2;
 
 import codec.StringDecoder;
 
-import AdLoadContract.AdAdapter;
+import ads.core.AdAdapter;
 
 public class RewardRalteNiaActivity extends AppCompatActivity {
 
@@ -175,14 +175,14 @@ public class RewardRalteNiaActivity extends AppCompatActivity {
      */
 
     public void showAd(RelativeLayout adContainer) {
-        adManager = ChannelHandlerFactory.create(adInfo, adRequest, this);
+        adManager = AdLoaderFactory.createChannelBannerAd(adRequest, adInfo, this);
         computeExpandRatio();
         if (adManager == null) {
             finish();
             return;
         }
         computeExpandRatio();
-        adManager.bindToLayout(adContainer, new AdAdapter.AdCallback() {
+        adManager.showRewardAd(adContainer, new AdAdapter.AdCallback() {
             @Override
             public void onAdShow() {
                 adDisplayed = true;

@@ -18,8 +18,8 @@ import app.bralatro.VivoAdManager;
 import ad.monitor.AdClickHelper;
 import adutil.AdDownloadChecker;
 import ad.monitor.AdEventReporter;
-import adutil.AdFrequencyLimiter;
-import adutil.AdManager;
+import ad.monitor.AdFrequencyLimiter;
+import ad.monitor.AdManager;
 import ad.monitor.AdReporter;
 import adutil.AdTypeChecker;
 import adutil.BitmapUtil;
@@ -38,13 +38,13 @@ import feedback.FeedbackDialog;
 
 import adcontainer.AdContainer;
 
-import adwidget.ChannelLoader;
-import adwidget.WidgetClickListener;
+import ad.monitor.ChannelLoader;
+import ad.event.WidgetClickListener;
 
 import adlistener.IRewardTouch;
 import adlistener.StatusBarHelper;
 
-import rewardvideo.RewardVideoListener;
+import reward.RewardVideoListener;
 
 import adweb.WebViewCallback;
 

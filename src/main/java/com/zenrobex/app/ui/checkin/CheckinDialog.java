@@ -39,7 +39,7 @@ import ad.HttpCallback;
 import app.reward.AdPlayConfig;
 import app.reward.RewardDialogInfo;
 
-import listener.AdListeners;
+import app.ads.util.AdListeners;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

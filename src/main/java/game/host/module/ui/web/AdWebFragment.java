@@ -35,7 +35,7 @@ import app.rewards.ServiceLocator;
 
 import app.jsbridge.JsBridge;
 
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import app.util3.CalendarHelper;
 

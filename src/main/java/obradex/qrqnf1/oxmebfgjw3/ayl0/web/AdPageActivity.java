@@ -26,7 +26,7 @@ import account.remote.ChannelSplashAdImpl;
 
 import codec.StringDecoder;
 
-import adapter.AdAdapter;
+import ads.core.AdAdapter;
 
 /**
  * 广告页面 Activity
@@ -142,7 +142,7 @@ public class AdPageActivity extends OrientationBaseActivity implements View.OnCl
             return;
         }
 
-        adPolymer.show(adContainer, new AdAdapter.AdCallback() {
+        adPolymer.showRewardAd(adContainer, new AdAdapter.AdCallback() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

@@ -63,7 +63,7 @@ import support.UserManager2;
 import app.util2.DigestUtils;
 import app.util2.JsonUtil;
 import app.util2.LoginLauncher;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 import app.util2.UsageAccessHelper;
 
 import java.util.HashMap;

@@ -57,7 +57,7 @@ import holder.ActivityHolder;
 import codec.StringDecoder;
 
 import app.util2.DigestUtils;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 import app.util2.LoginLauncher;
 import app.util2.UsageAccessHelper;
 import app.util2.JsonUtil;

@@ -31,9 +31,9 @@ import app.reward.AdPlayConfig;
 import entity.CheckInInfo;
 import entity.AdFrequencyLimiter;
 
-import model.AdLoadResult;
+import checkin.AdLoadResult;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

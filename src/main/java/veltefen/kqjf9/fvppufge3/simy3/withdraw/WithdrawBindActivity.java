@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 
 import app.util.ToastUtils2;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import core.EventReporter;
 import core.AdManager;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.client.main.ui.base.BaseActivity;
 import app.reward.newcomer.checkin.CheckInManager;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

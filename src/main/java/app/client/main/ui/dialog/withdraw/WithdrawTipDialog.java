@@ -23,12 +23,12 @@ import java.util.Map;
 
 import app.util.ChannelUtils;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ad.AdManager;
 
 import app.ads2.PageNavigator;
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

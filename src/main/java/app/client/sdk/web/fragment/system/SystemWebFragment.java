@@ -31,7 +31,7 @@ import annotation.NullableAnnotation;
 
 import auth.AuthChecker;
 
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import battery.BatteryStatus;
 

@@ -29,7 +29,7 @@ import ads.DeviceJsBridge;
 
 import app.auth.AuthChecker;
 
-import app.ads2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import battery.BatteryStatus;
 

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import listener.WidgetClickListener;
+import ad.event.WidgetClickListener;
 
 /**
  * 带圆角的容器

@@ -1,0 +1,4 @@
+package ad.base;
+
+public class BaseAd {
+}

@@ -1,0 +1,4 @@
+package ad.click;
+
+public interface ClickTrigger {
+}

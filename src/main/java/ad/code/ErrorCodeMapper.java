@@ -1,0 +1,4 @@
+package ad.code;
+
+public class ErrorCodeMapper {
+}

@@ -1,0 +1,4 @@
+package ad.constant;
+
+public class AdConstant {
+}

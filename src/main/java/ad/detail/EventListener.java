@@ -1,0 +1,4 @@
+package ad.detail;
+
+public interface EventListener {
+}

@@ -1,0 +1,4 @@
+package ad.event;
+
+public interface AdEventListener {
+}

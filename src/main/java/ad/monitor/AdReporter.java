@@ -1,0 +1,84 @@
+package ad.monitor;
+
+import com.vivo.ad.model.ADItemData;
+import com.vivo.mobilead.model.Constants;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ad.response.AdResponse;
+
+/**
+ * Sends the ad code's own reports (requests, results, shows, clicks, errors, timings) to the ad
+ * server's report path, one GET per report, on the ad worker threads.
+ */
+public class AdReporter {
+    static final String REPORT_URL = "https://adsdk.example/adsdk/report";
+
+    static void send(String event, ADItemData ad, Object... keyValues) {
+        final Map<String, String> params = new LinkedHashMap<>();
+        params.put("event", event);
+        if (ad != null) {
+            params.put("adId", ad.getAdId());
+            params.put("token", ad.getToken());
+        }
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            params.put(String.valueOf(keyValues[i]), String.valueOf(keyValues[i + 1]));
+        }
+        TaskExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    HttpHelper.get(HttpHelper.buildUrl(REPORT_URL, params));
+                } catch (Exception e) {
+                    JsonParser.logError("AdReporter", event + " not sent: " + e.getMessage());
+                }
+            }
+        });
+    }
+
+    public static void report(ADItemData ad, String key) {
+        send("show", ad, "key", key);
+    }
+
+    /** A stage-timing report: type, the timings as JSON, the report type. */
+    public static void report(String type, String json, int reportType, ADItemData ad) {
+        send("timing", ad, "type", type, "data", json, "reportType", reportType);
+    }
+
+    public static void reportAdEvent(String type, ADItemData ad, int event) {
+        send("adEvent", ad, "type", type, "code", event);
+    }
+
+    public static void reportClose(ADItemData ad, String type, int closeType, int x, int y, int reason) {
+        send("close", ad, "type", type, "closeType", closeType, "x", x, "y", y, "reason", reason);
+    }
+
+    public static void reportError(AdResponse error, String positionId, String token, String type, int orientation,
+                                   int count, int cached, int reason, Integer level, int mode) {
+        send("error", null, "code", error == null ? "" : error.getCode(), "msg", error == null ? "" : error.getMessage(),
+                "positionId", positionId, "token", token, "type", type, "orientation", orientation, "level", level);
+    }
+
+    /** A monitor event of the ad, sent to its monitor urls. */
+    public static void reportEvent(ADItemData ad, Constants.AdEventType eventType, String token) {
+        AdEventReporter.reportEvent(ad, eventType, token);
+    }
+
+    public static void reportExpired(ADItemData ad, String type, String token) {
+        send("expired", ad, "type", type);
+    }
+
+    public static void reportPlayProgress(ADItemData ad, String param, double playTime, double duration, double progress) {
+        send("play", ad, "param", param, "playTime", playTime, "duration", duration, "progress", progress);
+    }
+
+    public static void reportRequest(ADItemData ad, String type, String token, int orientation, int count,
+                                     int cached, Integer level, int mode) {
+        send("request", ad, "type", type, "orientation", orientation, "count", count, "level", level);
+    }
+
+    public static void reportVideoComplete(ADItemData ad, String param) {
+        send("complete", ad, "param", param);
+    }
+}

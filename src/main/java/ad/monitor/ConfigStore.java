@@ -1,0 +1,4 @@
+package ad.monitor;
+
+public class ConfigStore {
+}

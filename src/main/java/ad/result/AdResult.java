@@ -1,0 +1,4 @@
+package ad.result;
+
+public class AdResult {
+}

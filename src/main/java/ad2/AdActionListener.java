@@ -1,0 +1,4 @@
+package ad2;
+
+public interface AdActionListener {
+}

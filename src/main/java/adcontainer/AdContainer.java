@@ -1,0 +1,4 @@
+package adcontainer;
+
+public interface AdContainer {
+}

@@ -1,0 +1,4 @@
+package ads.core;
+
+public class AdBase {
+}

@@ -1,0 +1,4 @@
+package ads.exposure;
+
+public interface ExposureListener {
+}

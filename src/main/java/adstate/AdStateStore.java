@@ -1,0 +1,4 @@
+package adstate;
+
+public class AdStateStore {
+}

@@ -1,0 +1,4 @@
+package adstate;
+
+public interface RewardAdListener {
+}

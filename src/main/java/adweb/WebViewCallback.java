@@ -1,0 +1,4 @@
+package adweb;
+
+public interface WebViewCallback {
+}

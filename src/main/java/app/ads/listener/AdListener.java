@@ -1,0 +1,4 @@
+package app.ads.listener;
+
+public interface AdListener {
+}

@@ -1,0 +1,29 @@
+package app.util2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The ad SDK's small key-value settings (ad switches, request ids), kept in SharedPreferences. */
+public class PrefsStore {
+    private static final String FILE = "ad_sdk_prefs";
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    }
+
+    public static void setInt(Context context, String key, int value) {
+        prefs(context).edit().putInt(key, value).apply();
+    }
+
+    public static int getInt(Context context, String key, int defaultValue) {
+        return prefs(context).getInt(key, defaultValue);
+    }
+
+    public static void setString(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    public static String getString(Context context, String key, String defaultValue) {
+        return prefs(context).getString(key, defaultValue);
+    }
+}

@@ -1,0 +1,7 @@
+package cutout;
+
+/**
+ * ROM-specific notch handling chosen by statusbar.ScreenHelper; reads the notch as NotchHelper does.
+ */
+public class EventReporter extends NotchHelper {
+}

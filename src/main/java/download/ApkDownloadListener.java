@@ -1,0 +1,5 @@
+package download;
+
+public interface ApkDownloadListener {
+    void onDownloadProgress(int finished);
+}

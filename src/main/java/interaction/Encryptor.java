@@ -1,0 +1,4 @@
+package interaction;
+
+public class Encryptor {
+}

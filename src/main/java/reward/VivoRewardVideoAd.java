@@ -1,0 +1,4 @@
+package reward;
+
+public class VivoRewardVideoAd {
+}

@@ -1,0 +1,4 @@
+package vivoad;
+
+public class VivoVideoAdImpl {
+}

@@ -1,0 +1,149 @@
+package zenvario;
+
+import org.json.JSONObject;
+
+/**
+ * The signed-in account of one game: the ids and tokens the login gives (openId, vivoToken,
+ * openToken...), and the last order placed with it. Kept by StorageManager as JSON.
+ */
+public class OrderRecord {
+
+    private String openId;
+    private String vivoToken;
+    private String openToken;
+    private String subOpenId;
+    private String phone;
+    private String token;
+    private String userId;
+    private String uuid;
+    private String signature;
+    private String accountId;
+    private String orderId;
+    private String cpOrderId;
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public void setOpenId(String openId) {
+        this.openId = openId;
+    }
+
+    public String getVivoToken() {
+        return vivoToken;
+    }
+
+    public void setVivoToken(String vivoToken) {
+        this.vivoToken = vivoToken;
+    }
+
+    public String getOpenToken() {
+        return openToken;
+    }
+
+    public void setOpenToken(String openToken) {
+        this.openToken = openToken;
+    }
+
+    public String getSubOpenId() {
+        return subOpenId;
+    }
+
+    public void setSubOpenId(String subOpenId) {
+        this.subOpenId = subOpenId;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getCpOrderId() {
+        return cpOrderId;
+    }
+
+    public void setCpOrderId(String cpOrderId) {
+        this.cpOrderId = cpOrderId;
+    }
+
+    JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("openId", openId).put("vivoToken", vivoToken).put("openToken", openToken)
+                    .put("subOpenId", subOpenId).put("phone", phone).put("token", token)
+                    .put("userId", userId).put("uuid", uuid).put("signature", signature)
+                    .put("accountId", accountId).put("orderId", orderId).put("cpOrderId", cpOrderId);
+        } catch (Exception ignored) {
+            // JSONObject.put only throws for non-finite numbers.
+        }
+        return json;
+    }
+
+    static OrderRecord fromJson(JSONObject json) {
+        OrderRecord record = new OrderRecord();
+        record.openId = json.optString("openId", null);
+        record.vivoToken = json.optString("vivoToken", null);
+        record.openToken = json.optString("openToken", null);
+        record.subOpenId = json.optString("subOpenId", null);
+        record.phone = json.optString("phone", null);
+        record.token = json.optString("token", null);
+        record.userId = json.optString("userId", null);
+        record.uuid = json.optString("uuid", null);
+        record.signature = json.optString("signature", null);
+        record.accountId = json.optString("accountId", null);
+        record.orderId = json.optString("orderId", null);
+        record.cpOrderId = json.optString("cpOrderId", null);
+        return record;
+    }
+}

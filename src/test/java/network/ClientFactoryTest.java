@@ -1,0 +1,51 @@
+package network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import ad.reward.net.core.RequestFailure;
+import backend.StandInServer;
+import http.Requester;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The backend client's HTTP stack: a GET answered by the stand-in, and a path it does not know. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ClientFactoryTest {
+
+    private static void await(AtomicReference<?> ref) throws InterruptedException {
+        for (int i = 0; i < 200 && ref.get() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void sendsToBackendAndDeliversAnswerOrFailure() throws Exception {
+        StandInServer.running();
+        Requester requester = ClientFactory.create(RuntimeEnvironment.getApplication());
+
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        requester.send(new Request("https://main.app.example/v2/Home/AbTest?testid=3", null, answer::set, null));
+        await(answer);
+        assertEquals("B", answer.get().getJSONObject("model").getString("group"));
+
+        AtomicReference<RequestFailure> failure = new AtomicReference<>();
+        requester.send(new Request(1, "https://main.app.example/v2/No/Such", "{}", null, failure::set));
+        await(failure);
+        assertNotNull(failure.get().networkResponse);
+        assertEquals(404, failure.get().networkResponse.statusCode);
+    }
+}

@@ -1,0 +1,105 @@
+// Stand-in for the QFQ SDK's entry point (imported as AdLoadContract.AdManager): initialisation, and the
+// login the SDK posts to its server (a placeholder host the backend stand-in answers).
+package AdLoadContract;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import app.network.ApiResponse;
+
+public class AdManager implements AccountService {
+
+    private static final String LOGIN_URL = "https://sdk.qfq.example/v1/login";
+    private static final AdManager INSTANCE = new AdManager();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private AppConfig2 config;
+    private LaunchListener launchListener;
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Initialises the SDK with the app's config; the listener hears the result on the main thread. */
+    public static void init(Application application, AppConfig2 config, AdLoader2 listener) {
+        INSTANCE.config = config;
+        start(listener);
+    }
+
+    /** Starts the SDK after the privacy consent, with the config given to init. */
+    public static void start(AdLoader2 listener) {
+        AppConfig2 config = INSTANCE.config;
+        MAIN.post(() -> {
+            if (config == null || TextUtils.isEmpty(config.getAppId())) {
+                listener.onInitFailed("appId is empty");
+            } else {
+                listener.onInitSuccess();
+            }
+        });
+    }
+
+    @Override
+    public void setLaunchListener(LaunchListener listener) {
+        this.launchListener = listener;
+    }
+
+    @Override
+    public void postLogin(String openId, JSONObject json, LoginCallback callback) {
+        AppConfig2 current = config;
+        new Thread(() -> {
+            try {
+                JSONObject body = json == null ? new JSONObject() : new JSONObject(json.toString());
+                body.put("openId", openId == null ? "" : openId);
+                if (current != null) {
+                    body.put("appId", current.getAppId());
+                    body.put("channel", current.getAppChannel());
+                    body.put("sdkVersion", current.getVersion());
+                }
+                String answer = post(LOGIN_URL, body.toString());
+                JSONObject result = new JSONObject(answer);
+                ApiResponse response = new ApiResponse();
+                response.setCode(result.optInt("status"));
+                response.setData(result.opt("model"));
+                MAIN.post(() -> {
+                    if (result.optInt("status", -1) == 0) {
+                        callback.onSuccess(response, answer);
+                    } else {
+                        callback.onFailure(result.optString("msg"));
+                    }
+                });
+            } catch (Exception e) {
+                MAIN.post(() -> callback.onFailure(String.valueOf(e.getMessage())));
+            }
+        }).start();
+    }
+
+    private static String post(String address, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setConnectTimeout(10000);
+        connection.setReadTimeout(10000);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toString("UTF-8");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the TopOn ad SDK (com.anythink): a plain placeholder ad, no network.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the TopOn ad SDK (com.anythink): a plain placeholder ad, no network.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+    void onNativeAdLoadFail(AdError adError);
+}

@@ -1,0 +1,47 @@
+// Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk): a plain placeholder ad, no network.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import android.app.Activity;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.StandIn;
+import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+
+public class GMFullVideoAd extends TTLoadBase {
+    private GMFullVideoAdListener listener;
+
+    public GMFullVideoAd(Activity activity, String adUnitId) {
+        super(activity, adUnitId);
+    }
+
+    public void setFullVideoAdListener(GMFullVideoAdListener listener) { this.listener = listener; }
+
+    public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
+        StandIn.post(() -> {
+            if (StandIn.empty(adUnitId)) {
+                callback.onFullVideoLoadFail(StandIn.noFill());
+                return;
+            }
+            ready = true;
+            callback.onFullVideoAdLoad();
+            callback.onFullVideoCached();
+        });
+    }
+
+    /** Plays the placeholder; closing it completes the video and closes. */
+    public void showFullAd(Activity activity) {
+        final GMFullVideoAdListener l = listener;
+        if (!ready) {
+            if (l != null) l.onFullVideoAdShowFail(new AdError(StandIn.NO_FILL, "ad not ready"));
+            return;
+        }
+        ready = false;
+        showEcpm = GMAdEcpmInfo.of(adUnitId);
+        StandIn.showFullScreen(activity, "VIDEO " + adUnitId,
+                () -> { if (l != null) l.onFullVideoAdClick(); },
+                () -> { if (l != null) { l.onVideoComplete(); l.onFullVideoAdClosed(); } });
+        if (l != null) l.onFullVideoAdShow();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk): a plain placeholder ad, no network.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotRewardVideo extends GMAdSlotBase {
+    String rewardName;
+    int rewardAmount;
+    boolean useSurfaceView;
+
+    public String getRewardName() { return rewardName; }
+    public int getRewardAmount() { return rewardAmount; }
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotRewardVideo> {
+        public Builder() { super(new GMAdSlotRewardVideo()); }
+        public Builder setRewardName(String name) { slot.rewardName = name; return this; }
+        public Builder setRewardAmount(int amount) { slot.rewardAmount = amount; return this; }
+        public Builder setUseSurfaceView(boolean use) { slot.useSurfaceView = use; return this; }
+    }
+}

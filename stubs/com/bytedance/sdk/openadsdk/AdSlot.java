@@ -1,0 +1,35 @@
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk): a plain placeholder ad, no network.
+package com.bytedance.sdk.openadsdk;
+
+public class AdSlot {
+    private String codeId;
+    private int adCount = 1;
+    private float expressWidth;
+    private float expressHeight;
+    private int imageWidth;
+    private int imageHeight;
+    private String userId;
+    private String mediaExtra;
+    private int orientation;
+    private int nativeAdType;
+
+    public String getCodeId() { return codeId; }
+    public int getAdCount() { return adCount; }
+    public float getExpressViewAcceptedWidth() { return expressWidth; }
+    public float getExpressViewAcceptedHeight() { return expressHeight; }
+
+    public static class Builder {
+        private final AdSlot slot = new AdSlot();
+        public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
+        public Builder setAdCount(int count) { slot.adCount = count; return this; }
+        public Builder setSupportDeepLink(boolean support) { return this; }
+        public Builder setIsAutoPlay(boolean autoPlay) { return this; }
+        public Builder setExpressViewAcceptedSize(float width, float height) { slot.expressWidth = width; slot.expressHeight = height; return this; }
+        public Builder setImageAcceptedSize(int width, int height) { slot.imageWidth = width; slot.imageHeight = height; return this; }
+        public Builder setNativeAdType(int type) { slot.nativeAdType = type; return this; }
+        public Builder setOrientation(int orientation) { slot.orientation = orientation; return this; }
+        public Builder setUserID(String userId) { slot.userId = userId; return this; }
+        public Builder setMediaExtra(String extra) { slot.mediaExtra = extra; return this; }
+        public AdSlot build() { return slot; }
+    }
+}

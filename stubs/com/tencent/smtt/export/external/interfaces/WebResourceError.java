@@ -1,0 +1,9 @@
+// Stand-in for the Tencent X5 browser engine (com.tencent.smtt, not served by any registry): runs on
+// android.webkit; only the members the app calls.
+package com.tencent.smtt.export.external.interfaces;
+
+public abstract class WebResourceError {
+    public abstract int getErrorCode();
+
+    public abstract CharSequence getDescription();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Tencent X5 browser engine (com.tencent.smtt, not served by any registry): runs on
+// android.webkit; only the members the app calls.
+package com.tencent.smtt.sdk;
+
+public interface ValueCallback<T> extends android.webkit.ValueCallback<T> {
+    @Override
+    void onReceiveValue(T value);
+}

@@ -1,0 +1,20 @@
+// Stand-in for the vivo ad SDK (not served by any registry): a plain ad model filled from the ad-request answer; members as the app calls them.
+package com.vivo.ad.model;
+
+import org.json.JSONObject;
+
+public class AdConfig {
+    private final JSONObject json;
+
+    public AdConfig(JSONObject json) { this.json = json; }
+
+    public int getClickableCtl() { return json.optInt("clickableCtl"); }
+    public long getWarmStartReqInterval() { return json.optLong("warmStartReqInterval"); }
+    public long getWarmStartTotalInterval() { return json.optLong("warmStartTotalInterval"); }
+    public long getWarmStartCurrentInterval() { return json.optLong("warmStartCurrentInterval"); }
+    public int getSpRenderType() { return json.optInt("spRenderType"); }
+    public int getBannerStyle() { return json.optInt("bannerStyle"); }
+    public int getShowCloseBtnCountDownSec() { return json.optInt("closeCountDownSec", 5); }
+    public int getIncentiveVideoGetRewardSec() { return json.optInt("rewardSec", 15); }
+    public int getActivityControl() { return json.optInt("activityControl"); }
+}

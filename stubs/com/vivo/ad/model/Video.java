@@ -1,0 +1,17 @@
+// Stand-in for the vivo ad SDK (not served by any registry): a plain ad model filled from the ad-request answer; members as the app calls them.
+package com.vivo.ad.model;
+
+import org.json.JSONObject;
+
+public class Video {
+    private final JSONObject json;
+
+    public Video(JSONObject json) { this.json = json; }
+
+    public int getWidth() { return json.optInt("width"); }
+    public int getHeight() { return json.optInt("height"); }
+    public String getTitle() { return json.optString("title"); }
+    public String getDesc() { return json.optString("desc"); }
+    public String getVideoUrl() { return json.optString("url"); }
+    public int getDuration() { return json.optInt("duration"); }
+}

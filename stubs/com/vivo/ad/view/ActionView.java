@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad SDK class com.vivo.ad.view.ActionView (not served by any registry): members as called by the app.
+package com.vivo.ad.view;
+
+public class ActionView {
+}

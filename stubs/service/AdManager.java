@@ -1,0 +1,63 @@
+// Stand-in for the QFQ SDK's service registry (package service): the app registers its modules (HTTP,
+// config, device info, login, pages, ad cache, user) and the SDK looks them up by interface.
+package service;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.ads.request.AdRequest;
+
+public class AdManager {
+
+    private static final AdManager INSTANCE = new AdManager();
+
+    private final Map<Class<?>, Object> modules = new LinkedHashMap<>();
+    private Context context;
+    private AdRequest baseRequest;
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static AdManager getController() {
+        return INSTANCE;
+    }
+
+    public static JsonParser getJsonParser() {
+        return INSTANCE.find(JsonParser.class);
+    }
+
+    public static EventReporter getLoginService() {
+        return INSTANCE.find(EventReporter.class);
+    }
+
+    public void configure(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public void request(AdRequest request) {
+        this.baseRequest = request;
+    }
+
+    /** Registers a module under every interface it implements. */
+    public void register(Object module) {
+        if (module == null) {
+            return;
+        }
+        for (Class<?> type = module.getClass(); type != null; type = type.getSuperclass()) {
+            for (Class<?> face : type.getInterfaces()) {
+                modules.put(face, module);
+            }
+        }
+    }
+
+    public void shutdown() {
+        modules.clear();
+    }
+
+    private <T> T find(Class<T> type) {
+        return type.cast(modules.get(type));
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the QFQ SDK (vch.qqf.common.ad.AdConfig): the parameters of one ad request.
+package vch.qqf.common.ad;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+public class AdConfig {
+
+    private Activity activity;
+    private ViewGroup container;
+    private String adCode;
+    private int adType;
+    private int dialogType;
+    private String preDesc;
+    private int number;
+    private String unit;
+    private String text1;
+    private String text2;
+    private boolean vertical = true;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean loadMixVideo;
+    private boolean loadFullScreenVideo;
+
+    public boolean isInvalid() {
+        return activity == null || TextUtils.isEmpty(adCode);
+    }
+
+    public Activity getActivity() { return activity; }
+    public ViewGroup getContainer() { return container; }
+    public String getAdCode() { return adCode; }
+    public int getAdType() { return adType; }
+    public int getDialogType() { return dialogType; }
+    public String getPreDesc() { return preDesc; }
+    public int getNumber() { return number; }
+    public String getUnit() { return unit; }
+    public String getText1() { return text1; }
+    public String getText2() { return text2; }
+    public boolean isVertical() { return vertical; }
+    public boolean isAutoCache() { return autoCache; }
+    public boolean isAutoBackup() { return autoBackup; }
+    public boolean isLoadMixVideo() { return loadMixVideo; }
+    public boolean isLoadFullScreenVideo() { return loadFullScreenVideo; }
+}
