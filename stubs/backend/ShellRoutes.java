@@ -45,6 +45,7 @@ final class ShellRoutes {
             return ok(user(server, null));
         });
         server.route("Home/GetAppJsonConfig", request -> ok(appConfig()));
+        server.route("api/switch/query", request -> ok(new JSONObject().put("key", request.param("key", "")).put("value", 1)));
         server.route("game/member-version", request -> ok(new JSONObject().put("version", "1")));
         server.route("game/compound-ball/config", request -> ok(gameConfig()));
         server.route("game/crush/config", request -> ok(gameConfig()));

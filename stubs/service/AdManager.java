@@ -57,7 +57,7 @@ public class AdManager {
         modules.clear();
     }
 
-    private <T> T find(Class<T> type) {
+    public <T> T find(Class<T> type) {
         return type.cast(modules.get(type));
     }
 }

@@ -245,6 +245,55 @@ public class AdLoadResult {
         return checkInEnabled && isCheckinAvailable();
     }
 
+    /** The settings answer came back complete. */
+    @SerializedName("success")
+    public boolean success;
+
+    /** Ads are shown on the check-in page. */
+    @SerializedName("showAd")
+    public boolean showAd;
+
+    /** The claim on the check-in page plays a video first. */
+    @SerializedName("isVideo")
+    public boolean isVideo;
+
+    /** The claim button counts down before it claims by itself. */
+    @SerializedName("hasCountdown")
+    public boolean hasCountdown;
+
+    /** Today's place (1..7) in the check-in week. */
+    @SerializedName("currentDay")
+    public int currentDay;
+
+    /** The newcomer gift counts down before it opens by itself. */
+    @SerializedName("countdownEnabled")
+    public boolean countdownEnabled;
+
+    /** The doubled check-in reward was claimed. */
+    @SerializedName("claimed")
+    private boolean claimed;
+
+    public boolean isClaimed() {
+        return claimed;
+    }
+
+    public boolean hasCheckedIn() {
+        return checkedIn;
+    }
+
+    public boolean isActive() {
+        return activated;
+    }
+
+    public boolean isAdEnabled() {
+        return showAd;
+    }
+
+    /** Newcomer video types 3 and -1 mean no video: the gift is paid with a feed ad. */
+    public boolean isAwardEnabled() {
+        return npVideoType == 3 || npVideoType == -1;
+    }
+
     public static int flagCode(boolean flag) {
         return -443573022;
     }

@@ -1,16 +1,16 @@
 package util;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.util.ScreenUtils;
+import checker.ActivityChecker;
 
-import database.AdDatabaseHelper;
+/**
+ * The screen helpers of app.util.ScreenUtils under the name the base screens import
+ * (BaseFragment/BaseActivity: getStatusBarHeight, CheckinDialog: dpToPx). register() takes the
+ * notch checker the application hands over (database.AdDatabaseHelper, an ActivityChecker).
+ */
+public class StatusBarHelper extends ScreenUtils {
 
-/** The app services registered at start-up, kept for the life of the process. */
-public class StatusBarHelper {
-
-    private static final List<AdDatabaseHelper> SERVICES = new ArrayList<>();
-
-    public static void register(AdDatabaseHelper service) {
-        SERVICES.add(service);
+    public static void register(ActivityChecker notchHelper) {
+        setNotchHelper(notchHelper);
     }
 }

@@ -17,8 +17,8 @@ import codec.StringDecoder;
 import rewardvideo.RewardAdCore;
 import rewardvideo.RewardAdCoreListener;
 
-import adrequest.AdError2;
-import adrequest.AdRequest;
+import core.AdError2;
+import core.AdRequest;
 
 public class RewardVideoAd extends AdBaseAdapter implements RewardAd {
 
@@ -66,7 +66,7 @@ public class RewardVideoAd extends AdBaseAdapter implements RewardAd {
       @Override
       public void onError(AdError2 adError) {
         releaseAd();
-        appListener.onAdFailure(adError.getCode(), adError.getMessage(), "", "");
+        appListener.onAdFailure(adError.getCode(), adError.getMsg(), "", "");
       }
     });
     rewardAd.load();

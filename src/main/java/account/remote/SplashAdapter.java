@@ -14,11 +14,12 @@ import ad.reward.model.AdRequestInfo;
 
 import app.util2.StringUtils2;
 
-import vivoad.AdRequest;
-import vivoad.AdError2;
+import core.AdRequest;
+import app.util2.ActivityUtils;
+import core.AdError2;
 
 import vivosplash.SplashAd;
-import vivosplash.SplashListener;
+import splash.SplashAdListener;
 
 import ads.core.FeedAdLoader;
 
@@ -42,8 +43,8 @@ public class SplashAdapter extends AdBaseAdapter implements FeedAdLoader {
         String adId = getAdSlot().getAdId();
         AdRequest.Builder builder = new AdRequest.Builder(adId);
         builder.setTimeout(5000);
-        builder.setWidth(StringUtils2.screenWidth(getActivity()));
-        builder.setHeight(StringUtils2.screenHeight(getActivity()));
+        builder.setWidth(ActivityUtils.getScreenWidth(getActivity()));
+        builder.setHeight(ActivityUtils.getScreenHeight(getActivity()));
         String stringBuffer = StringDecoder.decode(new byte[]{}, new byte[]{}) ;
         String stringBuffer1 = StringDecoder.decode(new byte[]{}, new byte[]{}) ;
         builder.setBackUrl(new BackUrlInfo(stringBuffer, stringBuffer1));
@@ -80,7 +81,7 @@ public class SplashAdapter extends AdBaseAdapter implements FeedAdLoader {
             return;
         }
 
-        splashAd = new SplashAd(getActivity(), new SplashListener() {
+        splashAd = new SplashAd(getActivity(), new SplashAdListener() {
             @Override
             public void onAdShow() {
                 callback.onAdFailed(getAdSlot().getAdId(), splashAd.getPrice() + "");
@@ -98,7 +99,7 @@ public class SplashAdapter extends AdBaseAdapter implements FeedAdLoader {
 
             @Override
             public void onError(@NonNull AdError2 adError) {
-                callback.onAdImpression(adError.getCode(), adError.getMessage(), getSlotTag());
+                callback.onAdImpression(adError.getCode(), adError.getMsg(), getSlotTag());
             }
 
             @Override

@@ -35,8 +35,8 @@ public class ToastHelper {
         view.setBackground(DrawableFactory.createToastBackground(context));
         view.setText(str);
         view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0F);
-        int top = DensityUtil.dipToPx(context, 11.0F);
-        int leftAndRight = DensityUtil.dipToPx(context, 25.0F);
+        int top = DensityUtil.dp2px(context, 11.0F);
+        int leftAndRight = DensityUtil.dp2px(context, 25.0F);
         view.setPadding(leftAndRight, top, leftAndRight, top);
         view.setTextColor(Color.WHITE);
         // One Toast is reused, so each call replaces its view and shows again.

@@ -189,7 +189,7 @@ public class AdLoaderHelper {
                                   String adId, QfqAdLoader.QfqFeedCallback feedback) {
         // Passing 0 for both sizes lets loadNativeFeedAd compute the defaults. clearOnClick is
         // forced to true by loadNativeFeedAdWithSize.
-        loadNativeFeedAdWithSize(activity, type, adContainer, 0, 0, adId, feedback);
+        loadNativeFeed(activity, type, adContainer, 0, 0, adId, feedback);
     }// loadFeedAd
 
     /**
@@ -216,11 +216,11 @@ public class AdLoaderHelper {
      * @param request 广告请求
      * @param callback 回调接口
      */
-    public static void loadVideo(Activity activity, AdRequest request, JsonParser callback) {
+    public static void loadVideoAd(Activity activity, AdRequest request, JsonParser callback) {
         // Ad type 5 selects the full-screen path; every other value, including 0, goes to rewarded
         // video.
         if (request.getAdType() == 5) {
-            loadFullScreenVideo(activity, request, callback);
+            loadFullscreenVideo(activity, request, callback);
         } else {
             loadRewardedVideo(activity, request, callback);
         }// if
@@ -233,7 +233,7 @@ public class AdLoaderHelper {
      * @param adCode 广告代码位
      * @param callback 回调接口
      */
-    public static void loadVideoByType(Activity activity, int type, String adCode, JsonParser callback) {
+    public static void loadVideo(Activity activity, int type, String adCode, JsonParser callback) {
         // Type 5 maps to isReward = true, which in loadVideo ends up in the full-screen loader.
         loadVideo(activity, type == 5, adCode, callback);
     }// loadVideoByType
@@ -249,7 +249,7 @@ public class AdLoaderHelper {
      * @param adId 广告代码位；为空时使用 Activity 类名
      * @param feedback 回调接口
      */
-    public static void loadNativeFeedAd(final Activity activity, final int type, final ViewGroup adContainer,
+    public static void loadNativeFeed(final Activity activity, final int type, final ViewGroup adContainer,
                                         boolean clearOnClick, int adWidth, int adHeight, String adId,
                                         final QfqAdLoader.QfqFeedCallback feedback) {
 
@@ -310,7 +310,7 @@ public class AdLoaderHelper {
                 }// if
                 // Click tracking runs only when the feedback object also implements Encryptor.
                 if(feedback instanceof Encryptor) {
-                    ((Encryptor) feedback).trackClick();
+                    ((Encryptor) feedback).onAdClick();
                 }
             }
 
@@ -331,10 +331,10 @@ public class AdLoaderHelper {
      * @param adId   广告代码位
      * @param callback 回调接口
      */
-    public static void loadCpuAd(final Activity activity, final ViewGroup adContainer, final String adId, final QfqAdLoader.QfqCpuAdCallback callback)
+    public static void loadMobadCpuAd(final Activity activity, final ViewGroup adContainer, final String adId, final QfqAdLoader.QfqCpuAdCallback callback)
     {
         // 1022 is the channel type used when the caller gives none.
-        loadCpuAd(activity, adContainer, adId, 1022, callback);
+        loadCpuAdView(activity, adContainer, adId, 1022, callback);
     }// loadCpuAd
 
     /**
@@ -345,7 +345,7 @@ public class AdLoaderHelper {
      * @param type CpuAdView 的频道类型
      * @param callback 回调接口
      */
-    public static void loadCpuAd(final Activity activity, final ViewGroup adContainer, final String adId, int type,
+    public static void loadCpuAdView(final Activity activity, final ViewGroup adContainer, final String adId, int type,
                                  final QfqAdLoader.QfqCpuAdCallback callback)
     {
         // The user id is random per call, so two loads never share an id.
@@ -577,7 +577,7 @@ public class AdLoaderHelper {
      * @param request 广告请求
      * @param callback 回调
      */
-    public static void loadFullScreenVideo(final Activity activity, final AdRequest request, final JsonParser callback) {
+    public static void loadFullscreenVideo(final Activity activity, final AdRequest request, final JsonParser callback) {
         if (null == activity || null == request) {
             if (null != callback) {
                 callback.onResponse(false, null);
@@ -594,7 +594,7 @@ public class AdLoaderHelper {
         // loadFullScreenWithIds receives only params and activity; the appId and secret are used
         // solely to choose this branch.
         AdLoadListener adLoader = TextUtils.isEmpty(request.getAppId()) || TextUtils.isEmpty(request.getSecret()) ?
-                AdManager.getInstance().loadFullScreenVideo(params, activity) :
+                AdManager.getInstance().loadFullscreenVideo(params, activity) :
                 AdManager.getInstance().getFullscreenVideoLoaderByCode(params, activity);
         if (null == adLoader) {
             if (null != callback) {
@@ -637,7 +637,7 @@ public class AdLoaderHelper {
                     request.setFallback(false); // avoid endless loop
                     request.setFallbackChannel("backup");
                     request.setFallbackCode("backup");
-                    AdLoaderHelper.loadFullScreenVideo(activity, request, callback);
+                    AdLoaderHelper.loadFullscreenVideo(activity, request, callback);
                 } else {
                     if(null != callback) {
                         callback.onResponse(false, null);
@@ -661,7 +661,7 @@ public class AdLoaderHelper {
      * @param request 广告请求，容器取自 request
      * @param callback 回调
      */
-    public static void loadFullInteraction(Activity activity, AdRequest request, final FullInteractionCallback callback) {
+    public static void loadInteractionFullAd(Activity activity, AdRequest request, final FullInteractionCallback callback) {
         if (null == activity || null == request) {
             if (null != callback) {
                 callback.onResponse(false);
@@ -758,7 +758,7 @@ public class AdLoaderHelper {
      * @param adCode 广告代码位
      * @param flag 未使用，始终按 true 传递
      */
-    public static void loadAd(Activity activity, String adCode, boolean flag) {
+    public static void preloadAd(Activity activity, String adCode, boolean flag) {
         // The flag parameter is ignored; true is always passed.
         AdManager.getAppManager().load(activity, adCode, true);
     }// loadAd
@@ -969,7 +969,7 @@ public class AdLoaderHelper {
      * @param unit    奖励单位
      * @param callback 用于回调
      */
-    public static void loadVideoWithDialogText(final Activity activity, int adType, String adCode,
+    public static void loadVideoWithCountDialog(final Activity activity, int adType, String adCode,
                                                String preDesc, int number, String unit, final JsonParser callback){
         loadVideoWithDialog(activity,1, adType, adCode, preDesc, number,  unit, null, null, callback);
     }// loadVideoWithDialog
@@ -984,7 +984,7 @@ public class AdLoaderHelper {
      * @param successId 文案 text2
      * @param callback 用于回调
      */
-    public static void loadVideoWithDialogTexts(final Activity activity, int adType, String adCode,
+    public static void loadVideoWithTextDialog(final Activity activity, int adType, String adCode,
                                                 String desc,String successId, final JsonParser callback){
         loadVideoWithDialog(activity,2, adType, adCode, null, 0, null, desc, successId, callback);
     }// loadVideoWithDialog
@@ -998,7 +998,7 @@ public class AdLoaderHelper {
     public static void loadRewardedVideoByCode(final Activity activity, final String adCode, final JsonParser callback) {
         // Despite its name, this builds a bare request with only an ad code and loads a
         // full-screen video.
-        loadFullScreenVideo(activity, new AdRequest().setAdCode(adCode), callback);
+        loadFullscreenVideo(activity, new AdRequest().setAdCode(adCode), callback);
     }// loadRewardedVideo
 
     /**
@@ -1022,11 +1022,11 @@ public class AdLoaderHelper {
      * @param adId   广告代码位
      * @param feedback 回调接口
      */
-    public static void loadNativeFeedAdWithSize(final Activity activity, final int type, final ViewGroup adContainer,
+    public static void loadNativeFeed(final Activity activity, final int type, final ViewGroup adContainer,
                                                 int adWidth, int adHeight, String adId,
                                                 final QfqAdLoader.QfqFeedCallback feedback) {
         // clearOnClick is always true on this path.
-        loadNativeFeedAd(activity, type, adContainer, true, adWidth, adHeight, adId, feedback);
+        loadNativeFeed(activity, type, adContainer, true, adWidth, adHeight, adId, feedback);
     }// loadNativeFeedAdWithSize
 
     /**
@@ -1043,7 +1043,7 @@ public class AdLoaderHelper {
                                                    boolean clearOnClick, int adHeight, String adId,
                                                    final QfqAdLoader.QfqFeedCallback feedback) {
         // Width 0 selects the default width of screen width minus 76dp.
-        loadNativeFeedAd(activity, type, adContainer, clearOnClick, 0, adHeight, adId, feedback);
+        loadNativeFeed(activity, type, adContainer, clearOnClick, 0, adHeight, adId, feedback);
     }// loadNativeFeedAdWithoutSize
 
     /**
@@ -1060,7 +1060,7 @@ public class AdLoaderHelper {
                                               final ViewGroup adContainer, boolean clearOnClick,
                                               String adId,
                                               final QfqAdLoader.QfqFeedCallback feedback) {
-        loadNativeFeedAd(activity, type, adContainer, clearOnClick, 0, 0, adId,
+        loadNativeFeed(activity, type, adContainer, clearOnClick, 0, 0, adId,
                 feedback);
     }// loadNativeFeedAdCompat
 
@@ -1071,10 +1071,10 @@ public class AdLoaderHelper {
      * @param adId 广告代码位
      * @param config
      */
-    public static void loadFeedAd(final Activity activity, final ViewGroup adContainer, final String adId, final AppInfo config) {
+    public static void loadFeed(final Activity activity, final ViewGroup adContainer, final String adId, final AppInfo config) {
         AdRequest request = new AdRequest();
         // setContainer and setAdCode return the request, so they can be chained.
-        loadFeedAdInternal(activity, request.setContainer(adContainer).setAdCode(adId), config);
+        loadFeedInternal(activity, request.setContainer(adContainer).setAdCode(adId), config);
     }// loadFeedAd
 
     /**
@@ -1089,7 +1089,7 @@ public class AdLoaderHelper {
     public static void loadFeedAdWithSize(final Activity activity, final int type, final ViewGroup adContainer,
                                           int adHeight, String adId,
                                           final QfqAdLoader.QfqFeedCallback callback) {
-        loadNativeFeedAdWithSize(activity, type, adContainer, 0, adHeight, adId, callback);
+        loadNativeFeed(activity, type, adContainer, 0, adHeight, adId, callback);
     }// loadFeedAdWithSize
 
     /**
@@ -1160,7 +1160,7 @@ public class AdLoaderHelper {
      * @param request 广告请求，广告容器取自 request
      * @param config
      */
-    public static void loadFeedAdInternal(final Activity activity, final AdRequest request, final AppInfo config) {
+    public static void loadFeedInternal(final Activity activity, final AdRequest request, final AppInfo config) {
         // A null request leaves the container null, and the guard below then returns without any
         // callback.
         ViewGroup adContainer = request == null ? null : request.getContainer();
@@ -1202,7 +1202,7 @@ public class AdLoaderHelper {
                     request.setFallback(false);
                     request.setFallbackChannel("backup");
                     request.setFallbackCode("backup");
-                    AdLoaderHelper.loadFeedAdInternal(activity, request, config);
+                    AdLoaderHelper.loadFeedInternal(activity, request, config);
                 }
             }
         };

@@ -14,7 +14,7 @@ import sdk.core.base.ui.RevokeConsentActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.common.AppUtils;
+import app.rewards.AppUtils;\nimport app.util2.StringUtils2;
 import app.data2.ApiUrls;
 import app.ads.AdSdkManager;
 import webconfig.WebConfig;
@@ -139,7 +139,7 @@ public class PageNavigator {
         StringBuilder builder = new StringBuilder();
         long r = System.currentTimeMillis();
         idle();
-        String av = AppInfoUtils2.getVersionName(activity);
+        String av = StringUtils2.getVersionName(activity);
         String ch = SdkManager.getInstance().getConfig().getChannel();
         builder.append("?r=").append(r)
                 .append("&_av=").append(av)
@@ -153,7 +153,7 @@ public class PageNavigator {
      * The same parameters as buildQuery without r, so the URL stays the same between calls.
      */
     private static String buildQueryBase(Activity activity) {
-        String av = AppInfoUtils2.getVersionName(activity);
+        String av = StringUtils2.getVersionName(activity);
         idle();
         String ch = SdkManager.getInstance().getConfig().getChannel();
         return "?_av=" + av + "&_ch=" + ch + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.bitmappool.BitmapReusePool;
-import app.transform.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedBitmapTransformation extends BaseBitmapTransform {
+public class RoundedBitmapTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -28,7 +28,7 @@ public class RoundedBitmapTransformation extends BaseBitmapTransform {
         radius = QfqDensityUtil.dip2px(context, dp);
     }
 
-    private Bitmap roundBitmap(BitmapReusePool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) return null;
 
         isSupported();
@@ -63,7 +63,7 @@ public class RoundedBitmapTransformation extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapReusePool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transform runs first, and its result, which may be null, is what gets rounded.
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         isSupported();

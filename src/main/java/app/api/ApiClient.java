@@ -96,7 +96,7 @@ public class ApiClient {
         if (data == null) {
             data = new JSONObject();
         }
-        DigestUtils.addSignature(data);
+        DigestUtils.signPayload(data);
         if (StringUtils2.isEmpty(url)) {
             url = getDefaultPath();
         }
@@ -210,7 +210,7 @@ public class ApiClient {
         StringBuilder paramBuilder = new StringBuilder();
         JSONObject copyParams = params == null ? new JSONObject() : params;
         try {
-            DigestUtils.addSignature(copyParams);
+            DigestUtils.signPayload(copyParams);
             Iterator<String> keys = copyParams.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
@@ -255,7 +255,7 @@ public class ApiClient {
                     StringUtils2.getDeviceSerial(context));
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getOaid());
-            DigestUtils.addDigest(data);
+            DigestUtils.buildSimpleParams(data);
             try {
                 Iterator<String> keys = data.keys();
                 while (keys.hasNext()) {
@@ -291,7 +291,7 @@ public class ApiClient {
         if (data == null) {
             data = new JSONObject();
         }
-        DigestUtils.addSignature(data);
+        DigestUtils.signPayload(data);
         if (StringUtils2.isEmpty(url)) {
             url = getDefaultPath();
         }
@@ -337,7 +337,7 @@ public class ApiClient {
                 e.printStackTrace();
             }
             StringBuilder paramBuilder = new StringBuilder();
-            DigestUtils.addSignature(data);
+            DigestUtils.signPayload(data);
             try {
                 Iterator<String> keys = data.keys();
                 while (keys.hasNext()) {

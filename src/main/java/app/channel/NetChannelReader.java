@@ -58,7 +58,7 @@ public class NetChannelReader {
         traceEvent(true, "gtmhntnp");
         // The response goes to ChannelInfoCallback, which wraps the caller's callback, after being
         // parsed by ResponseParser.
-        NetworkSender.send("https://attribution.example/ops/getAttributionInfo", params, new ChannelInfoCallback(callback), new ResponseParser());
+        NetworkSender.send("https://attribution.example/ops/getAttributionInfo", params, new ChannelInfoCallback(callback), new ChannelResponseParser());
     }
 
     /**
@@ -106,7 +106,7 @@ public class NetChannelReader {
 
         // openId is sent only when a stored order exists for this package. Otherwise the request
         // is made without it.
-        OrderRecord orderRecord = StorageManager.getInstance().getOrder(pkgName);
+        OrderRecord orderRecord = StorageManager.getInstance().getRecord(pkgName);
         if (orderRecord != null) {
             String openId = orderRecord.getOpenId();
             params.put(OPEN_ID, openId);

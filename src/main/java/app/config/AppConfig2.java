@@ -22,6 +22,11 @@ public class AppConfig2 {
     private Set<String> channels = new HashSet<>();
     private final Map<String, Object> extInfo = new HashMap<>();
 
+    /** Built with an app id. */
+    public boolean isReady() {
+        return appId != null && !appId.isEmpty();
+    }
+
     public String getAppId() {
         return appId;
     }

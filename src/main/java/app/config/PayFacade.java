@@ -25,7 +25,7 @@ public class PayFacade {
             return;
         }
 
-        SwitchPolicyManager.getInstance().getChannel().pauseSdk(activity);
+        SwitchPolicyManager.getInstance().getChannel().closeAd(activity);
     }
 
 
@@ -63,7 +63,7 @@ public class PayFacade {
 
 
     public static void openAccount(Activity activity){
-        SwitchPolicyManager.getInstance().getChannel().closeAd(activity);
+        SwitchPolicyManager.getInstance().getChannel().pauseSdk(activity);
         isDisabled();
     }
 

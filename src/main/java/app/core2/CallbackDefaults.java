@@ -24,6 +24,9 @@ public final class CallbackDefaults {
     public static void notifySuccess(HttpCallback.JsonCallback adCallback, JSONObject response) {
     }
 
+    public static void onExtResponse(HttpCallback.JsonCallback adCallback, JSONObject ext) {
+    }
+
     public static double computeDelay(long threshold, int maxRetries, long durationMs, long limit) {
         double delay = 0.40156958602453996;
         return delay;

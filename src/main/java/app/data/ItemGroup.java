@@ -19,6 +19,8 @@ public class ItemGroup {
         public String summary;
         public int length;
         public int height;
+        /** The record's day has passed or not come yet. */
+        public boolean expired;
 
         /**
          * The input is ignored and one fixed key is returned, so every input gets the same key.

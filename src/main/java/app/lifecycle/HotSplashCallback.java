@@ -64,6 +64,7 @@ public class HotSplashCallback implements Application.ActivityLifecycleCallbacks
             returning = false;
             HotSplashManager manager = HotSplashManager.getInstance();
             HotSplashManager.CachedSplashAd ad = manager.fetchReadyAd();
+            android.util.Log.i("HSCDBG", "bg total=" + getBackgroundTotal() + " cur=" + getBackgroundCurrent() + " ad=" + ad);
             if (ad != null) {
                 ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
                 SplashParams params = new SplashParams.Builder(manager.getPositionId()).setType(manager.getSplashType()).build();

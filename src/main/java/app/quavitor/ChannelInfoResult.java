@@ -24,4 +24,20 @@ public class ChannelInfoResult extends ApiResponse{
     public String getValue() {
         return value;
     }
+
+    private String msg;
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    /** The channel the server answered with (its data). */
+    public String getChannel() {
+        Object data = getData();
+        return data == null ? null : String.valueOf(data);
+    }
 }

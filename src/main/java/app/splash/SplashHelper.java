@@ -1,6 +1,16 @@
 package app.splash;
 
+import android.content.Context;
+
+import ads.sdk.core.splash.PrivacyActivity;
+import app.rewards.ServiceLocator;
+
 public final class SplashHelper {
+
+    /** Whether the splash ad shows at this start: the consent is given and ads are open. */
+    public static boolean shouldShowSplash(Context context) {
+        return PrivacyActivity.isPrivacyShown(context) && ServiceLocator.getRewardService().isAppOpen();
+    }
 
     /**
      * Returns a fixed value; neither argument is read.

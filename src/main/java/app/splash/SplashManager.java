@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import app.core.config.model.RewardConfig;
 import ads.sdk.core.splash.SplashConfig;
-import sdk.ads.core.splash.SplashConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ public class SplashManager {
             return;
         }
 
-        SplashConfig c = SplashConfigManager.getInstance().getConfig();
+        SplashConfig c = ads.sdk.core.splash.SplashManager.getInstance().getConfig();
         // When the manager has no config yet, a new SplashConfig is created here and only that
         // object is changed.
         SplashConfig conf = (c != null) ? c : new SplashConfig();

@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -159,7 +160,6 @@ public class VibrateController {
         }
         if (!binding) {
             l.గ(TAG, "init, plugin service not found");
-            pending.clear();
         }
     }
 
@@ -173,7 +173,11 @@ public class VibrateController {
             binding = false;
             service = remote;
             if (remote == null) {
+                queued = new ArrayList<>(pending);
                 pending.clear();
+                for (Object[] command : queued) {
+                    app.union.AuthManager.getInstance().commandFailed((BaseAction) command[1]);
+                }
                 return;
             }
             remote.registerBinder(receiver, context.getPackageName());
@@ -205,7 +209,7 @@ public class VibrateController {
         try {
             remote.runTask(action.getActionId(), action.getActionName(), packageName, 0);
             return true;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             l.㔿(TAG, "sendCommandToServer failed", e);
             return false;
         }
@@ -232,7 +236,11 @@ public class VibrateController {
         synchronized (this) {
             remote = service;
         }
-        return remote != null && remote.verify(actionName, null, null);
+        try {
+            return remote != null && remote.verify(actionName, null, null);
+        } catch (RemoteException e) {
+            return false;
+        }
     }
 
     /** A callback from the plugin: makes the callback registered for code and runs it on the main thread. */

@@ -583,6 +583,15 @@ public class AuthManager {
         }
     }
 
+    /** A command the plugin never got (it is not installed): its waiting listener hears the failure. */
+    public void commandFailed(BaseAction action) {
+        if (action.getActionId() == 50201) {
+            setStatus(NO_PLUGIN);
+        } else if (action.getActionId() == 50203) {
+            deliver(null);
+        }
+    }
+
     public void setStatus(int status) {
         ResultListener target = authenticListener;
         authenticListener = null;

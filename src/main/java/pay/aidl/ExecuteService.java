@@ -22,7 +22,7 @@ public interface ExecuteService extends IInterface {
 
     void invoke(String first, String second, String third, String fourth, String fifth);
 
-    void runTask(int type, String name, String value, int flags);
+    void runTask(int type, String name, String value, int flags) throws android.os.RemoteException;
 
     void stop();
 
@@ -30,7 +30,7 @@ public interface ExecuteService extends IInterface {
 
     void registerBinder(IBinder binder, String name);
 
-    boolean verify(String name, String value, ResultCallback callback);
+    boolean verify(String name, String value, ResultCallback callback) throws android.os.RemoteException;
 
     void startWithCallback(ResultCallback callback, String name, String value, int type, int flags);
 

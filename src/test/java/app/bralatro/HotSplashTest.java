@@ -48,6 +48,7 @@ public class HotSplashTest {
 
     @Test
     public void startThenHotSplashAfterLongBackgroundStay() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         StandInServer server = StandInServer.running();
         Application app = RuntimeEnvironment.getApplication();
         AtomicReference<String> started = new AtomicReference<>();

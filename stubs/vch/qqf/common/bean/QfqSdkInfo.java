@@ -41,6 +41,7 @@ public class QfqSdkInfo {
     public void setMemberId(String memberId) { this.memberId = memberId; }
     public void setCsjId(String csjId) { this.csjId = csjId; }
     public void setAdPopConfirm(boolean adPopConfirm) { this.adPopConfirm = adPopConfirm; }
+    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) { this.qfqAdLoader = qfqAdLoader; }
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) { this.qfqDataLoader = qfqDataLoader; }
     public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }

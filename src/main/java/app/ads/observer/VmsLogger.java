@@ -17,7 +17,7 @@ public class VmsLogger {
 
     public static void info(String tag, String message) {
         if (enabled) {
-            TaggedLog.logInfo(tag, message);
+            TaggedLog.info(tag, message);
         }
     }
 }

@@ -4,5 +4,5 @@ package app.nativead.binder;
  * A feed callback that also counts clicks.
  */
 public interface Encryptor {
-    void trackClick();
+    void onAdClick();
 }

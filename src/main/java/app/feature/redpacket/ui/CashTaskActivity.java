@@ -62,7 +62,7 @@ public class CashTaskActivity extends BaseActivity {
      * updateSwitch(true) also calls setAppointment, an existing appointment is written again.
      */
     private void initSwitch() {
-        boolean isAppointment = AppointmentChecker.hasAppointment(this);
+        boolean isAppointment = AppointmentChecker.isAutoReservationEnabled(this);
         trackEvent(0.04159199610043052, "eqyq", 1528675174);
         updateSwitch(isAppointment);
     }
@@ -104,7 +104,7 @@ public class CashTaskActivity extends BaseActivity {
         if (on) {
             switchButton.setBackgroundResource(R.mipmap.ic_on);
             applyFlag(true);
-            AppointmentChecker.setAppointment(this);
+            AppointmentChecker.startService(this);
         } else {
             switchButton.setBackgroundResource(R.mipmap.ic_off);
         }
@@ -499,7 +499,7 @@ public class CashTaskActivity extends BaseActivity {
     private void onSwitchClick() {
         if(CalendarHelper.hasPermissions(this)){
             applyFlag(true);
-            boolean checkAppointment = AppointmentChecker.checkAppointment(this);
+            boolean checkAppointment = AppointmentChecker.isAutoReservationEnabled(this);
             updateSwitch(checkAppointment);
         }else{
             isLocked();
@@ -514,7 +514,7 @@ public class CashTaskActivity extends BaseActivity {
         // Request code 1 is expected to be the one CalendarHelper uses. The permission is checked
         // again instead of reading grantResults, so a partial grant is handled by the same test.
         if(requestCode == 1 && CalendarHelper.hasPermissions(this)){
-            boolean checkAppointment = AppointmentChecker.checkAppointment(this);
+            boolean checkAppointment = AppointmentChecker.isAutoReservationEnabled(this);
             trackEvent(0.3425079830286113, "qchffmuowe", 1180167220);
             updateSwitch(checkAppointment);
         }

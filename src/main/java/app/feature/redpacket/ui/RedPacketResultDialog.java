@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import listener.AppInfo;
+import app.nativead.binder.AppInfo;
 
 import com.tencent.mmkv.MMKV;
 

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 
 import data.AdDatabaseHelper;
 
-import callback.Decryptor;
+import app.nativead.binder.Decryptor;
 import app.nativead.binder.AdSkipHandler;
 import callback.AppInfo;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import listener.AppInfo;
+import app.nativead.binder.AppInfo;
 
 import app.client.main.ui.base.BaseActivity;
 

@@ -41,7 +41,7 @@ public class RedPacketReminderService extends IntentService {
         calendar.set(Calendar.HOUR_OF_DAY, 12);
         // The time passed is epoch milliseconds in the device's default time zone, because
         // Calendar.getInstance() uses that zone.
-        AppointmentChecker.scheduleReminder(context, calendar.getTimeInMillis(), "您有游戏现金可提现，点击提现");
+        AppointmentChecker.sendPunchNotification(context, calendar.getTimeInMillis(), "您有游戏现金可提现，点击提现");
         tuneSchedule(0.8336375896872562, 0.8454062F, 0.019857287F, true);
     }
 

@@ -201,13 +201,13 @@ public class CheckinDialog extends CheckInDialogActivity {
 
         // 设置当前天样式
         if (day == checkInData.currentDay) {
-            if (checkInData.remaining <= 0) {
+            if (checkInData.checkinRemain <= 0) {
                 itemView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvDayTitle.setText(checkInData.countdownMs > 0 ? "明日再来吧" : "已领取");
+                tvDayTitle.setText(checkInData.checkinCountdown > 0 ? "明日再来吧" : "已领取");
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
-                if (checkInData.countdownMs > 0) {
+                if (checkInData.checkinCountdown > 0) {
                     // Only one timer may run at a time. setDayReward can be called again for the
                     // current day, and without this cancel an older timer would keep writing to
                     // the title.
@@ -215,15 +215,15 @@ public class CheckinDialog extends CheckInDialogActivity {
                     // The extra 300 ms means the first onTick still shows the full whole-second
                     // value. For example, with countdownMs = 5, the timer runs 5300 ms and the
                     // first tick shows 5 seconds, not 4.
-                    autoCloseTimer = new CountDownTimer(300 + checkInData.countdownMs * 1000, 1000) {
+                    autoCloseTimer = new CountDownTimer(300 + checkInData.checkinCountdown * 1000, 1000) {
                         public void onTick(long millisUntilFinished) {
                             tvDayTitle.setText("距:" + formatTime((int)millisUntilFinished / 1000));
                         }
                         public void onFinish() {
                             // 倒计时结束后，更新按钮可点击状态
-                            checkinStateOf(CheckinDialog.this).countdownMs = 0;
+                            checkinStateOf(CheckinDialog.this).checkinCountdown = 0;
 
-                            tvDayTitle.setText(String.format("可领%d次", getCheckinState(CheckinDialog.this).remaining));
+                            tvDayTitle.setText(String.format("可领%d次", getCheckinState(CheckinDialog.this).checkinRemain));
 
                             // This re-evaluates the action button now that the countdown has
                             // ended.
@@ -231,7 +231,7 @@ public class CheckinDialog extends CheckInDialogActivity {
                         }
                     }.start();
                 } else {
-                    tvDayTitle.setText(String.format("可领%d次", checkInData.remaining));
+                    tvDayTitle.setText(String.format("可领%d次", checkInData.checkinRemain));
                 }
 
                 // Days 3 and 7 use their own reward images, so they do not get the rotating shine.
@@ -310,7 +310,7 @@ public class CheckinDialog extends CheckInDialogActivity {
             if (!checkInData.hasCheckedIn()) {
                 // The flag picks which ad format is preloaded here. requestDoubleCheckin uses the
                 // same flag to pick the matching placement and orientation.
-                isCheckedIn = checkInData.isMultiple();
+                isCheckedIn = checkInData.doubleCheckin;
                 if (isCheckedIn) {
                     AdManager.getLoader().loadFullscreen(activityRef.get(), getMultipleFullscreenScene());
                 } else {

@@ -77,7 +77,7 @@ public class CheckinMultipleRewardActivity extends BaseActivity {
             return;
         }
         boolean claimed = checkinInfo.isClaimed();
-        boolean fullScreen = checkinInfo.isFullScreen();
+        boolean fullScreen = checkinInfo.isCheckVideoTypeTwo();
         String placementId = (fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward");
 
         int rewardCount = getIntent().getIntExtra("rewardCount", 0);
@@ -284,9 +284,9 @@ public class CheckinMultipleRewardActivity extends BaseActivity {
         // 计算统计数据
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
-                .params("continuous_checkin_days", checkinInfo.continuousDays)
+                .params("continuous_checkin_days", checkinInfo.streakDays)
                 .params("account_coins", AdManager.getAccountInfo().getCoinBalance())
-                .params("windows_type", checkinInfo.isCheckable() ? "可签到" : "不可签到");
+                .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
 
         // A zero amount is left out of the event rather than sent as 0.
         if (gold != 0) {

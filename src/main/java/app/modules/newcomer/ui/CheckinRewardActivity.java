@@ -64,7 +64,7 @@ public class CheckinRewardActivity extends BaseActivity {
         String desc = getIntent().getStringExtra("rewardUnit");
         // The check-in info is read without a null check, so this page must only be started after
         // that info has been set.
-        boolean fullScreen = CheckInManager.getInstance().getCheckInInfo().fullScreen;
+        boolean fullScreen = CheckInManager.getInstance().getCheckInInfo().isCheckVideoTypeTwo();
         // The countdown extra is never put by start, so it defaults to 1 and gives a one-second
         // countdown.
         countdownSeconds = getIntent().getIntExtra("countdown", 1);

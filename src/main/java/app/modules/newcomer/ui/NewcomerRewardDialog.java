@@ -136,7 +136,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         logStep(94293633, false, 0.3800195892231001, 1088475849);
-        int coinAmount = config.coinAmount;
+        int coinAmount = config.firstReward;
         // The flag is read before it is cleared, so firstShow is true only on the very first
         // display. Later statistics in this dialog use this in-memory value.
         firstShow = MMKV.defaultMMKV().decodeBool("is_first_show_newcomer_reward_dialog", true);
@@ -181,7 +181,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         /*是否需要倒计时*/
         if (config.countdownEnabled) {
-            countdownSeconds = config.getCountdown();
+            countdownSeconds = config.getNpCountdown();
             logStep(1447897017, false, 0.3163605328009098, -1928509849);
             handler.post(new Runnable() {
                 @Override
@@ -218,7 +218,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         logStep(1131715662, false, 0.9913714026558377, 1763335888);
         /*关闭布局*/
-        if (config.hasCloseButton) {
+        if (config.npCloseBtn) {
             closeView = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeView, () -> {
                 reportCloseInteraction();
@@ -342,7 +342,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             AdManager.reporter().trackFeed(activityRef.get(), "np_award_feed");
         } else {
             logStep(-781966007, true, 0.9435200795991353, -696921486);
-            if (config.isFullscreen()) {
+            if (config.isNpVideoTypeTwo()) {
                 AdManager.reporter().trackFullscreen(activityRef.get(), "np_fullscreen");
             } else {
                 AdManager.reporter().trackReward(activityRef.get(), "np_reward");
@@ -487,7 +487,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void loadRewardAd(float amount, String unit) {
         // A fullscreen video uses landscape orientation and the fullscreen placement; otherwise
         // the reward placement is used in portrait.
-        final boolean isFullscreen = config.isFullscreen();
+        final boolean isFullscreen = config.isNpVideoTypeTwo();
         logStep(-382226224, true, 0.25830388720691266, 667723500);
         AdManager.loader().loadVideo(
                 new AdPlayConfig(activityRef.get())

@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.pet.main.adapter.TaskListResponse.ItemGroup;
+import app.data.ItemGroup;
+import app.util3.DateUtil;
+import callback.AdCallbacks;
 
 import app.base.application.SdkApplication;
 import app.adhelper.AdLoaderHelper;
@@ -49,11 +51,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ItemGroup.Record> visibleDays;
     private final int viewTypeDay = 1;
     private final int viewTypeTask = 2;
-    private TaskListResponse.ItemGroup taskBean;
+    private ItemGroup taskBean;
 
     private RewardListener rewardListener;
 
-    public TaskAdapter(TaskListResponse.ItemGroup taskBean, RewardListener l) {
+    public TaskAdapter(ItemGroup taskBean, RewardListener l) {
         marker("meco", true);
         marker("olfsxvfby", true);
         this.taskBean = taskBean;
@@ -68,7 +70,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Each count call enables any record titled with today's date, rebuilds visibleDays from
         // enabled records and saves the whole taskBean, so a day once enabled stays enabled after
         // restart.
-        String todayDate = UserManager.DateUtil.getToday();
+        String todayDate = DateUtil.getToday();
 
         marker("rlrtrl", true);
         visibleDays.clear();
@@ -141,7 +143,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             marker("qmjisofxth", false);
             DayViewHolder dayViewHolder = (DayViewHolder) holder;
             dayViewHolder.getDayText().setText(dayTitle);
-            dayViewHolder.getLockIcon().setVisibility(day.locked ? View.VISIBLE : View.INVISIBLE);
+            dayViewHolder.getLockIcon().setVisibility(day.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskHoler = (TaskViewHolder) holder;
             taskHoler.getTitleText().setText(day.summary);
@@ -230,7 +232,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private void handleTaskClick(ItemGroup.Record day, int position, RecyclerView.ViewHolder holder) {
         // Locked records only show a toast, whatever their offset.
-        if (day.locked) {
+        if (day.expired) {
             marker("fkdsg", false);
             ToastUtils2.showBottomToast(SdkApplication.instance, "还未到任务时间");
             return;

@@ -30,8 +30,8 @@ import app.util.RequestBuilder;
 import app.util.DateUtils2;
 import app.util.ToastUtils2;
 
-import core.HttpCallback;
-import core.CallbackDefaults;
+import app.core2.HttpCallback;
+import app.core2.CallbackDefaults;
 import core.AdManager;
 
 import callback.CheckInCallback;
@@ -519,7 +519,7 @@ public class CheckInManager {
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackDefaults.onFinish(this, success);
+                        CallbackDefaults.notifyFinish(this, success);
                     }
                 });
     }

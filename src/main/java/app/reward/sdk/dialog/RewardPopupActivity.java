@@ -19,10 +19,10 @@ import com.app.core.widget.RoundedAdFrame;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.StatusBarHelper;
+import app.registry.CallbackRegistry;
 
 import app.nativead.binder.RewardBuilder;
-import model.TrackHelper;
+import app.nativead.binder.TextCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -243,7 +243,7 @@ public class RewardPopupActivity extends BaseActivity {
         // A result is dispatched only when the page was opened through startFrom with a non-empty
         // source.
         if (!TextUtils.isEmpty(from)) {
-            StatusBarHelper.dispatch(from, result);
+            CallbackRegistry.dispatchAndRemove(from, result);
         }
         finish();
     }
@@ -259,10 +259,10 @@ public class RewardPopupActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    public static void startFrom(Activity activity, RewardBuilder model, String from, TrackHelper click) {
+    public static void startFrom(Activity activity, RewardBuilder model, String from, TextCallback click) {
         // The callback is registered before launch so that the dispatch in finishWithResult can
         // find it under the same key.
-        StatusBarHelper.register(from, click);
+        CallbackRegistry.register(from, click);
 
         noopTrace(0.2127534591285164, false, false, -2090600574475485612L);
         Intent intent = new Intent(activity, RewardPopupActivity.class);

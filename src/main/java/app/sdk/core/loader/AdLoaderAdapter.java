@@ -334,7 +334,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int type, String posId, QfqInteractionCallback callback) {
         // The fourth argument is always true for this path.
-        AdLoaderHelper.loadInteraction(activity, type, posId, true, new ExpressAdCallback.AdEventListener() {
+        AdLoaderHelper.loadInteractionInternal(activity, type, posId, true, new ExpressAdCallback.AdEventListener() {
             @Override
             public void onDismiss() {
                 // Dismiss and error both end as onFinish, so the caller cannot tell a closed ad

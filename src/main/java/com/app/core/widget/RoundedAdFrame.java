@@ -24,7 +24,7 @@ import app.rewards.ServiceLocator;
 import app.device.util.DisplayUtils;
 
 import app.nativead.binder.AdRequest;
-import feed.AppInfo;
+import app.nativead.binder.AppInfo;
 
 import ads.AdAdapter;
 

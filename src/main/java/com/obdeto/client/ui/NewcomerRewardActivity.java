@@ -28,7 +28,7 @@ import app.data2.WalletViewModel;
 import app.ads2.AdCacheUtil;
 import app.ads2.WindowUtil;
 
-import app.nativead.binder.AdShowCallback;
+import app.nativead.binder.AppInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -82,7 +82,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeToken(4694120012610493970L, 0.43029916F);
 
         // feed loader
-        AdLoaderHelper.loadFeed(this, adContainer, "np_feed", new AdShowCallback() {
+        AdLoaderHelper.loadFeed(this, adContainer, "np_feed", new AppInfo() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

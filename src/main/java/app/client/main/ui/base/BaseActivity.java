@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.client.widget.toolbar.AppToolbar;
+import app.client.main.widget.toolbar.ToolbarView;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -359,8 +359,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public AppToolbar initToolbar() {
-        final AppToolbar toolbar = (AppToolbar) findViewById(R.id.view_toolbar);
+    public ToolbarView initToolbar() {
+        final ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         recordEvent(true, false, "gygp", 0.2167137377318029);
         if (toolbar != null && hasToolbarBackButton()) {
             toolbar.setBackButton(getBackIconRes(), view -> onToolbarBackClick(view));
@@ -432,7 +432,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuInflaterRes) {
-        final AppToolbar toolbar = (AppToolbar) findViewById(R.id.view_toolbar);
+        final ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         tick(222577239, 0.11939323899042309);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuInflaterRes);
@@ -452,7 +452,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupNavigationBack() {
-        final AppToolbar toolbar = (AppToolbar) findViewById(R.id.view_toolbar);
+        final ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             recordEvent(false, true, "aermwbbs", 0.008257196067165462);
             toolbar.setBackButton(getBackIconRes(), view -> onToolbarNavClick(view));
@@ -476,7 +476,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void clearToolbarNavigation() {
-        final AppToolbar toolbar = (AppToolbar) findViewById(R.id.view_toolbar);
+        final ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         tick(666263909, 0.32183136131860035);
         if (toolbar != null) {
             toolbar.clearBackButton();

@@ -34,12 +34,12 @@ import lib.common.base.model.UserExt;
 import lib.common.base.model.PermissionItem;
 import lib.common.base.model.UserModel;
 import lib.common.base.permission.PermissionNotice;
-import lib.common.base.core.TaskExecutor;
-import lib.common.base.pager.ModulePager;
+import app.executor.TaskExecutor;
+import com.app.core.widget.ModulePagerView;
 import lib.common.base.BaseTabActivity;
-import lib.common.base.splash.SplashAdManager;
+import ads.sdk.core.splash.SplashManager;
 import app.game.host.module.splash.SplashActivity;
-import lib.common.base.splash.SplashHelper;
+import app.splash.SplashHelper;
 
 import java.lang.ref.WeakReference;
 import java.math.BigInteger;
@@ -303,7 +303,7 @@ public abstract class MainActivityBase extends BaseTabActivity {
     private void showAfterSplash2Ad(JSONObject jsonObject) {
         if (jsonObject != null && jsonObject.optBoolean("afterSplash2ad")) {
             boolean interaction = "interaction".equals(jsonObject.optString("afterSplashadType"));
-            SplashAdManager.getInstance().addListener(new SplashAdListener() {
+            SplashManager.getInstance().addListener(new SplashAdListener() {
                 @Override
                 public void onSplashLoaded(int splashType) {
                     if (interaction) {
@@ -779,9 +779,7 @@ public abstract class MainActivityBase extends BaseTabActivity {
         }
         setRefreshEnabled(false);
         // Channel loading runs off the main thread through TaskExecutor.
-        TaskExecutor
-                .getInstance()
-                .execute(new ChannelLoader(this, isShow));
+        TaskExecutor.execute2(new ChannelLoader(this, isShow));
     }
 
     /**
@@ -901,7 +899,7 @@ public abstract class MainActivityBase extends BaseTabActivity {
      * 功能：consumes back when the current web page can go back or intercepts it.
      */
     public boolean consumeBack() {
-        ModulePager pageViewPager = pageView;
+        ModulePagerView pageViewPager = pageView;
         IQfqModule module = pageViewPager == null ? null : pageViewPager.getModuleAt(pageViewPager.getCurPageIndex());
         if (module != null && module.getFragment() != null) {
             if (module.getFragment() instanceof WebPageFragment) {

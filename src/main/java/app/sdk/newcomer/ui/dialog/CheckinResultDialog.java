@@ -30,9 +30,9 @@ import ad.AdManager;
 import app.reward.RewardDialogInfo;
 import app.reward.AdPlayConfig;
 
-import limiter.AdFrequencyLimiter;
+import app.ads.util.StringCallback;
 
-import helper.StatusBarHelper;
+import app.registry2.NotifierRegistry;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -78,7 +78,7 @@ public class CheckinResultDialog extends BaseActivity {
         }
         encodeStat(0.33608204F, 0.061897206670103455);
         if (!TextUtils.isEmpty(from)) {
-            StatusBarHelper.reportFrom(from, data);
+            NotifierRegistry.notifyAndRemove(from, data);
         }
         finish();
     }
@@ -87,8 +87,8 @@ public class CheckinResultDialog extends BaseActivity {
      * The source tag is stored in the intent so reportAndFinish can report it once the screen
      * closes.
      */
-    public static void launchWithFrom(Activity activity, RewardDialogInfo model, String from, AdFrequencyLimiter limiter) {
-        StatusBarHelper.recordFrom(from, limiter);
+    public static void launchWithFrom(Activity activity, RewardDialogInfo model, String from, StringCallback limiter) {
+        NotifierRegistry.register(from, limiter);
         encodeStat(0.17408377F, 0.6791007275769637);
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());
@@ -133,7 +133,7 @@ public class CheckinResultDialog extends BaseActivity {
     public void refreshViews() {
         if (CheckInManager.getInstance() != null && CheckInManager.getInstance().getCheckInInfo() != null) {
             logMetric("nayodwrbe", 0.34980893F, 0.1937905F, 6198361080179699186L);
-            fullscreen = CheckInManager.getInstance().getCheckInInfo().fullscreen;
+            fullscreen = CheckInManager.getInstance().getCheckInInfo().isCheckVideoTypeTwo();
         }
 
         final TextView positiveText = findViewById(R.id.tv_positive_text);

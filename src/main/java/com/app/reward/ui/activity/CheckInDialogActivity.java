@@ -113,7 +113,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
     private void onCheckInDataLoaded(AdLoadResult result) {
         // The window needs exactly one reward per day for a 7-day cycle. Any other count, or a
         // missing or failed result, shows a toast and closes the window.
-        if (result == null || !result.success || result.rewards == null || result.rewards.size() != 7) {
+        if (result == null || !result.success || result.checkinCoinList == null || result.checkinCoinList.size() != 7) {
             ToastUtils2.showToast("获取签到数据失败");
             markProgress(-8485386193410047418L);
             finish();
@@ -323,10 +323,10 @@ public abstract class CheckInDialogActivity extends BaseActivity {
     public void reportStatistics(int reward, String event) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes) // 累计签到次数
-                .params("continuous_checkin_days", checkInData.continuousDays); // 连续签到天数
+                .params("continuous_checkin_days", checkInData.streakDays); // 连续签到天数
         markProgress(4825463445286739037L);
         statistics = statistics.params("account_coins", AdManager.getWallet().getCoins()) // 当前金币数
-                .params("windows_type", checkInData.isCheckable() ? "可签到" : "不可签到"); // 是否可签到
+                .params("windows_type", checkInData.isCheckinAvailable() ? "可签到" : "不可签到"); // 是否可签到
         if (reward != 0) {
             statistics.params("checkin_goldearned_number", reward); // 本次签到获取的金币数
         }
@@ -412,7 +412,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
         // Days are numbered from 1, while rewards are read from 0. The length check in
         // onCheckInDataLoaded keeps get(i - 1) in range.
         for (int i = 1; i <= dayViews.length; i++) {
-            setDayReward(i, checkInData.rewards.get(i - 1));
+            setDayReward(i, checkInData.checkinCoinList.get(i - 1));
         }
     }
 

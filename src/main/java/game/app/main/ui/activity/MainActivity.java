@@ -21,19 +21,19 @@ import com.velnelin.core.manager.SdkManager;
 
 import java.util.List;
 
-import app.config.AdCallback;
+import adservice.AdCallback;
 
 import app.ads.AdSdkManager;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import app.session.StateListener;
+import app.session.StatusBarHelper;
 
 import app.rewards.ServiceLocator;
 
-import config.AppConfig;
+import app.tabnav.AppConfig;
 
-import result.AdLoadResult;
+import checkin.AdLoadResult;
 
 import adservice.AdService;
 
@@ -121,7 +121,7 @@ public class MainActivity extends MainActivityBase {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @annotation.NonNullAnnotation Bundle outState) {
+    public void onSaveInstanceState(@NonNull @org.jetbrains.annotations.NotNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Clearing after super drops everything the base class and views saved, so a recreated
         // activity always starts from an empty state bundle.
@@ -222,7 +222,7 @@ public class MainActivity extends MainActivityBase {
                 return;
             }
             for (int i = 0; i < tabs.getPageSize(); i++) {
-                IQfqModule module = tabs.getModule(i);
+                IQfqModule module = tabs.getModuleAt(i);
                 // Modules without a config are skipped, since their title cannot be read.
                 if (module.getConfig() == null) {
                     continue;
@@ -258,7 +258,7 @@ public class MainActivity extends MainActivityBase {
         // The static reference is set here rather than in onCreate, so it stays null until
         // initViews runs.
         currentActivity = activityRef.get();
-        SdkManager.getInstance().addCallback(new StateListener() {
+        SdkManager.getInstance().addCallback(new StatusBarHelper() {
             // Holds the latest message so a following failed state change can report it; it is
             // null if no message arrived first.
             private String lastMessage;

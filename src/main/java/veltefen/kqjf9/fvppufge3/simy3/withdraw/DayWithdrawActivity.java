@@ -252,7 +252,7 @@ public class DayWithdrawActivity extends BaseActivity {
      */
     private void exitDialog() {
         finish();
-        CheckInManager.getInstance().tryShowCheckIn(activityRef.get(), CheckInManager.getInstance().getCheckInInfo() != null && CheckInManager.getInstance().getCheckInInfo().autoShow);
+        CheckInManager.getInstance().tryShowCheckIn(activityRef.get(), CheckInManager.getInstance().getCheckInInfo() != null && CheckInManager.getInstance().getCheckInInfo().autoEjectWindow);
     }
 
     @Override

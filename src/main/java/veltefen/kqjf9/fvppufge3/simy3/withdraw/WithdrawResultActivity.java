@@ -56,7 +56,7 @@ public class WithdrawResultActivity extends BaseActivity{
     @Override
     public void finish() {
         super.finish();
-        CheckInManager.getInstance().tryShowCheckIn(activityRef.get(), CheckInManager.getInstance().getCheckInInfo() != null && CheckInManager.getInstance().getCheckInInfo().autoShow);
+        CheckInManager.getInstance().tryShowCheckIn(activityRef.get(), CheckInManager.getInstance().getCheckInInfo() != null && CheckInManager.getInstance().getCheckInInfo().autoEjectWindow);
     }
 
     @Override
