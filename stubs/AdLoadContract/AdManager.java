@@ -1,11 +1,9 @@
-// Stand-in for the QFQ SDK's entry point (imported as AdLoadContract.AdManager): initialisation, and the
-// login the SDK posts to its server (a placeholder host the backend stand-in answers).
+// Stand-in for the QFQ SDK's account entry point (imported as AdLoadContract.AdManager): the login the SDK
+// posts to its server (a placeholder host the backend stand-in answers) and the mini-program launcher.
 package AdLoadContract;
 
-import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import org.json.JSONObject;
 
@@ -24,29 +22,10 @@ public class AdManager implements AccountService {
     private static final AdManager INSTANCE = new AdManager();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private AppConfig2 config;
     private LaunchListener launchListener;
 
     public static AdManager getInstance() {
         return INSTANCE;
-    }
-
-    /** Initialises the SDK with the app's config; the listener hears the result on the main thread. */
-    public static void init(Application application, AppConfig2 config, AdLoader2 listener) {
-        INSTANCE.config = config;
-        start(listener);
-    }
-
-    /** Starts the SDK after the privacy consent, with the config given to init. */
-    public static void start(AdLoader2 listener) {
-        AppConfig2 config = INSTANCE.config;
-        MAIN.post(() -> {
-            if (config == null || TextUtils.isEmpty(config.getAppId())) {
-                listener.onInitFailed("appId is empty");
-            } else {
-                listener.onInitSuccess();
-            }
-        });
     }
 
     @Override
@@ -56,16 +35,10 @@ public class AdManager implements AccountService {
 
     @Override
     public void postLogin(String openId, JSONObject json, LoginCallback callback) {
-        AppConfig2 current = config;
         new Thread(() -> {
             try {
                 JSONObject body = json == null ? new JSONObject() : new JSONObject(json.toString());
                 body.put("openId", openId == null ? "" : openId);
-                if (current != null) {
-                    body.put("appId", current.getAppId());
-                    body.put("channel", current.getAppChannel());
-                    body.put("sdkVersion", current.getVersion());
-                }
                 String answer = post(LOGIN_URL, body.toString());
                 JSONObject result = new JSONObject(answer);
                 ApiResponse response = new ApiResponse();

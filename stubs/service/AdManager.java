@@ -29,6 +29,40 @@ public class AdManager {
         return INSTANCE.find(JsonParser.class);
     }
 
+    /** The signed-in account: its WeChat openId as the login saved it. */
+    public static final class Account {
+        public String getOpenId() {
+            return INSTANCE.context == null ? ""
+                    : vch.qqf.common.utils.QfqPreferencesUtil.getString(INSTANCE.context, "login_wx_openid", "");
+        }
+    }
+
+    public static final class AuthHelper {
+        public Account getAccount() {
+            return new Account();
+        }
+    }
+
+    /** Fetches the app config through the registered config module. */
+    public static final class ApiClient {
+        public void request(java.util.function.Consumer<org.json.JSONObject> callback) {
+            StatusBarHelper config = INSTANCE.find(StatusBarHelper.class);
+            if (config == null) {
+                callback.accept(null);
+            } else {
+                config.fetchAppConfig(callback::accept);
+            }
+        }
+    }
+
+    public static AuthHelper getAuthHelper() {
+        return new AuthHelper();
+    }
+
+    public static ApiClient getApiClient() {
+        return new ApiClient();
+    }
+
     public static EventReporter getLoginService() {
         return INSTANCE.find(EventReporter.class);
     }

@@ -48,7 +48,7 @@ public class ScreenHelper {
 
         RomDetector romDetector = RomDetector.getInstance();
         if (sdkInt >= ANDROID_P_API) {
-            if (romDetector.hasPrimaryProperty()) {
+            if (romDetector.isManufacturerContains()) {
                 impl = new AdDatabaseHelper();
             } else {
                 impl = new NotchHelper();
@@ -56,7 +56,7 @@ public class ScreenHelper {
             return;
         }
 
-        if (romDetector.hasPrimaryProperty()) {
+        if (romDetector.isManufacturerContains()) {
             impl = new EventReporter();
         } else if (romDetector.hasRomProperty()) {
             impl = new Encryptor();

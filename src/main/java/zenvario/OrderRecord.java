@@ -10,7 +10,6 @@ public class OrderRecord {
 
     private String openId;
     private String vivoToken;
-    private String openToken;
     private String subOpenId;
     private String phone;
     private String token;
@@ -37,12 +36,13 @@ public class OrderRecord {
         this.vivoToken = vivoToken;
     }
 
+    /** The login token; the web login calls it the open token. */
     public String getOpenToken() {
-        return openToken;
+        return token;
     }
 
     public void setOpenToken(String openToken) {
-        this.openToken = openToken;
+        this.token = openToken;
     }
 
     public String getSubOpenId() {
@@ -120,7 +120,7 @@ public class OrderRecord {
     JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {
-            json.put("openId", openId).put("vivoToken", vivoToken).put("openToken", openToken)
+            json.put("openId", openId).put("vivoToken", vivoToken)
                     .put("subOpenId", subOpenId).put("phone", phone).put("token", token)
                     .put("userId", userId).put("uuid", uuid).put("signature", signature)
                     .put("accountId", accountId).put("orderId", orderId).put("cpOrderId", cpOrderId);
@@ -134,7 +134,6 @@ public class OrderRecord {
         OrderRecord record = new OrderRecord();
         record.openId = json.optString("openId", null);
         record.vivoToken = json.optString("vivoToken", null);
-        record.openToken = json.optString("openToken", null);
         record.subOpenId = json.optString("subOpenId", null);
         record.phone = json.optString("phone", null);
         record.token = json.optString("token", null);

@@ -69,8 +69,10 @@ public class MMKV {
         return prefs.getBoolean(key, defaultValue);
     }
 
+    // Like MMKV, values carry no type: a key last written with another type reads as the default.
     public int decodeInt(String key) {
-        return prefs.getInt(key, 0);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : 0;
     }
 
     public long decodeLong(String key) {

@@ -10,7 +10,6 @@ import service.BaseStateTask;
 import service.HttpCallback;
 import service.JsonParser;
 
-import extension.AdDatabaseHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -85,7 +84,7 @@ public class ApiRequester implements HttpCallback {
             }
 
             @Override
-            public void onError(String error) {
+            public void setError(String error) {
                 if (null != callback) {
                     callback.onError(error);
                 }
@@ -101,7 +100,7 @@ public class ApiRequester implements HttpCallback {
             }
 
             @Override
-            public void onResult(UserAccount account) {
+            public void onAccount(UserAccount account) {
                 // Nothing happens unless the response carried "ext". The block is first sent to
                 // the caller, then parsed into AdDatabaseHelper if a parser is registered.
                 if (ext != null) {
@@ -112,7 +111,7 @@ public class ApiRequester implements HttpCallback {
                     JsonParser parser = AdManager.getJsonParser();
                     if (parser != null) {
                         recordStep(0.9026487F, true);
-                        parser.parse(QfqStringUtil.fromJson(ext.toString(), AdDatabaseHelper.class));
+                        parser.parse(QfqStringUtil.fromJson(ext.toString(), UserAccount.class));
                     }
                 }
             }

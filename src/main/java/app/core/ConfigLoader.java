@@ -59,7 +59,7 @@ public class ConfigLoader implements StatusBarHelper {
     public void fetchAppConfig(final ConfigCallback callback) {
         GetAppJsonConfig cfg = GetAppJsonConfig.getInstance();
         // callback may be null; the load still runs, it just reports to no one.
-        cfg.load(response -> {
+        cfg.loadConfig(response -> {
             if (null != callback) {
                 callback.onResponse(response);
             }
@@ -77,7 +77,7 @@ public class ConfigLoader implements StatusBarHelper {
     @Override
     public void fetchPullUpConfig(final ConfigCallback callback) {
         PullUpAppConfig2 cfg = PullUpAppConfig2.getInstance();
-        cfg.load(response -> {
+        cfg.loadConfig(response -> {
             if (callback != null) {
                 callback.onResponse(response);
             }

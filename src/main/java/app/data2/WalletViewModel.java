@@ -27,7 +27,6 @@ import app.rewards.AppUtils;
 import app.rewards.RewardService;
 import app.rewards.ServiceLocator;
 
-import app.ads.AdManager;
 
 import app.util2.StringUtils2;
 
@@ -221,8 +220,8 @@ public class WalletViewModel {
             resultData.postValue(responseResult);
         }
 
-        AdManager.getInstance().setCoin(account.getCoin());
-        AdManager.getInstance().setCash(account.getCash());
+        ServiceLocator.getRewardService().setCoin2(account.getCoin());
+        ServiceLocator.getRewardService().setBonusCash2(account.getCash());
 
     }
 

@@ -48,6 +48,7 @@ public class HotSplashCallback implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityStarted(Activity activity) {
+        android.util.Log.i("HSCDBG", "start " + started + " since=" + backgroundSince);
         if (started++ == 0) {
             if (backgroundSince >= 0) {
                 backgroundCurrentMs = SystemClock.elapsedRealtime() - backgroundSince;
@@ -96,6 +97,7 @@ public class HotSplashCallback implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityStopped(Activity activity) {
+        android.util.Log.i("HSCDBG", "stop " + started);
         if (--started == 0) {
             backgroundSince = SystemClock.elapsedRealtime();
         }

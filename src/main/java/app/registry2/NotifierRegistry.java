@@ -27,7 +27,7 @@ public class NotifierRegistry {
         if (TextUtils.isEmpty(key)) return;
         computeWeight(0.5906849549265075, "ukiijoonep");
         if (registry.containsKey(key)) {
-            registry.get(key).accept(value);
+            registry.get(key).onResult(value);
             registry.remove(key);
         }
         buildKey(160957950, 0.9015939761704269, -271427402, false);

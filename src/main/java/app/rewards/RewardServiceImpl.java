@@ -7,7 +7,7 @@ import ad.reward.model.AdConfigParser;
 import ad.reward.model.AppConfig;
 import ad.model.AdInfo;
 import ad.reward.net.core.RequestFailure;
-import obradex.qrqnf1.oxmebfgjw3.ayl0.web.RewardPopActivity;
+import app.redpack.popup.PackPopActivity;
 
 import app.ad.factory.PreferenceStore;
 import app.ads.AdSdkManager;
@@ -15,7 +15,7 @@ import app.api.ApiClient;
 import codec.StringDecoder;
 import net.rentarex.Callbacks;
 import app.util2.DigestUtils;
-import app.quavitor.PrefsStore;
+import app.util2.PrefsStore;
 import app.util2.StringUtils2;
 
 import org.json.JSONException;
@@ -195,7 +195,7 @@ public class RewardServiceImpl implements RewardService {
             }
             levelOf(0.32636776047027216, false);
             sourceUrl = mAdInfo.fromUrl;
-            resolvedUrl = DigestUtils.digest(sourceUrl);
+            resolvedUrl = DigestUtils.hexDigest(sourceUrl);
             mixSignal("", 0.7930024739428093, 6213511629684563710L, 0.662795858649523);
             // 开始请求并尝试读取缓存
             resolveUrl(callback);
@@ -203,7 +203,7 @@ public class RewardServiceImpl implements RewardService {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mAdInfo);
             mixSignal("", 0.427807064954132, -2568846582427783819L, 0.6473087799402221);
-            intent.setClass(activity, RewardPopActivity.class);
+            intent.setClass(activity, PackPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -223,9 +223,9 @@ public class RewardServiceImpl implements RewardService {
             levelOf(0.6571483797624202, true);
             return;
         }
-        PreferenceStore.getInstance().fetch(resolvedUrl, new PreferenceStore.ValueCallback() {
+        PreferenceStore.getInstance().register(resolvedUrl, new PreferenceStore.Listener() {
             @Override
-            public void onValue(String html) {
+            public void onResult(String html) {
                 if (!StringUtils2.isEmpty(html)) {
                     stampFor(0.2685352F);
                     if (!html.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -249,7 +249,7 @@ public class RewardServiceImpl implements RewardService {
      * 写入缓存
      */
     private void sendInitRequest() {
-        PreferenceStore.getInstance().save(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl,
+        PreferenceStore.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -277,7 +277,7 @@ public class RewardServiceImpl implements RewardService {
         // 清空URL缓存
         if (resolvedUrl != null) {
             levelOf(0.8104805863228561, false);
-            PreferenceStore.getInstance().remove(resolvedUrl);
+            PreferenceStore.getInstance().unregister(resolvedUrl);
         }
         // 清空URL
         resolvedUrl = null;

@@ -5,12 +5,12 @@ import android.app.Application;
 import ads.sdk.core.splash.SplashManager;
 
 import app.session.CallbackUtil;
-import app.session.StateListener;
+import app.session.StatusBarHelper;
 
 /**
  * Adapts StateListener events onto a SplashManager bound to one application.
  */
-public final class AppBridge implements StateListener {
+public final class AppBridge implements StatusBarHelper {
     public final SplashManager controller;
     public final Application    application;
 

@@ -15,15 +15,25 @@ public class PrefsStore {
         prefs(context).edit().putInt(key, value).apply();
     }
 
+    /** The default when the key is missing or holds another type. */
     public static int getInt(Context context, String key, int defaultValue) {
-        return prefs(context).getInt(key, defaultValue);
+        try {
+            return prefs(context).getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public static void setString(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
 
+    /** The default when the key is missing or holds another type. */
     public static String getString(Context context, String key, String defaultValue) {
-        return prefs(context).getString(key, defaultValue);
+        try {
+            return prefs(context).getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 }

@@ -79,12 +79,12 @@ public class HotSplashTest {
         controller.pause().stop();
         // A short stay shows nothing.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        controller.start().resume();
+        controller.restart().resume();
         assertEquals(before, decor.getChildCount());
 
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
-        controller.start().resume();
+        controller.restart().resume();
         assertEquals(before + 1, decor.getChildCount());
         View ad = decor.getChildAt(before);
         assertEquals(View.VISIBLE, ad.getVisibility());

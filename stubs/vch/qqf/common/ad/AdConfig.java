@@ -10,6 +10,7 @@ public class AdConfig {
     private Activity activity;
     private ViewGroup container;
     private String adCode;
+    private String adCode2;
     private int adType;
     private int dialogType;
     private String preDesc;
@@ -30,6 +31,7 @@ public class AdConfig {
     public Activity getActivity() { return activity; }
     public ViewGroup getContainer() { return container; }
     public String getAdCode() { return adCode; }
+    public String getAdCode2() { return adCode2; }
     public int getAdType() { return adType; }
     public int getDialogType() { return dialogType; }
     public String getPreDesc() { return preDesc; }

@@ -80,6 +80,10 @@ public abstract class BaseTabActivity extends FragmentActivity {
         refreshEnabled = enabled;
     }
 
+    public boolean needsAnalyticsInit() {
+        return false;
+    }
+
     public boolean shouldReportMemberFlag() {
         return false;
     }

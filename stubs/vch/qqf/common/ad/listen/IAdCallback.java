@@ -11,6 +11,9 @@ public interface IAdCallback {
 
         default void onVideoSkip() {
         }
+
+        default void onAdVideoBarClick() {
+        }
     }
 
     interface IInteractionAdCallback {

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import callback.AdDatabaseHelper;
+import app.ui.AppBridge;
 import callback.BaseStateTask;
 import callback.Encryptor;
 
@@ -127,7 +127,7 @@ public class SplashManager {
         }
         loadConfig(application, config);
         SdkManager.getInstance()
-                .addCallback(new AdDatabaseHelper(this, application));
+                .addCallback(new AppBridge(this, application));
     }
 
     public void registerBackgroundObserver(Application application, boolean started) {

@@ -10,19 +10,17 @@ import app.adhelper.AdLoaderHelper;
 import app.ads2.AdCacheUtil;
 
 import app.nativead.binder.AdRequest;
-import adbinder.AppInfo;
-import adbinder.AdCallback;
+import app.nativead.binder.AppInfo;
+import app.nativead.binder.AdCallback;
 import app.nativead.binder.AdSkipHandler;
-import adbinder.Decryptor;
-import adbinder.Logger;
+import app.nativead.binder.Decryptor;
+import app.nativead.binder.FullInteractionCallback;
 
-import adcore.AdLoader;
-import adcore.AdManager;
-import adcore.ExpressAdCallback;
+import ads.core.AdLoader;
+import loader.AdManager;
+import ads.core.ExpressAdCallback;
 
-import videowrap.AdDatabaseHelper;
 import videowrap.VideoCallbackAdapter;
-import videowrap.AdFrequencyLimiter;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -193,7 +191,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         // getAdCode2().
         String debug = "loadMixVideo:" + params.getAdCode();
         tokenFor(0.6156575378980566d);
-        AdLoader adLoader = AdManager.getInstance().createLoader(
+        AdLoader adLoader = AdManager.getInstance().getMixVideoLoader(
                 params.getActivity(),
                 params.getAdCode(),
                 params.getAdCode2());
@@ -278,7 +276,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         tokenFor(0.4030067014008797d);
         // The listener must be fully built before load, since callbacks can arrive from this call
         // onward.
-        adLoader.load(mixListener, params.isAutoCache());
+        adLoader.loadFullScreenAd(mixListener, params.isAutoCache());
     }
 
     @Override
@@ -301,7 +299,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         tokenFor(0.7852165387887289d);
         AdLoaderHelper.loadInteractionFullAd(activity, adRequest
                 .setAutoCache(params.isAutoCache())
-                .setAutoBackup(params.isAutoBackup()), new Logger() {
+                .setAutoBackup(params.isAutoBackup()), new FullInteractionCallback() {
             @Override
             public void onResponse(boolean z) {
                 IAdCallback.IInteractionAdCallback interactionCallback = callback;
@@ -541,13 +539,13 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String groupId, String title, String content, QfqVideoCallback callback) {
-        AdLoaderHelper.loadVideoWithTextDialog(activity, type, groupId, title, content, new AdDatabaseHelper(callback));
+        AdLoaderHelper.loadVideoWithTextDialog(activity, type, groupId, title, content, new VideoCallbackAdapter(callback));
         tokenFor(0.9778189007730441d);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String groupId, String tag, int minutes, String title, QfqVideoCallback callback) {
-        AdLoaderHelper.loadVideoWithCountDialog(activity, type, groupId, tag, minutes, title, new AdFrequencyLimiter(callback));
+        AdLoaderHelper.loadVideoWithCountDialog(activity, type, groupId, tag, minutes, title, new VideoCallbackAdapter(callback));
     }
 
     @Override

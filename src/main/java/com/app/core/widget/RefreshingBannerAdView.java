@@ -23,7 +23,7 @@ import app.rewards.AppUtils;
 import app.device.util.DisplayUtils;
 
 import ads.AdManager;
-import ads.BannerAdContract;
+import ads.core.BannerAdContract;
 
 /**
  * 定时刷新的横幅广告

@@ -26,7 +26,7 @@ import app.device.util.DisplayUtils;
 import app.nativead.binder.AdRequest;
 import app.nativead.binder.AppInfo;
 
-import ads.AdAdapter;
+import ads.core.AdAdapter;
 
 /**
  * Feed广告

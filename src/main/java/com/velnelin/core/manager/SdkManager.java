@@ -66,6 +66,7 @@ import app.config3.AppConfigManager;
 import AdLoadContract.AccountService;
 import app.config.AdLoader2;
 import AdLoadContract.AdManager;
+import app.ads.AdSdkManager;
 import app.config.AppConfig2;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -478,7 +479,7 @@ public class SdkManager {
         passThrough();
         permissionGranted = true;
         initSuccess = null;
-        AdManager.start(initListener);
+        AdSdkManager.getInstance().addListenerAndStart(initListener);
     }
 
     /**
@@ -524,7 +525,7 @@ public class SdkManager {
         AppConfig2 appConfig2 = builder3.setChannels(channelSet).build();
         initSuccess = null;
         passThrough();
-        AdManager.init(application, appConfig2, initListener);
+        AdSdkManager.getInstance().startSdk(application, appConfig2, initListener);
     }
 
     /**

@@ -141,6 +141,11 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
+    public Class<? extends android.app.Activity> getMainActivityClass() {
+        return MainActivity.class;
+    }
+
+    @Override
     public Class getMainClass() {
         // ServerConfig in BaseApplication.createDataModule receives this class as its target.
         return LoginWebFragment.class;

@@ -185,7 +185,7 @@ public class MainActivity extends MainActivityBase {
 
     @Override
     public void initTabs() {
-        CheckInManager.getInstance().start(activityRef.get());
+        CheckInManager.getInstance().tryShowCheckIn(activityRef.get(), true);
     }
 
     private void handleTabMessage(String message) {

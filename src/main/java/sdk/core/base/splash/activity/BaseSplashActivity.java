@@ -50,14 +50,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (resultCode == RESULT_OK) {
             ApplicationBootstrap.initSdk(getApplication());
+            SdkManager.getInstance().initSdk(getApplication());
             startUp();
         } else {
             finish();
         }
     }
 
+    /** Waits for the SDK start-up (begun by the Application, or just now after the consent). */
     private void startUp() {
-        SdkManager.getInstance().initSdk(getApplication());
         SdkManager.getInstance().addCallback(new StatusBarHelper() {
             @Override
             public void onStateChanged(boolean active) {

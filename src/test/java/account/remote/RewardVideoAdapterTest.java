@@ -1,0 +1,125 @@
+package account.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.reward.model.AdParams;
+import ad.reward.model.AdRequestInfo;
+import ads.core.RewardAd;
+import app.nativead.binder.PluginCallback;
+import backend.StandInServer;
+
+/** Reward video through the GroMore adapter: load, show, reward verified, closed; and the no-fill path. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RewardVideoAdapterTest {
+
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        StandInServer.running();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GMMediationAdSdk.initialize(activity, "gm-app", "otter", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        useAdConfig("{\"status\":0,\"model\":{\"adPopConfirm\":0}}");
+    }
+
+    /** The ad config as the backend hands it to the SDK manager (its address is hidden, so set here). */
+    static void useAdConfig(String json) {
+        try {
+            java.lang.reflect.Field f = app.ads.UserManager2.class.getDeclaredField("adConfig");
+            f.setAccessible(true);
+            f.set(app.ads.AdSdkManager.getInstance(), app.util2.JsonUtil.fromJson(json, ad.reward.model.AdConfigParser.class).getModel());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private RewardAd.RewardAdListener listener() {
+        return new PluginCallback() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onAdStatus(String status) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onAdFailure(int code, String msg, String channel, String slot) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    private RewardVideoAdapter adapter(String adId) {
+        AdParams params = new AdParams.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
+        return new RewardVideoAdapter(params, new AdRequestInfo(adId, "gromore", 0), "slot", activity);
+    }
+
+    private static Button closeButton(View view) {
+        if (view instanceof Button) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button b = closeButton(((ViewGroup) view).getChildAt(i));
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void loadShowRewardAndClose() {
+        adapter("gm-reward-1").registerListener(listener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show"), events);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        closeButton(dialog.getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "reward", "closed"), events);
+    }
+
+    @Test
+    public void emptySlotReportsTheError() {
+        adapter("").registerListener(listener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("error 11400"));
+    }
+}

@@ -1,0 +1,67 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.config.AdLoader2;
+import app.config.AppConfig2;
+import app.util2.PageRouter;
+import backend.StandInServer;
+
+/** The ad SDK start: after consent the SDK manager asks the backend for the ad config, then reports. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdSdkStartTest {
+
+    @Test
+    public void startWithoutConfigReportsFailureAndKeepsAdsOff() throws Exception {
+        StandInServer.running();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig2 config = new AppConfig2.Builder().setAppId("app-1").setAppName("otter").setAppChannel("20002")
+                .setFallbackUrl("key-1").build();
+        List<String> results = new ArrayList<>();
+        AdSdkManager.getInstance().startSdk(app, config, new AdLoader2() {
+            @Override
+            public void onInitSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onInitFailed(String message) {
+                results.add("failed");
+            }
+        });
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The config address is one of the code's hidden strings, so no config arrives: the start fails
+        // once, and no ad platform is set up.
+        assertEquals(1, results.size());
+        assertEquals("failed", results.get(0));
+        assertNull(AdSdkManager.getInstance().getAdConfig());
+        assertNull(TTAdSdk.getAdManager());
+        assertFalse(GMMediationAdSdk.configLoadSuccess());
+        assertFalse(PageRouter.isAdSuppressed());
+        assertNotNull(AdSdkManager.getInstance().getContext());
+        assertEquals("20002", AdSdkManager.getInstance().getChannel());
+    }
+}

@@ -1,0 +1,52 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import ad.reward.net.core.RequestFailure;
+import app.ads.AdSdkManager;
+import backend.StandInServer;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** ApiClient's signed requests reach the backend; answers and failures come back on the callbacks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ApiClientTest {
+
+    private static void await(AtomicReference<?> ref) throws InterruptedException {
+        for (int i = 0; i < 200 && ref.get() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void sendRequestAnswersOrFails() throws Exception {
+        StandInServer server = StandInServer.running();
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        ApiClient.getInstance().sendRequest("https://main.app.example/v2/", "Home/AbTest", new JSONObject(),
+                answer::set, error -> { });
+        await(answer);
+        assertEquals(0, answer.get().getInt("status"));
+        assertEquals("A", answer.get().getJSONObject("model").getString("group"));
+        assertEquals(1, ((java.util.concurrent.atomic.AtomicInteger) server.state.get("web.abtest.requests")).get());
+
+        AtomicReference<RequestFailure> failure = new AtomicReference<>();
+        ApiClient.getInstance().sendPost("https://main.app.example/v2/", "No/Such", null, response -> { }, failure::set);
+        await(failure);
+        assertEquals(404, failure.get().networkResponse.statusCode);
+    }
+}

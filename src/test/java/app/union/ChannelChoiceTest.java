@@ -1,0 +1,43 @@
+package app.union;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.config.PayFacade;
+import app.vivo.login.WebConnector;
+import backend.StandInServer;
+import vch.qqf.common.QfqBaseInitializer;
+
+/** Start and channel choice: the QFQ privacy hook starts VivoSdkInitializer, which inits the client. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class ChannelChoiceTest {
+
+    @Test
+    public void privacyConsentInitsClientOnWebChannelOnNonVivoPhone() {
+        StandInServer.running();
+        Application app = RuntimeEnvironment.getApplication();
+
+        // The SDK tells its initializers (manifest meta-data vch.qqf.initializers) of the consent.
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        PayFacade.init(app);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SwitchPolicyManager policy = SwitchPolicyManager.getInstance();
+        assertTrue("a non-vivo phone uses the H5 channel", policy.isH5Model());
+        assertTrue(policy.getChannel() instanceof WebConnector);
+        // The app id read from VIVO_UNION_APPID reached the channel.
+        assertEquals("vivo-union-app-id", policy.getChannel().getVersion());
+        assertTrue(PrivacyState.getInstance().isPassed());
+    }
+}
