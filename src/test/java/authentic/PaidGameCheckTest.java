@@ -29,6 +29,8 @@ import app.config.DownloadProgressListener;
 import app.config.PayFacade;
 import app.permission.OpenJumpActivity;
 import app.tasks.VibrateController;
+import app.union.AuthConfig;
+import app.union.WebManager;
 import backend.StandInServer;
 
 /** The paid-game check (PayFacade.startDownload): it passes only for a game the plugin says is bought. */
@@ -65,8 +67,10 @@ public class PaidGameCheckTest {
         zenvario.OrderRecord account = new zenvario.OrderRecord();
         account.setOpenId("open-id");
         account.setOpenToken("open-token");
-        app.union.WebManager.getInstance().setLoginInfo(account);
+        WebManager.getInstance().setLoginInfo(account);
         shadowOf(Looper.getMainLooper()).idle();
+        // A check started by an earlier test (same process) is over.
+        AuthConfig.setAuthorizing(AuthConfig.getInstance(), false);
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -48,7 +48,6 @@ public class HotSplashCallback implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityStarted(Activity activity) {
-        android.util.Log.i("HSCDBG", "start " + started + " since=" + backgroundSince);
         if (started++ == 0) {
             if (backgroundSince >= 0) {
                 backgroundCurrentMs = SystemClock.elapsedRealtime() - backgroundSince;
@@ -65,7 +64,6 @@ public class HotSplashCallback implements Application.ActivityLifecycleCallbacks
             returning = false;
             HotSplashManager manager = HotSplashManager.getInstance();
             HotSplashManager.CachedSplashAd ad = manager.fetchReadyAd();
-            android.util.Log.i("HSCDBG", "bg total=" + getBackgroundTotal() + " cur=" + getBackgroundCurrent() + " ad=" + ad);
             if (ad != null) {
                 ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
                 SplashParams params = new SplashParams.Builder(manager.getPositionId()).setType(manager.getSplashType()).build();
@@ -97,7 +95,6 @@ public class HotSplashCallback implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityStopped(Activity activity) {
-        android.util.Log.i("HSCDBG", "stop " + started);
         if (--started == 0) {
             backgroundSince = SystemClock.elapsedRealtime();
         }

@@ -88,15 +88,16 @@ public class RewardVideoAdapterTest {
         return new RewardVideoAdapter(params, new AdRequestInfo(adId, "gromore", 0), "slot", activity);
     }
 
-    private static Button closeButton(View view) {
-        if (view instanceof Button) {
-            return (Button) view;
+    /** The placeholder's close button, or (button false) its ad body. */
+    static View findButton(View view, boolean button) {
+        if (view instanceof Button == button && view instanceof android.widget.TextView) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button b = closeButton(((ViewGroup) view).getChildAt(i));
-                if (b != null) {
-                    return b;
+                View found = findButton(((ViewGroup) view).getChildAt(i), button);
+                if (found != null) {
+                    return found;
                 }
             }
         }
@@ -110,7 +111,7 @@ public class RewardVideoAdapterTest {
         assertEquals(List.of("show"), events);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        closeButton(dialog.getWindow().getDecorView()).performClick();
+        findButton(dialog.getWindow().getDecorView(), true).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "reward", "closed"), events);
     }

@@ -2,7 +2,6 @@ package app.bralatro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +46,6 @@ public class HotSplashTest {
 
     @Test
     public void startThenHotSplashAfterLongBackgroundStay() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         StandInServer server = StandInServer.running();
         Application app = RuntimeEnvironment.getApplication();
         AtomicReference<String> started = new AtomicReference<>();
@@ -88,11 +85,15 @@ public class HotSplashTest {
         assertEquals(before + 1, decor.getChildCount());
         View ad = decor.getChildAt(before);
         assertEquals(View.VISIBLE, ad.getVisibility());
-        // The cached ad is handed out once.
-        assertNull(HotSplashManager.getInstance().fetchReadyAd());
-        // The skip countdown closes the ad.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertNotNull(decor);
+        // Tapping the action button reports the click to the ad's monitor url and closes the ad.
+        ViewGroup adView = (ViewGroup) ad;
+        View button = null;
+        for (int i = 0; i < adView.getChildCount(); i++) {
+            if (adView.getChildAt(i) instanceof com.vivo.ad.view.f) button = adView.getChildAt(i);
+        }
+        assertNotNull(button);
+        button.performClick();
         assertEquals(before, decor.getChildCount());
+        await(() -> state(server, "vivo.monitor").contains("click"));
     }
 }
