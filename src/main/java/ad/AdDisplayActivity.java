@@ -74,7 +74,7 @@ public class AdDisplayActivity extends Activity {
             return;
         }
         probe(7338993673053462877L, 206041806, "");
-        rewardAdCallback.setListener(null, new ExpressAdCallback.AdEventListener() {
+        rewardAdCallback.showBannerAd(null, new ExpressAdCallback.AdEventListener() {
 
 
             @Override

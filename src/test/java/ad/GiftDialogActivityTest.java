@@ -35,16 +35,18 @@ public class GiftDialogActivityTest {
         feedAd.text1 = "恭喜获得礼包";
         feedAd.text2 = "明天再来";
         feedAd.adConfig = new FeedAd.AdConfig2();
-        feedAd.adConfig.time = 5;
+        feedAd.adConfig.time = 10;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftDialogActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), feedAd);
         ActivityController<GiftDialogActivity> controller = Robolectric.buildActivity(GiftDialogActivity.class, intent).setup();
         GiftDialogActivity activity = controller.get();
         assertEquals("恭喜获得礼包", ((TextView) activity.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // Well past the 3 s default, it is still open; after the configured 10 s it has closed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(activity.isFinishing());
     }
 

@@ -89,12 +89,12 @@ public class PaidGameCheckTest {
         assertEquals("1002", uri.getQueryParameter("j_type"));
         assertEquals("2", uri.getQueryParameter("type"));
 
-        // The openjump host shows the buy dialog; cancelling it fails the check.
+        // The openjump host shows the buy dialog; declining it fails the check.
         OpenJumpActivity host = Robolectric.buildActivity(OpenJumpActivity.class, jump).setup().get();
         assertFalse(host.isFinishing());
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.cancel();
+        ((BaseDialog) dialog).contentLayout.ኌ().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(outcome.toString(), outcome.size() == 1 && outcome.get(0).startsWith("fail"));
         assertTrue(host.isFinishing());

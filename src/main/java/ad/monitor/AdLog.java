@@ -15,6 +15,10 @@ public final class AdLog {
         if (enabled) TaggedLog.verboseTrace(tagPrefix + tag, msg, throwable);
     }
 
+    public static void logError(String tag, String msg) {
+        if (enabled) TaggedLog.verboseTrace(tagPrefix + tag, msg, null);
+    }
+
     public static void logWarning(String tag, String msg, Throwable throwable) {
         if (enabled) TaggedLog.error(tagPrefix + tag, msg, throwable);
     }

@@ -46,6 +46,23 @@ public class AdReporter {
         send("timing", ad, "type", type, "data", json, "reportType", reportType);
     }
 
+    /** The material load result of an ad: 1 loaded, 0 failed. */
+    public static void report(String type, ADItemData ad, int loaded) {
+        send("material", ad, "type", type, "loaded", loaded);
+    }
+
+    /** A multi-level load started: ad type, the levels loading, the load tag, the position. */
+    public static void logLoad(String type, String levels, String tag, String positionId) {
+        send("load", null, "type", type, "levels", levels, "tag", tag, "positionId", positionId);
+    }
+
+    /** One source's result in a multi-level load. */
+    public static void logResult(String type, String event, String count, String source, String position, String id,
+                                 String extra1, String extra2, String extra3) {
+        send("result", null, "type", type, "result", event, "count", count, "level", source, "positionId", position,
+                "requestId", id, "tag", extra1, "adId", extra2, "sourcePosition", extra3);
+    }
+
     public static void reportAdEvent(String type, ADItemData ad, int event) {
         send("adEvent", ad, "type", type, "code", event);
     }

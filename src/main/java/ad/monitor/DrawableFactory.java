@@ -3,9 +3,22 @@ package ad.monitor;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 
-/** Drawables the ad views build in code. */
+/** Fresh view ids for the views the ad code builds. */
 public class DrawableFactory {
+
+    public static int generateId() {
+        return View.generateViewId();
+    }
+
+    public static int generateViewId() {
+        return View.generateViewId();
+    }
+
+    public static int newViewId() {
+        return View.generateViewId();
+    }
 
     /** The toast's rounded dark background. */
     public static Drawable createToastBackground(Context context) {

@@ -14,7 +14,8 @@ import sdk.core.base.ui.RevokeConsentActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.rewards.AppUtils;\nimport app.util2.StringUtils2;
+import app.rewards.AppUtils;
+import app.util2.StringUtils2;
 import app.data2.ApiUrls;
 import app.ads.AdSdkManager;
 import webconfig.WebConfig;

@@ -128,7 +128,7 @@ public class ServerConfig implements AdCallback {
 
     @Override
     public void openBindPageAlt(Activity context) {
-        PageNavigator.openBindPageAlt(context);
+        PageNavigator.openBindPage(context);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class ServerConfig implements AdCallback {
         // as an empty string.
         JSONObject json;
         try {
-            json = new JSONObject(DigestUtils.getPayload(null));
+            json = new JSONObject(DigestUtils.encodeParams(null));
         } catch (JSONException e) {
             e.printStackTrace();
             json = new JSONObject();

@@ -28,9 +28,10 @@ import app.util.ToastUtils2;
 
 import app.util2.StringUtils2;
 
-import app.rewards.AccountManager;
+import account.AccountManager;
+import app.rewards.AppUtils;
 
-import web.JsCallback;
+import callback.JsCallback;
 
 import app.nativead.binder.Decryptor;
 import app.nativead.binder.AdSkipHandler;
@@ -43,7 +44,7 @@ import vch.qqf.common.QfqStatistics;
 import game.app.main.ui.activity.MainActivity;
 import app.feature.redpacket.ui.CashTaskActivity;
 
-import app.data.BufferTuning;
+import app.data.EventReporter;
 
 import app.remoteconfig.PullUpAppConfig2;
 
@@ -76,7 +77,7 @@ public class JsBridge extends WebJsBridge {
 
     private void notifyAppointment(Activity activity) {
         if (host != null) {
-            host.onAppointment();
+            host.onWechatLogin();
         }
     }
 
@@ -104,7 +105,7 @@ public class JsBridge extends WebJsBridge {
                 if (host != null) {
                     // Success calls onVideoAdShow with two arguments and errors with one, so the
                     // page tells them apart by argument count.
-                    host.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
+                    host.evalJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
                             TextUtils.isEmpty(videoId) ? "" : videoId, isCached));
                 }
             }
@@ -117,7 +118,7 @@ public class JsBridge extends WebJsBridge {
                     QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                 }
                 if (host != null) {
-                    host.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + errorCode));
+                    host.evalJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + errorCode));
                 }
                 // The overlay created by ensureOverlayView below is taken down on error so the
                 // page underneath is usable again.
@@ -142,7 +143,7 @@ public class JsBridge extends WebJsBridge {
 
     private void closeSplash(Activity activity) {
         // host is not null-checked here, unlike most other callbacks.
-        host.closeSplashView();
+        host.onFadeOut();
         markDirty(false);
     }
 
@@ -162,16 +163,16 @@ public class JsBridge extends WebJsBridge {
      * timeout.
      */
     private void loadFeedAd(Activity activity) {
-        feed.AdConfig2 config = new feed.AdConfig2();
+        adconfig.AdConfig2 config = new adconfig.AdConfig2();
         markDirty(false);
         config.slotCode = "currency_feed";
-        config.adType = "feed";
+        config.type = "feed";
         config.pageCount = "1";
         config.minEcpm = 0.0F;
         markDirty(false);
         config.timeoutSeconds = 30.0F;
 
-        host.requestAd(config);
+        host.onAdRequest(config);
     }
 
     @JavascriptInterface
@@ -183,16 +184,16 @@ public class JsBridge extends WebJsBridge {
      * Same request as loadFeedAd except the slot code comes from the page unchanged.
      */
     private void loadFeedWithSlot(String slotCode, Activity activity) {
-        feed.AdConfig2 config = new feed.AdConfig2();
+        adconfig.AdConfig2 config = new adconfig.AdConfig2();
         markDirty(true);
         config.slotCode = slotCode;
-        config.adType = "feed";
+        config.type = "feed";
         config.pageCount = "1";
         config.minEcpm = 0.0F;
         markDirty(false);
         config.timeoutSeconds = 30.0F;
 
-        host.requestAd(config);
+        host.onAdRequest(config);
     }
 
     @Override
@@ -204,7 +205,7 @@ public class JsBridge extends WebJsBridge {
 
     private void onRegisterBack(Activity activity) {
         if (host != null) {
-            host.notifyBackRegistered();
+            host.onPopupClick();
         }
         markDirty(true);
     }
@@ -218,7 +219,7 @@ public class JsBridge extends WebJsBridge {
 
     private void onBackFinished(Activity activity) {
         if (host != null) {
-            host.notifyBackFinished();
+            host.onClose();
         }
         markDirty(false);
     }
@@ -289,12 +290,12 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public int getConfig3() {
-        return BufferTuning.counter;
+        return EventReporter.counter;
     }
 
     @JavascriptInterface
     public String getRewardEcpm() {
-        return BufferTuning.bufferName;
+        return EventReporter.bufferName;
     }
 
     @JavascriptInterface
@@ -364,8 +365,8 @@ public class JsBridge extends WebJsBridge {
                         markDirty(false);
                         // The mini program path is stored only when the dialog reports failure,
                         // embedding the device id as the token.
-                        AccountManager.saveValue("YOUR_MINI_PROGRAM_ID",
-                                String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AccountManager.getDeviceId()));
+                        StringUtils2.saveValue("YOUR_MINI_PROGRAM_ID",
+                                String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppUtils.getDeviceId()));
                     }
                 });
             } else {
@@ -375,13 +376,13 @@ public class JsBridge extends WebJsBridge {
                     WithdrawTipDialog.start(activity, "xcx", (success, message) -> {
                         if (!success) {
                             markDirty(true);
-                            AccountManager.saveValue("YOUR_MINI_PROGRAM_ID",
-                                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AccountManager.getDeviceId()));
+                            StringUtils2.saveValue("YOUR_MINI_PROGRAM_ID",
+                                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppUtils.getDeviceId()));
                         }
                     });
                 } else {
-                    AccountManager.saveValue("YOUR_MINI_PROGRAM_ID",
-                            String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AccountManager.getDeviceId()));
+                    StringUtils2.saveValue("YOUR_MINI_PROGRAM_ID",
+                            String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppUtils.getDeviceId()));
                 }
             }
         });
@@ -460,13 +461,13 @@ public class JsBridge extends WebJsBridge {
                 // this site has finished loading.
                 String ecpm = loader.queryAd(4, "").getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + ecpm);
-                host.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, AdSite, ecpm));
+                host.evalJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, AdSite, ecpm));
             }
 
             @Override
             public void onError(int errorCode, String msg) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
-                host.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, AdSite, ""));
+                host.evalJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, AdSite, ""));
             }
         });
     }
@@ -539,7 +540,7 @@ public class JsBridge extends WebJsBridge {
         // mapped to an empty string; videoInfo is passed as given.
         if (success) {
             markDirty(true);
-            host.evaluateScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
+            host.evalJavascript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                     TextUtils.isEmpty(adUnit) ? "" : adUnit, videoInfo));
         } else {
             host.onVideoNotRewarded();

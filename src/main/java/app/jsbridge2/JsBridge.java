@@ -41,9 +41,9 @@ import ads.core.RewardAd;
 import app.rewards.AppUtils;
 import analytics.EventTracker;
 
-import widget.AbstractToast;
-import widget.LoadingHelper;
-import widget.ToastViewImpl;
+import app.overlay.BaseOverlay;
+import app.overlay.LoadingHelper;
+import app.overlay.ToastViewImpl;
 
 import app.util2.AesEncryptor;
 import app.util2.LoginLauncher;
@@ -69,9 +69,9 @@ public class JsBridge {
             if (viewGroup == null) {
                 return;
             }
-            AbstractToast toastViewImpl = new ToastViewImpl();
-            toastViewImpl.attach(viewGroup);
-            toastViewImpl.show(i);
+            BaseOverlay toastViewImpl = new ToastViewImpl();
+            toastViewImpl.attachTo(viewGroup);
+            toastViewImpl.onStateChanged(i);
             return;
         }
         LoginLauncher.launch(getActivity(), "" + str);
@@ -469,7 +469,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingHelper.getInstance().hide(getActivity());
+        LoadingHelper.getInstance().dismissFrom(getActivity());
     }
 
     @JavascriptInterface

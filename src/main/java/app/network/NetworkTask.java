@@ -64,6 +64,7 @@ public class NetworkTask extends AsyncTask {
             // Only the connect timeout is bounded at 5000 ms; reads can block indefinitely.
             connection.setConnectTimeout(5000);
             connection.setDoInput(true);
+            connection.setDoOutput(true);
 
             // jsonBody is never set to true in this class, so form encoding is the path actually
             // taken.

@@ -147,6 +147,19 @@ public class AppUtils {
         return json.toString();
     }
 
+    /** Reports an SDK event through the analytics helper, with its channel, value and parameters. */
+    public static void reportEvent(String uuid, String channel, String eventId, String eventValue, String eventParam) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("uuid", uuid);
+            properties.put("channel", channel);
+            properties.put("value", eventValue);
+            properties.put("param", eventParam);
+        } catch (JSONException ignored) {
+        }
+        SensorsAnalyticsHelper.track(eventId, properties);
+    }
+
     public static int convertDpToPx(int dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }

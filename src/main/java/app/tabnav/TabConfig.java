@@ -19,6 +19,15 @@ public class TabConfig {
 
     public boolean loaded = true;
     public boolean hidden = false;
+    public boolean dotEnabled;
+    public String iconName;
+    public String animName;
+    public boolean squareRatio;
+    public String tipText;
+    public int tipType;
+    public boolean persistDot;
+    public String dotKey;
+    public String dotId;
 
     public TabConfig(String key) {
         this.key = key;

@@ -5,8 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.service.AdManager;
-import app.service.HttpCallback;
+import service.AdManager;
+import service.HttpCallback;
 
 public class RequestBuilder {
     private final boolean post;
@@ -78,7 +78,7 @@ public class RequestBuilder {
             getThreshold(true);
             return;
         }
-        HttpCallback httpCallback = AdManager.getInstance().getService(HttpCallback.class);
+        HttpCallback httpCallback = AdManager.getInstance().find(HttpCallback.class);
         if (httpCallback == null) {
             getThreshold(true);
             ToastUtils2.show("尚未配置网络服务,请联系开发人员");
@@ -86,9 +86,9 @@ public class RequestBuilder {
         }
 
         if (post) {
-            httpCallback.post(baseUrl, path, params, callback);
+            httpCallback.requestPost(baseUrl, path, params, callback);
         } else {
-            httpCallback.get(baseUrl, path, params, callback);
+            httpCallback.requestGet(baseUrl, path, params, callback);
         }
     }
 

@@ -38,7 +38,7 @@ import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import app.core.main.module.widget.ErrorWebView;
+import app.raltenia.ErrorWebView;
 import app.raltenia.NetErrorView;
 import ad.VideoRewardDialogActivity;
 import ad.GiftDialogActivity;

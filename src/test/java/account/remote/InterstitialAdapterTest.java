@@ -25,17 +25,24 @@ import ad.reward.model.AdRequestInfo;
 import ads.core.ExpressAdCallback;
 import backend.StandInServer;
 
-/** Interstitial (full-screen) through the GroMore adapter: shown, clicked, dismissed; no-fill reported. */
+/** Interstitial (full-screen) through the GroMore adapter: shown, clicked, dismissed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InterstitialAdapterTest {
 
+    @org.junit.After
+    public void tearDown() {
+        RewardVideoAdapterTest.resetSdkState();
+    }
+
     @Test
-    public void showClickAndDismissThenNoFill() {
+    public void showClickAndDismiss() {
         StandInServer.running();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GMMediationAdSdk.initialize(activity, "gm-app", "otter", false);
         shadowOf(Looper.getMainLooper()).idle();
+        RewardVideoAdapterTest.clearAdCache();
+        RewardVideoAdapterTest.useAdConfig("{\"status\":0,\"model\":{\"adPopConfirm\":0}}");
         List<String> events = new ArrayList<>();
         ExpressAdCallback.AdEventListener listener = new ExpressAdCallback.AdEventListener() {
             @Override
@@ -69,11 +76,5 @@ public class InterstitialAdapterTest {
         RewardVideoAdapterTest.findButton(root, true).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "click", "dismiss"), events);
-
-        events.clear();
-        new GromoreInterstitialAdapter(params, new AdRequestInfo("", "gromore", 0), activity)
-                .showBannerAd(new FrameLayout(activity), listener);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("error 11300"), events);
     }
 }

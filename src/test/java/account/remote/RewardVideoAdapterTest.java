@@ -45,7 +45,38 @@ public class RewardVideoAdapterTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         GMMediationAdSdk.initialize(activity, "gm-app", "otter", false);
         shadowOf(Looper.getMainLooper()).idle();
+        clearAdCache();
         useAdConfig("{\"status\":0,\"model\":{\"adPopConfirm\":0}}");
+    }
+
+    /** Puts back the static SDK state these tests set (ad config, mediation config, Pangle manager, cache). */
+    static void resetSdkState() {
+        try {
+            useAdConfig(null);
+            java.lang.reflect.Field loaded = GMMediationAdSdk.class.getDeclaredField("sConfigLoaded");
+            loaded.setAccessible(true);
+            loaded.setBoolean(null, false);
+            java.lang.reflect.Field callbacks = GMMediationAdSdk.class.getDeclaredField("CALLBACKS");
+            callbacks.setAccessible(true);
+            ((java.util.List<?>) callbacks.get(null)).clear();
+            java.lang.reflect.Field manager = com.bytedance.sdk.openadsdk.TTAdSdk.class.getDeclaredField("manager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+            clearAdCache();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Empties the preload cache, which is static and shared by every slot. */
+    static void clearAdCache() {
+        try {
+            java.lang.reflect.Field f = AdPreloader.class.getDeclaredField("cache");
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The ad config as the backend hands it to the SDK manager (its address is hidden, so set here). */
@@ -53,10 +84,16 @@ public class RewardVideoAdapterTest {
         try {
             java.lang.reflect.Field f = app.ads.UserManager2.class.getDeclaredField("adConfig");
             f.setAccessible(true);
-            f.set(app.ads.AdSdkManager.getInstance(), app.util2.JsonUtil.fromJson(json, ad.reward.model.AdConfigParser.class).getModel());
+            f.set(app.ads.AdSdkManager.getInstance(), json == null ? null
+                    : app.util2.JsonUtil.fromJson(json, ad.reward.model.AdConfigParser.class).getModel());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        resetSdkState();
     }
 
     private RewardAd.RewardAdListener listener() {

@@ -1,5 +1,42 @@
-// Stand-in for the vivo ad SDK class com.vivo.ad.view.AdLogoView (not served by any registry): members as called by the app.
+// Stand-in for the vivo ad SDK ad-logo badge com.vivo.ad.view.AdLogoView (not served by any registry): the ad's logo and text on a rounded background.
 package com.vivo.ad.view;
 
-public class AdLogoView {
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class AdLogoView extends LinearLayout {
+    private final ImageView logoView;
+    private final TextView textView;
+
+    public AdLogoView(Context context) {
+        super(context);
+        logoView = new ImageView(context);
+        textView = new TextView(context);
+        addView(logoView);
+        addView(textView);
+    }
+
+    public void setBackgroundStyle(int color, float[] radii) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(color);
+        drawable.setCornerRadii(radii);
+        setBackground(drawable);
+    }
+
+    public void setTextStyle(int sizeSp, int color) {
+        textView.setTextSize(sizeSp);
+        textView.setTextColor(color);
+    }
+
+    /** Shows the logo (if any) and the ad text, with the tag after it. */
+    public void bind(Bitmap logo, String adText, String tag) {
+        if (logo != null) logoView.setImageBitmap(logo);
+        String text = TextUtils.isEmpty(adText) ? "广告" : adText;
+        textView.setText(TextUtils.isEmpty(tag) ? text : text + " " + tag);
+    }
 }

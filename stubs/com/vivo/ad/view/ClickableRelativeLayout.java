@@ -1,5 +1,33 @@
-// Stand-in for the vivo ad SDK class com.vivo.ad.view.ClickableRelativeLayout (not served by any registry): members as called by the app.
+// Stand-in for the vivo ad SDK view com.vivo.ad.view.ClickableRelativeLayout (not served by any registry): reports its clicks with the touch points.
 package com.vivo.ad.view;
 
-public class ClickableRelativeLayout {
+import android.content.Context;
+import android.widget.RelativeLayout;
+import android.view.MotionEvent;
+
+import ad.event.WidgetClickListener;
+
+public class ClickableRelativeLayout extends RelativeLayout {
+    private WidgetClickListener widgetListener;
+    private int downX, downY;
+
+    public ClickableRelativeLayout(Context context) {
+        super(context);
+        setOnClickListener(v -> {
+            if (widgetListener != null) widgetListener.onWidgetClick(v, downX, downY, downX, downY, true);
+        });
+    }
+
+    public void setOnADWidgetClickListener(WidgetClickListener listener) {
+        this.widgetListener = listener;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = (int) event.getRawX();
+            downY = (int) event.getRawY();
+        }
+        return super.dispatchTouchEvent(event);
+    }
 }

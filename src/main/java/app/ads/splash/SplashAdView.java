@@ -47,15 +47,15 @@ import ad.monitor.RequestParams;
 import ad.monitor.ResourceLoader;
 import app.json.ErrorCodes;
 import ad.image.ImageCache;
-import callback.AdCallbacks;
+import ad.material.AdCallbacks;
 import click.ClickBinder;
 import ad.click.ClickTrigger;
-import config.SplashSpec;
+import ad.splash2.SplashParams;
 import ad.listener.AdDataSource;
 import interaction.Encryptor;
 import ad.event.WidgetClickListener;
 import net.NetRequest;
-import palette.ColorPalette;
+import ad.palette.Palette;
 import app.bralatro.PreferenceStore;
 import ad.response.AdResponse;
 import app.stats.StatsRegistry;
@@ -80,10 +80,10 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
     private int renderId = -1;
     private Encryptor interactionHelper;
 
-    public SplashSpec splashParams;
+    public SplashParams splashParams;
     private Callback listener;
 
-    public SplashAdView(Activity context, ViewGroup container, ViewGroup adContainer, SplashSpec spec, SplashAdListener listener) {
+    public SplashAdView(Activity context, ViewGroup container, ViewGroup adContainer, SplashParams spec, SplashAdListener listener) {
         super(context, container, adContainer, spec, listener);
         this.splashParams = spec;
         this.requestId = spec.getRequestId();
@@ -354,7 +354,7 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
         // Timing and the show result are recorded before the list is validated. The record gets
         // the first item only when both the record and a non-empty list exist.
         if (StatsRegistry.getInstance().getRecord(this.requestId) != null && adList != null && !adList.isEmpty()) {
-            StatsRegistry.getInstance().getRecord(this.requestId).setData(adList.get(0));
+            StatsRegistry.getInstance().getRecord(this.requestId).setAdItem(adList.get(0));
         }
         StatsRegistry.getInstance().recordStageTime(this.requestId, "show:stage1");
         AdLog.logPrint("SplashAd", "===fetchADSuccess===");
@@ -467,10 +467,10 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
 
     private void applyPaletteColors(final Bitmap bitmap) {
         if (bitmap == null) return;
-        new ColorPalette.Builder(bitmap).generate(new ColorPalette.Listener() {
+        new Palette.Builder(bitmap).generate(new Palette.Listener() {
             @Override
-            public void onGenerated(ColorPalette palette) {
-                int i = palette.getColor(Color.parseColor("#55C5FF"));
+            public void onGenerated(Palette palette) {
+                int i = palette.getVibrantColor(Color.parseColor("#55C5FF"));
                 SplashAdView.this.applyBackground(bitmap, i);
             }
         });

@@ -83,4 +83,16 @@ public interface AdListeners {
 
         void onDownloadProgress(int progress);
     }
+
+    interface NativeFeedListener {
+        @MainThread
+        <T> void onAdShow(T ad);
+
+        @MainThread
+        default void onAdShow(int code, String message) {
+        }
+
+        @MainThread
+        void onError(int code, String message);
+    }
 }

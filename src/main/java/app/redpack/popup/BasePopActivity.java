@@ -17,20 +17,20 @@ import androidx.annotation.Nullable;
 
 import app.redpack.sdk.R;
 import ad.reward.model.AdParams;
-import app.redpack.sdk.core.ad.model.PopInfo;
-import app.redpack.sdk.core.ui.base.AdBaseActivity;
+import ad.model.AdInfo;
+import com.ads.sdk.core.web.base.AdBaseActivity;
 
 import app.util2.ActivityUtils;
 import app.util2.AdSelector;
 import app.util2.DigestUtils;
-import utils.StringUtils2;
+import app.util2.StringUtils2;
 
 import codec.StringDecoder;
 
 public abstract class BasePopActivity extends AdBaseActivity implements View.OnClickListener {
     public TextView titleView;
     public ImageView closeButtonView;
-    public PopInfo popInfo;//tip提示信息
+    public AdInfo popInfo;//tip提示信息
     public RelativeLayout adContainer4;
 
     @Override
@@ -63,7 +63,7 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
     public abstract void initData();//初始化数据
 
     private void loadPopInfo() {
-        popInfo = (PopInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        popInfo = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         check(1351188671, "", 610127327);
         if (popInfo == null) {
             finish();
@@ -71,7 +71,7 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
         }
         check(-2065891697, "", 1582021440);
         if (!StringUtils2.isEmpty(popInfo.fromUrl)) {
-            adId = DigestUtils.digest(popInfo.fromUrl);
+            adId = DigestUtils.hexDigest(popInfo.fromUrl);
         }
         trace(false, 0.14338187264521507, 0.5930434465592698);
     }

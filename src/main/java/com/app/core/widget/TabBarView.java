@@ -32,8 +32,8 @@ import app.rewards.ServiceLocator;
 
 import app.device.util.DisplayUtils;
 
-import config.AppConfig;
-import config.ChannelLoader;
+import app.tabnav.AppConfig;
+import app.tabnav.TabConfig;
 
 import tip.Logger;
 
@@ -95,7 +95,7 @@ public class TabBarView extends LinearLayout {
 
     private void refreshTabDot(int index, TabViewHolder holder) {
         QfqModuleConfig config = modules.get(index).getConfig();
-        ChannelLoader channel = AppConfig.getInstance().loadChannel(config.getUrl(), config.getName());
+        TabConfig channel = AppConfig.getInstance().findTab(config.getUrl(), config.getName());
         if (holder != null && holder.itemView != null) {
             //后面的Tab层级更低
             holder.itemView.setZ(-index);
@@ -159,7 +159,7 @@ public class TabBarView extends LinearLayout {
         }
     }
 
-    private void delayShowTip(int position, ChannelLoader loader) {
+    private void delayShowTip(int position, TabConfig loader) {
         showTip(position, loader, true);
     }
 
@@ -298,7 +298,7 @@ public class TabBarView extends LinearLayout {
     }
 
     private void updateTabDot(int index, QfqModuleConfig config) {
-        ChannelLoader loader = AppConfig.getInstance().loadChannel(config.getUrl(), config.getName());
+        TabConfig loader = AppConfig.getInstance().findTab(config.getUrl(), config.getName());
         if (loader == null || !loader.dotEnabled || !config.isShowTabDot()) {
             return;
         }
@@ -394,10 +394,10 @@ public class TabBarView extends LinearLayout {
         if (items == null || items.isEmpty()) {
             return;
         }
-        useTallBar = AppConfig.getInstance().isTallBar();
+        useTallBar = AppConfig.getInstance().hasProtruding();
         // The start index comes from AppConfig and is not checked against items.size(); when it is
         // out of range, no module is selected here.
-        currentIndex = AppConfig.getInstance().getCurrentIndex();
+        currentIndex = AppConfig.getInstance().getSelectedIndex();
         updateTabHeight();
         this.modules = items;
         removeAllViews();
@@ -460,7 +460,7 @@ public class TabBarView extends LinearLayout {
         return null;
     }
 
-    public void showTip(int position, ChannelLoader loader, boolean show) {
+    public void showTip(int position, TabConfig loader, boolean show) {
         TabViewHolder holder = tabHolders.get(position);
         if (holder == null) {
             return;

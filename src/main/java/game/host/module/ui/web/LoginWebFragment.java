@@ -41,11 +41,11 @@ public class LoginWebFragment extends WebViewActivity {
     @Override
     public void registerJsBridges() {
         super.registerJsBridges();
-        getWebViewInstance().addJavascriptInterface(new JsBridge(this,
+        getWebView().addJavascriptInterface(new JsBridge(this,
                 new JsCallback() {
                     @Override
                     public void evalJavascript(String javascript) {
-                        if (getWebViewInstance() != null) {
+                        if (getWebView() != null) {
                             LoginWebFragment.this.runJavascript(javascript);
                         }
                     }

@@ -17,7 +17,7 @@ import app.ad.factory.PreferenceStore;
 
 import codec.StringDecoder;
 
-import adapter.AdAdapter;
+import ads.core.AdAdapter;
 
 /**
  * 操作广告逻辑的抽象类
@@ -57,7 +57,7 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (countDownTimer != null) countDownTimer.cancel();
-        if (adProvider != null) adProvider.destroy();
+        if (adProvider != null) adProvider.destroyReward();
     }
 
     /**
@@ -68,10 +68,10 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
         if (!JsonUtil.isBlank(code) && !JsonUtil.isBlank(adId)) {
             if (!code.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !code.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 //不执行，显示
-                PreferenceStore.getInstance().put(adId, code);
+                PreferenceStore.getInstance().deliverResult(adId, code);
             } else {
                 //执行,关闭
-                PreferenceStore.getInstance().put(adId, code);
+                PreferenceStore.getInstance().deliverResult(adId, code);
                 closeAd();
             }
         }
@@ -82,9 +82,9 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
      *
      */
     public void subscribeToAdEvent() {
-        PreferenceStore.getInstance().observe(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId, new PreferenceStore.ValueListener() {
+        PreferenceStore.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId, new PreferenceStore.Listener() {
             @Override
-            public void onValue(String value) {
+            public void onResult(String value) {
                 closeAd();
             }
         });
@@ -95,7 +95,7 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
      */
     public void closeAd() {
         beforeAdClose();
-        PreferenceStore.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
+        PreferenceStore.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
@@ -112,7 +112,7 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
             boolean isNoCache = adCacheInfo == null || adCacheInfo.noCache == 0;
 
             // 点击|关闭|加载广告
-            adProvider.render(adPlaceHolder, new AdAdapter.AdCallback() {
+            adProvider.showRewardAdWithFallback(adPlaceHolder, new AdAdapter.AdCallback() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -1,0 +1,80 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.JavascriptInterface;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.WeakReference;
+
+import callback.JsCallback;
+
+/**
+ * The base of the page bridges: holds the page's screen (an Activity, or a Fragment's Activity) weakly
+ * and runs the page's calls on its main thread; the back key and the WeChat bind go to the screen.
+ */
+public class WebJsBridge {
+    public interface ActivityAction {
+        void run(Activity activity);
+    }
+
+    protected final WeakReference<Activity> activityRef;
+    protected final WeakReference<Fragment> fragmentRef;
+    private final JsCallback callback;
+
+    public WebJsBridge(Activity activity, JsCallback callback) {
+        this.activityRef = new WeakReference<>(activity);
+        this.fragmentRef = new WeakReference<>(null);
+        this.callback = callback;
+    }
+
+    public WebJsBridge(Fragment fragment, JsCallback callback) {
+        this.activityRef = new WeakReference<>(fragment.getActivity());
+        this.fragmentRef = new WeakReference<>(fragment);
+        this.callback = callback;
+    }
+
+    public Activity getActivity() {
+        Fragment fragment = fragmentRef.get();
+        return fragment != null && fragment.getActivity() != null ? fragment.getActivity() : activityRef.get();
+    }
+
+    /** Runs on the screen's main thread; dropped when the screen is gone or closing. */
+    protected void runOnActivity(ActivityAction action) {
+        Activity activity = getActivity();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
+        activity.runOnUiThread(() -> action.run(activity));
+    }
+
+    protected void startActivity(Intent intent) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.startActivity(intent);
+        }
+    }
+
+    /** Binds the account on the platform when login is offered; the result goes to callbackName in the page. */
+    protected void authorize(Activity activity, String platform, boolean loginAvailable, String callbackName) {
+        if (loginAvailable && callback != null) {
+            callback.onBind(callbackName);
+        }
+    }
+
+    @JavascriptInterface
+    public void registerOnBackPressedListen() {
+        runOnActivity(activity -> callback.onPopupClick());
+    }
+
+    @JavascriptInterface
+    public void onBackPressedFinished() {
+        runOnActivity(activity -> callback.onClose());
+    }
+
+    @JavascriptInterface
+    public void bindWechat() {
+        runOnActivity(activity -> authorize(activity, "wechat", true, null));
+    }
+}
