@@ -5,7 +5,9 @@ import org.json.JSONObject;
 
 /**
  * The paths of the tabs and tools (part of the backend stand-in): the recipe list "food/index",
- * paged by "pn" (three pages of six recipes, then empty pages).
+ * paged by "pn" (three pages of six recipes, then empty pages), and the channel attribution
+ * "ops/getAttributionInfo", which keeps the posted device ids (state "attribution.last") and
+ * answers the channel held in state "attribution.channel".
  */
 final class MiscRoutes {
 
@@ -31,6 +33,14 @@ final class MiscRoutes {
                 }
             }
             return new JSONObject().put("statuscode", 0).put("model", new JSONObject().put("list", list));
+        });
+        server.route("ops/getAttributionInfo", request -> {
+            server.state.put("attribution.last", new java.util.HashMap<>(request.params));
+            Object channel = server.state.get("attribution.channel");
+            if (channel == null) {
+                return new JSONObject().put("code", 1).put("msg", "no channel");
+            }
+            return new JSONObject().put("code", 0).put("msg", "ok").put("data", channel);
         });
     }
 

@@ -63,8 +63,14 @@ public class AdManager {
         return new ApiClient();
     }
 
-    public static EventReporter getLoginService() {
+    /** The login and binding module. */
+    public static EventReporter getAuthService() {
         return INSTANCE.find(EventReporter.class);
+    }
+
+    /** The hosts and pages module. */
+    public static AdCallback getLoginService() {
+        return INSTANCE.find(AdCallback.class);
     }
 
     public void configure(Context context) {

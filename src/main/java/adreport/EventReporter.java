@@ -26,7 +26,6 @@ public class EventReporter {
     public String getExtra() { return extra; }
     public void setSendType(int sendType) { this.sendType = sendType; }
     public void setEventType(Constants.AdEventType eventType) { this.eventType = eventType; }
-    public Constants.AdEventType getEventType() { return eventType; }
     public void setTag(String tag) { this.tag = tag; }
     public void setBiddingPrice(int biddingPrice) { this.biddingPrice = biddingPrice; }
     public boolean isSent() { return sent; }

@@ -6,7 +6,11 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.adhelper.AdLoaderHelper;
+import app.ads.util.AdListeners;
 import app.ads2.AdCacheUtil;
+import app.nativead.binder.Decryptor;
+import app.reward.AdPlayConfig;
 import app.data2.ApiUrls;
 import app.data2.WalletViewModel;
 import app.rewards.AppUtils;
@@ -18,7 +22,101 @@ import app.rewards.AppUtils;
  */
 public final class AdManager {
 
+    private static final AdManager INSTANCE = new AdManager();
+
     private AdManager() {
+    }
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Plays the full-screen video of a scene. */
+    public void showFullscreenAd(Activity activity, String scene) {
+        AdCacheUtil.loadFullscreen(activity, scene, 0);
+    }
+
+    /** Plays the reward video of a scene. */
+    public void showRewardAd(Activity activity, String scene) {
+        AdCacheUtil.loadVideo(activity, scene, 0);
+    }
+
+    /** Gets the feed ad of a scene ready to show. */
+    public void trackShow(Activity activity, String scene) {
+        AdCacheUtil.preloadFeed(activity, scene);
+    }
+
+    public interface AccountInfo {
+        int getCoinBalance();
+
+        double getCashBalance();
+    }
+
+    public interface VideoResult {
+        void onResult(boolean valid, String videoId);
+    }
+
+    public interface VideoManager {
+        void loadVideo(AdPlayConfig config, AdListeners.VideoAdListener listener);
+
+        void loadAd(AdPlayConfig config, VideoResult result);
+    }
+
+    /** The wallet of the logged-in member. */
+    public static AccountInfo getAccountInfo() {
+        return new AccountInfo() {
+            @Override
+            public int getCoinBalance() {
+                return WalletViewModel.getInstance().getCoin();
+            }
+
+            @Override
+            public double getCashBalance() {
+                return WalletViewModel.getInstance().getCash();
+            }
+        };
+    }
+
+    public static Config getAppConfig() {
+        return getConfig();
+    }
+
+    public interface Player {
+        void playVideo(AdPlayConfig config, AdListeners.VideoAdListener listener);
+    }
+
+    /** Plays the video of the config's placement and reports to the listener. */
+    public static Player getPlayer() {
+        return (config, listener) -> getVideoManager().loadVideo(config, listener);
+    }
+
+    public static VideoManager getVideoManager() {
+        return new VideoManager() {
+            @Override
+            public void loadVideo(AdPlayConfig config, AdListeners.VideoAdListener listener) {
+                AdLoaderHelper.loadVideoByCode(config.getActivity(), config.getPlacementId(), new Decryptor() {
+                    @Override
+                    public void onVideoShow(String info) {
+                        listener.onVideoShow(info);
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        listener.onVideoSkip();
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String info) {
+                        listener.onResponse(success, info);
+                    }
+                });
+            }
+
+            @Override
+            public void loadAd(AdPlayConfig config, VideoResult result) {
+                AdLoaderHelper.loadVideoByCode(config.getActivity(), config.getPlacementId(), result::onResult);
+            }
+        };
     }
 
     public interface Account {

@@ -7,6 +7,7 @@ import ad.reward.model.AdConfigParser;
 import ad.reward.model.AppConfig;
 import ad.reward.model.AdParams;
 import ad.reward.model.MemberInfo;
+import ad.reward.model.UserInfoResponse;
 import ads.core.AdAdapter;
 import ads.core.AdLoader2;
 import ads.core.DrawAdLoader;
@@ -32,7 +33,6 @@ import com.sdk.reward.ad.web.RewardRalteNiaActivity;
 public class AdManager {
 
     private static volatile AdManager instance;
-    private MemberInfo user;
 
     public static AdManager getInstance() {
         if (instance == null) {
@@ -81,12 +81,18 @@ public class AdManager {
 
     // ---- user ----
 
+    /** The signed-in user as the backend last reported it (coins from its answer), or null. */
     public MemberInfo getUser() {
+        UserInfoResponse info = AdSdkManager.getInstance().getAdInfo();
+        if (info == null || info.getExt() == null) {
+            return null;
+        }
+        MemberInfo user = new MemberInfo();
+        user.setCoin(info.getExt().getCoin());
+        if (info.getModel() != null) {
+            user.setId(info.getModel().getId());
+        }
         return user;
-    }
-
-    public void setUser(MemberInfo user) {
-        this.user = user;
     }
 
     // ---- loaders (null when no ad may or can be shown) ----

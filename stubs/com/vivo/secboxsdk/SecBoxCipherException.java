@@ -1,5 +1,9 @@
-// Stand-in for the vivo ad SDK class com.vivo.secboxsdk.SecBoxCipherException (not served by any registry): members as called by the app.
+// Stand-in for the vivo secbox SDK exception com.vivo.secboxsdk.SecBoxCipherException (not served by any registry).
 package com.vivo.secboxsdk;
 
-public class SecBoxCipherException {
+public class SecBoxCipherException extends Exception {
+
+    public SecBoxCipherException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

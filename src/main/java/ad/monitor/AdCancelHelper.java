@@ -29,9 +29,6 @@ public class AdCancelHelper {
         return PreferenceStore.getInstance().getInt("splash_single_loader", 0) == 1;
     }
 
-    public static boolean isVivoDevice() {
-        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
-    }
 
     /** Cancels and drops every source but the kept level (all of them when keep is null). */
     public static void cancelOthers(Integer keep, HashMap<Integer, ?> loaders) {

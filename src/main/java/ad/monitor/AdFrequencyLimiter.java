@@ -28,8 +28,4 @@ public class AdFrequencyLimiter {
         return PackageUtils.isInstalled(context, pkg);
     }
 
-    /** The given bit (1-based) of the control value. */
-    public static int getControlFlag(int control, int bit) {
-        return (control >> (bit - 1)) & 1;
-    }
 }

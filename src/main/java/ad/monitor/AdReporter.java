@@ -67,9 +67,6 @@ public class AdReporter {
         send("adEvent", ad, "type", type, "code", event);
     }
 
-    public static void reportClose(ADItemData ad, String type, int closeType, int x, int y, int reason) {
-        send("close", ad, "type", type, "closeType", closeType, "x", x, "y", y, "reason", reason);
-    }
 
     public static void reportError(AdResponse error, String positionId, String token, String type, int orientation,
                                    int count, int cached, int reason, Integer level, int mode) {
@@ -86,16 +83,10 @@ public class AdReporter {
         send("expired", ad, "type", type);
     }
 
-    public static void reportPlayProgress(ADItemData ad, String param, double playTime, double duration, double progress) {
-        send("play", ad, "param", param, "playTime", playTime, "duration", duration, "progress", progress);
-    }
 
     public static void reportRequest(ADItemData ad, String type, String token, int orientation, int count,
                                      int cached, Integer level, int mode) {
         send("request", ad, "type", type, "orientation", orientation, "count", count, "level", level);
     }
 
-    public static void reportVideoComplete(ADItemData ad, String param) {
-        send("complete", ad, "param", param);
-    }
 }

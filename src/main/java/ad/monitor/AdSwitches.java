@@ -12,15 +12,7 @@ public class AdSwitches {
         return PreferenceStore.getInstance().getInt(key, 0) == 1;
     }
 
-    public static boolean isMediumEnabled() { return on("switch_medium"); }
-    public static boolean isHighEnabled() { return on("switch_high"); }
-    public static boolean isCriticalEnabled() { return on("switch_critical"); }
     public static boolean isExpressEnabled() { return on("switch_express"); }
     public static boolean isNativeEnabled() { return on("switch_native"); }
     public static boolean isRewardEnabled() { return on("switch_reward"); }
-    public static boolean isSplashEnabled() { return on("switch_splash"); }
-    public static boolean isInterstitialEnabled() { return on("switch_interstitial"); }
-    public static boolean isCustomEnabled() { return on("switch_custom"); }
-    public static boolean isVideoEnabled() { return on("switch_video"); }
-    public static boolean isWebEnabled() { return on("switch_web"); }
 }

@@ -11,7 +11,7 @@ import model.AdConfig2;
  * Collects the results of the sources loading one position at once (keyed by level) and picks the
  * winner: the highest level that loaded. It decides as soon as every source answered or the
  * highest source loaded, or when it runs (the load timeout); with no source loaded it reports the
- * failure.
+ * failure (the lowest level's error, or a timeout).
  */
 public class AdTimeoutTask<T> implements Runnable, AdDataSource {
 
@@ -21,16 +21,7 @@ public class AdTimeoutTask<T> implements Runnable, AdDataSource {
         default void onAdSelected(Integer level) {
         }
 
-        default void selectAd(Integer level) {
-        }
-
         default void handleResult(AdResult result) {
-        }
-
-        default void reportAdInfo(AdResult result) {
-        }
-
-        default void onError(AdResult result) {
         }
 
         default void onSourceResult(Integer level, RequestParams result) {
@@ -42,7 +33,6 @@ public class AdTimeoutTask<T> implements Runnable, AdDataSource {
     private final String adTag;
     private final String positionId;
     private final HashMap<Integer, RequestParams> results = new HashMap<>();
-    private final long start = System.currentTimeMillis();
     private AdTimeoutCallback callback;
     private boolean decided;
 
@@ -74,8 +64,6 @@ public class AdTimeoutTask<T> implements Runnable, AdDataSource {
             callback.onSourceResult(result.getRank(), result);
             AdResult report = toReport(result);
             callback.handleResult(report);
-            callback.reportAdInfo(report);
-            callback.onError(report);
         }
         Integer best = highestLevel();
         if (results.size() >= loaders.size() || (best != null && result.isEnabled() && best.equals(result.getRank()))) {
@@ -109,7 +97,6 @@ public class AdTimeoutTask<T> implements Runnable, AdDataSource {
         if (callback == null) return;
         if (winner != null) {
             callback.onAdSelected(winner);
-            callback.selectAd(winner);
         } else {
             RequestParams low = results.get(lowestLevel());
             if (low != null) {
@@ -130,20 +117,15 @@ public class AdTimeoutTask<T> implements Runnable, AdDataSource {
 
     private AdResult toReport(RequestParams p) {
         AdResult r = new AdResult();
-        r.id = r.reqId = r.requestId = p.getTitle();
-        r.event = r.type = p.isEnabled() ? "1" : "0";
+        r.id = p.getTitle();
+        r.event = p.isEnabled() ? "1" : "0";
         r.count = 1;
-        r.source = r.adType = r.networkName = String.valueOf(p.getRank());
-        r.slotId = r.position = positionId;
-        r.code = r.errorCode = p.getPriority();
-        r.message = r.errorMessage = r.errorMsg = p.getSource();
-        r.token = p.getDescription();
-        r.costTime = r.timeCost = System.currentTimeMillis() - start;
-        r.timestamp = System.currentTimeMillis();
-        r.extra = r.extra1 = r.ext1 = adTag;
-        r.extra2 = r.ext2 = p.getLabel();
+        r.source = String.valueOf(p.getRank());
+        r.position = positionId;
+        r.extra1 = adTag;
+        r.extra2 = p.getLabel();
         AdConfig2 config = configs == null ? null : configs.get(p.getRank());
-        r.extra3 = r.ext3 = config == null ? "" : config.positionKey;
+        r.extra3 = config == null ? "" : config.positionKey;
         return r;
     }
 }

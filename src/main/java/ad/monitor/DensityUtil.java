@@ -165,4 +165,8 @@ public class DensityUtil {
     public static int dpToPxF(Context context, float dpValue) {
         return dp2px(context, dpValue);
     }
+
+    public static int dipToPx(Context context, float dpValue) {
+        return dp2px(context, dpValue);
+    }
 }

@@ -78,9 +78,6 @@ public class AppContext {
         initAds();
     }
 
-    public void preloadAd() {
-        initAds();
-    }
 
     public void initAds() {
         if (!initialized || settingsLoaded || settingsLoading) {
@@ -228,7 +225,4 @@ public class AppContext {
         return initialized;
     }
 
-    public boolean isAdSdkReady() {
-        return settingsLoaded;
-    }
 }

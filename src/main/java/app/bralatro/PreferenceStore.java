@@ -31,22 +31,7 @@ public class PreferenceStore {
         }
     }
 
-    /** Seconds between two banner refreshes set by the server; 30 when none is stored. */
-    public int getRefreshInterval() {
-        return getInt("banner_refresh_interval", 30);
-    }
 
-    public int getDefaultRefreshInterval() {
-        return getInt("banner_default_refresh_interval", 30);
-    }
 
-    /** Seconds between two floating icon refreshes. */
-    public int getIconInterval() {
-        return getInt("float_icon_interval", 30);
-    }
 
-    /** Seconds a reward video request must wait after the previous one. */
-    public int getRequestInterval() {
-        return getInt("video_request_interval", 0);
-    }
 }

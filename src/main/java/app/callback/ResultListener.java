@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.ads.config.AdConfig2;
+import ad.reward.model.AdConfig2;
 
 /**
  * Receives an AdConfig2 result, plus start, finish, message and failure signals.

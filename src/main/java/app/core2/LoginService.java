@@ -3,7 +3,7 @@ package app.core2;
 import android.app.Activity;
 import android.content.Context;
 
-import app.login.LoginListener;
+import app.config.LoginListener;
 
 /**
  * 第三方登录接口

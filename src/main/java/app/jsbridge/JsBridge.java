@@ -321,7 +321,7 @@ public class JsBridge extends WebJsBridge {
     public boolean isMakeAnAppointment() {
         // Reads the activity reference directly, so it runs on the JavaScript thread rather than
         // through runOnActivity.
-        return appointment.AppointmentChecker.isAppointed(activityRef.get());
+        return app.reservation.AppointmentChecker.isAppointed(activityRef.get());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PermissionChecker {
     }
 
     /**
-     * 1 when every permission is already held, 0 when the system will not ask again, -1 when the
+     * 1 when every permission is already held, 0 when there is no live activity to ask from, -1 when the
      * request was started (the answer comes to onRequestPermissionsResult with requestCode).
      */
     public static int checkPermission(int requestCode, Activity activity, String[] permissions) {

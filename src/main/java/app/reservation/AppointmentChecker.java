@@ -103,6 +103,18 @@ public class AppointmentChecker {
         return CalendarHelper.addEvent(context, title, title, punchTime, 0L, appName);
     }
 
+    /** True when the auto-reservation (calendar reminder) is on. */
+    public static boolean isAppointed(Context context) {
+        return isAutoReservationEnabled(context);
+    }
+
+    /** Called once calendar permission is held: with the reservation on, the reminder service starts. */
+    public static void checkAppointment(Context context) {
+        if (isAutoReservationEnabled(context)) {
+            startService(context);
+        }
+    }
+
     public static double getTestQuality() {
         return 0.43445920786593917;
     }

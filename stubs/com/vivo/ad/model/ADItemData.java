@@ -17,7 +17,6 @@ public class ADItemData {
     private final Deeplink normalDeeplink;
     private final Deeplink rpkDeeplink;
     private final List<d> monitorUrls = new ArrayList<>();
-    private final List<String> feedbacks = new ArrayList<>();
     private long loadTimestamp;
 
     public ADItemData(JSONObject json) {
@@ -36,14 +35,10 @@ public class ADItemData {
         for (int i = 0; monitors != null && i < monitors.length(); i++) {
             monitorUrls.add(new d(monitors.optJSONObject(i)));
         }
-        JSONArray fb = json.optJSONArray("feedbacks");
-        for (int i = 0; fb != null && i < fb.length(); i++) {
-            feedbacks.add(fb.optString(i));
-        }
     }
 
     public static class ADMarkInfo {
-        private boolean reportShow, reportClick, reportClose, reportFeedback;
+        private boolean reportShow, reportClick, reportClose;
         private int renderType;
         public boolean isReportShow() { return reportShow; }
         public void setReportShow(boolean v) { reportShow = v; }
@@ -51,8 +46,6 @@ public class ADItemData {
         public void setReportClick(boolean v) { reportClick = v; }
         public boolean isReportClose() { return reportClose; }
         public void setReportClose(boolean v) { reportClose = v; }
-        public boolean isReportFeedback() { return reportFeedback; }
-        public void setReportFeedback(boolean v) { reportFeedback = v; }
         public void setRenderType(int v) { renderType = v; }
         public int getRenderType() { return renderType; }
     }
@@ -74,7 +67,6 @@ public class ADItemData {
     public boolean isDeeplink() { return normalDeeplink != null && normalDeeplink.getStatus() == 1; }
     public int getAdStyle() { return json.optInt("adStyle", 1); }
     public e getNormalAppInfo() { return appInfo; }
-    public e getRpkAppInfo() { return isRpkAd() ? appInfo : null; }
     public Deeplink getNormalDeeplink() { return normalDeeplink; }
     public Deeplink getRpkDeeplink() { return rpkDeeplink; }
     public List<d> getAdMonitorUrls() { return monitorUrls; }
@@ -89,11 +81,6 @@ public class ADItemData {
     public String getTag() { return json.optString("tag"); }
     public int getMaterialType() { return json.optInt("materialType", 2); }
     public boolean isExpired() { return json.optLong("expireTime", Long.MAX_VALUE) < System.currentTimeMillis(); }
-    public List<String> getFeedbacks() { return feedbacks; }
-    public int getAdReportType() { return json.optInt("reportType", 1); }
     public InteractInfo getInteractInfo() { return json.has("interactType") ? new InteractInfo(json.optInt("interactType")) : null; }
     public void setLoadTimestamp(long t) { loadTimestamp = t; }
-    public long getLoadTimestamp() { return loadTimestamp; }
-    public int getBidMode() { return json.optInt("bidMode"); }
-    public String getActiveButton() { return json.optString("activeButton"); }
 }

@@ -13,8 +13,4 @@ public class AdConfig {
     public long getWarmStartTotalInterval() { return json.optLong("warmStartTotalInterval"); }
     public long getWarmStartCurrentInterval() { return json.optLong("warmStartCurrentInterval"); }
     public int getSpRenderType() { return json.optInt("spRenderType"); }
-    public int getBannerStyle() { return json.optInt("bannerStyle"); }
-    public int getShowCloseBtnCountDownSec() { return json.optInt("closeCountDownSec", 5); }
-    public int getIncentiveVideoGetRewardSec() { return json.optInt("rewardSec", 15); }
-    public int getActivityControl() { return json.optInt("activityControl"); }
 }

@@ -3,15 +3,8 @@ package com.vivo.ad.model;
 
 import org.json.JSONObject;
 
+/** The ad's video; the app only checks whether an ad has one. */
 public class Video {
-    private final JSONObject json;
-
-    public Video(JSONObject json) { this.json = json; }
-
-    public int getWidth() { return json.optInt("width"); }
-    public int getHeight() { return json.optInt("height"); }
-    public String getTitle() { return json.optString("title"); }
-    public String getDesc() { return json.optString("desc"); }
-    public String getVideoUrl() { return json.optString("url"); }
-    public int getDuration() { return json.optInt("duration"); }
+    public Video(JSONObject json) {
+    }
 }

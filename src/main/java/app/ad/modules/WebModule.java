@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.ad.base.BaseWebModule;
-import app.core2.AdManager;
+import service.AdManager;
 import game.host.module.ui.web.AdWebFragment;
 import app.meta.ResourceIds;
 
@@ -14,7 +13,7 @@ import app.meta.ResourceIds;
  */
 @ResourceIds(ids = {"QFQ_WEB", "qfq_web_draw_packet", "qfq_web_lucky_packet", "qfq_web_lucky_turntable",
         "qfq_web_scrapcard", "qfq_web_idiom", "qfq_web_coinminer"})
-public class WebModule extends BaseWebModule {
+public class WebModule extends app.tabnav.WebModule {
 
     @Override
     public Fragment createFragment() {
@@ -25,7 +24,7 @@ public class WebModule extends BaseWebModule {
         calculateMaxRetries(true, 0.329041F, 0.33186462019778085, -4414699047549608459L);
         // Overwrites the stored URL, so config keeps the resolved form after this call and the
         // fragment receives it.
-        config.setUrl(AdManager.getLoginService().resolveUrl(config.getUrl()));
+        config.setUrl(AdManager.getLoginService().appendQuery(config.getUrl()));
         String message = "createFragment: " + config.getUrl();
         return AdWebFragment.newInstance(config);
     }

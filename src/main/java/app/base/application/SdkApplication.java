@@ -33,6 +33,7 @@ import app.tabnav.AppConfig;
 import app.tabnav.TabConfig;
 
 import floatwindow.ActionAdapter;
+import app.system.SystemHelper;
 import floatwindow.FloatWindowManager;
 
 import user.UserManager2;
@@ -108,6 +109,7 @@ public abstract class SdkApplication extends Application {
         if (AppInfoUtils2.isMainProcess(this)) {
             fillerStr4("", -1585917942, true, "");
             registerServices();
+            SystemHelper.getInstance().init(this);
             if (privacyed) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }

@@ -15,4 +15,19 @@ public class f {
         drawable.setCornerRadius(radiusDp * context.getResources().getDisplayMetrics().density);
         return drawable;
     }
+
+    /** A rounded rectangle (radius in dp) filled with a top-to-bottom gradient of the two colours. */
+    public static Drawable ᚓ(Context context, float radiusDp, String startColor, String endColor) {
+        GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+                new int[]{Color.parseColor(startColor), Color.parseColor(endColor)});
+        drawable.setCornerRadius(radiusDp * context.getResources().getDisplayMetrics().density);
+        return drawable;
+    }
+
+    /** The same gradient rectangle with a stroke of the given colour and width (dp). */
+    public static Drawable ኌ(Context context, float radiusDp, String startColor, String endColor, String strokeColor, float strokeDp) {
+        GradientDrawable drawable = (GradientDrawable) ᚓ(context, radiusDp, startColor, endColor);
+        drawable.setStroke((int) (strokeDp * context.getResources().getDisplayMetrics().density), Color.parseColor(strokeColor));
+        return drawable;
+    }
 }

@@ -262,7 +262,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        ServiceLocator.getInstance().post(ApiUrls.getBaseUrl(), "Charge/MultipleDo", data, new RewardService.ResponseListener() {
+        ServiceLocator.getRewardService().postRequest(ApiUrls.getBaseUrl(), "Charge/MultipleDo", data, new RewardService.ResponseListener() {
 
             @Override
             public void onErrorResponse(String msg) {

@@ -11,7 +11,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.main.ui.base.BaseActivity;
 
-import game.client.shell.application.BaseApplication;
 
 import java.util.ArrayList;
 
@@ -109,7 +108,7 @@ public class FoodDetailActivity extends BaseActivity {
                     // that has just been changed.
                     collectData.list.remove(bean);
                     json = QfqStringUtil.toJson(collectData);
-                    ToastUtils2.showToast(BaseApplication.instance, "取消收藏成功");
+                    ToastUtils2.showToast(getApplicationContext(), "取消收藏成功");
                     has = true;
                     break;
                 }
@@ -119,14 +118,14 @@ public class FoodDetailActivity extends BaseActivity {
                 // into a favorite.
                 collectData.list.add(resultBean);
                 json = QfqStringUtil.toJson(collectData);
-                ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
+                ToastUtils2.showToast(getApplicationContext(), "收藏成功");
             }
         } else {
             // The first favorite creates the list, because fromJson may leave it null.
             collectData.list = new ArrayList<>();
             collectData.list.add(resultBean);
             json = QfqStringUtil.toJson(collectData);
-            ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
+            ToastUtils2.showToast(getApplicationContext(), "收藏成功");
         }
         // The whole favorites list is rewritten each time; json is always set by one of the
         // branches above.

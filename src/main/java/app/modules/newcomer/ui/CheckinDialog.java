@@ -16,7 +16,7 @@ import com.app.reward.ui.activity.CheckInDialogActivity;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import core.AdManager;
 
 import app.reward.AdPlayConfig;
 
@@ -67,12 +67,12 @@ public class CheckinDialog extends CheckInDialogActivity {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    AdEvents.onAdVideoBarClick(this);
+                    AdEvents.handleVideoBarClick(this);
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    AdEvents.onVideoSkip(this);
+                    AdEvents.handleVideoSkip(this);
                 }
             });
         }

@@ -26,7 +26,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import checkin.AdLoadResult;
 
-import sdk.AdManager;
+import core.AdManager;
 import sdk.HttpCallback;
 import sdk.Logger;
 
@@ -173,12 +173,12 @@ public class CheckinMultipleRewardActivity extends BaseActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdEvents.onVideoSkip(this);
+                        AdEvents.handleVideoSkip(this);
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdEvents.onAdVideoBarClick(this);
+                        AdEvents.handleVideoBarClick(this);
                     }
                 });
             }

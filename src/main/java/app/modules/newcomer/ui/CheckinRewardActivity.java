@@ -17,7 +17,7 @@ import app.reward.newcomer.checkin.CheckInManager;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import sdk.AdManager;
+import core.AdManager;
 
 import app.reward.AdPlayConfig;
 

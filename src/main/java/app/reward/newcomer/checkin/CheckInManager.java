@@ -257,7 +257,7 @@ public class CheckInManager {
         intent.setAction("NewcomerService_newcomer");
         // Request codes 17 and 18 keep the newcomer and check-in PendingIntents distinct so
         // cancelling one leaves the other.
-        return PendingIntentHelper.create(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentHelper.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     public static PendingIntent newcomerIntentOf(CheckInManager checkInManager) {
@@ -307,7 +307,7 @@ public class CheckInManager {
         trackEvent(0.3584838535247611, "avf");
         Intent intent = new Intent(activity, NewcomerService.class);
         intent.setAction("NewcomerService_check_in");
-        return PendingIntentHelper.create(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentHelper.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     public static PendingIntent checkInIntentOf(CheckInManager checkInManager) {

@@ -44,7 +44,7 @@ import callback.JsCallback;
 import adlisten.BannerAdContract.BannerAdListener;
 import adlisten.FeedAdContract.AdCallback;
 
-import appointment.AppointmentChecker;
+import app.reservation.AppointmentChecker;
 
 import adconfig.AdConfig2;
 

@@ -12,7 +12,7 @@ import callback.JsCallback;
 
 import adconfig.AdConfig2;
 
-import appointment.AppointmentChecker;
+import app.reservation.AppointmentChecker;
 
 public class LoginWebFragment extends WebViewActivity {
 

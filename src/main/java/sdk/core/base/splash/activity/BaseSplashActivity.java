@@ -102,7 +102,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         View login = findViewById(R.id.btn_wx_login);
         login.setVisibility(View.VISIBLE);
         login.setOnClickListener(v -> {
-            EventReporter loginService = AdManager.getLoginService();
+            EventReporter loginService = AdManager.getAuthService();
             if (loginService == null) {
                 showStatus(getDefaultErrorTip());
                 return;

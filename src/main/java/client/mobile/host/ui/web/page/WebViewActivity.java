@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import ads.DeviceJsBridge;
 
-import app.auth.AuthChecker;
+import auth.AuthChecker;
 
 import app.util.ToastUtils2;
 
@@ -35,12 +35,12 @@ import battery.BatteryStatus;
 
 import app.system.SystemHelper;
 
-import app.adload.AdAdapter;
+import ads.core.AdAdapter;
 import app.adload.BannerAdContract;
 
 import app.limit.AdFrequencyLimiter;
 
-import app.adconfig.AdConfig2;
+import adconfig.AdConfig2;
 
 /**
  * 承载H5页面
@@ -172,9 +172,9 @@ public class WebViewActivity extends CommonWebActivity {
             isBindInProgress = true;
             isAllowed();
             skipBindCallback = true;
-            if (!AuthChecker.getInstance().isBound()) {
-                AuthChecker.getInstance().remove(this);
-                AuthChecker.getInstance().request(this, success -> onWechatBindResult(callbackName, success));
+            if (!AuthChecker.getInstance().isReady()) {
+                AuthChecker.getInstance().unregister(this);
+                AuthChecker.getInstance().register(this, success -> onWechatBindResult(callbackName, success));
             }
         }
         logStep("fmuhkhfkj");
@@ -211,7 +211,7 @@ public class WebViewActivity extends CommonWebActivity {
             } else {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success != null && success ? 1 : 0));
             }
-            AuthChecker.getInstance().remove(this);
+            AuthChecker.getInstance().unregister(this);
             recordEvent(-1491837872, 0.9657653f, -1014745072);
             isBindInProgress = false;
         }
@@ -265,7 +265,7 @@ public class WebViewActivity extends CommonWebActivity {
 
     @Override
     public void onDestroy() {
-        AuthChecker.getInstance().remove(this);
+        AuthChecker.getInstance().unregister(this);
         trace();
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
@@ -333,10 +333,10 @@ public class WebViewActivity extends CommonWebActivity {
                         parent.removeView(feedAdView);
                         feedAdView = null;
                     }
-                    if (!config.enabled) {
+                    if (!config.disabled) {
                         trace();
                         feedAdView = new NativeAdView(weakSelf.get(), config);
-                        feedAdView.setListen(new AdAdapter.NativeAdListener() {
+                        feedAdView.setListen(new AdAdapter.AdCallback() {
                             @Override
                             public void onAdShow() {
                                 getFeedView(WebViewActivity.this).post(() -> positionAd(config));
@@ -375,7 +375,7 @@ public class WebViewActivity extends CommonWebActivity {
                         parent.removeView(bannerAdView);
                         bannerAdView = null;
                     }
-                    if (!config.enabled) {
+                    if (!config.disabled) {
                         bannerAdView = new ExpressAdView(weakSelf.get(), config);
                         bannerAdView.setListen(new BannerAdContract.BannerAdListener() {
                             @Override

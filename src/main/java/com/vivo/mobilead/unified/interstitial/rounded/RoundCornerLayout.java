@@ -86,7 +86,7 @@ public class RoundCornerLayout extends RelativeLayout implements View.OnClickLis
         if (listener != null) {
             // Raw values are screen coordinates, local ones are relative to this view; the last
             // argument is always false here.
-            listener.report(v, rawX, rawY, localX, localY, false);
+            listener.onWidgetClick(v, rawX, rawY, localX, localY, false);
         }
     }
 

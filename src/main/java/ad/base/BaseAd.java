@@ -1,4 +1,0 @@
-package ad.base;
-
-public class BaseAd {
-}

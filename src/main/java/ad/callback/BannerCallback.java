@@ -1,4 +1,0 @@
-package ad.callback;
-
-public interface BannerCallback {
-}

@@ -1,4 +1,0 @@
-package ad.code;
-
-public class ErrorCodeMapper {
-}

@@ -1,4 +1,0 @@
-package ad.constant;
-
-public class AdConstant {
-}

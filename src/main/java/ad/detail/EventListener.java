@@ -1,4 +1,0 @@
-package ad.detail;
-
-public interface EventListener {
-}

@@ -1,4 +1,0 @@
-package ad.event;
-
-public interface AdEventListener {
-}

@@ -1,4 +1,0 @@
-package ad.listener;
-
-public class LoadListenerWrapper {
-}

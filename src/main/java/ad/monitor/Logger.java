@@ -1,4 +1,0 @@
-package ad.monitor;
-
-public class Logger {
-}

@@ -1,4 +1,0 @@
-package ad2;
-
-public interface AdActionListener {
-}

@@ -1,4 +1,0 @@
-package adbase;
-
-public class BaseAdConfig {
-}

@@ -1,4 +1,0 @@
-package adcontainer;
-
-public interface AdContainer {
-}

@@ -1,4 +1,0 @@
-package adlistener;
-
-public class IRewardTouch {
-}

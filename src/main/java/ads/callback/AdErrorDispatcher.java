@@ -1,4 +1,0 @@
-package ads.callback;
-
-public class AdErrorDispatcher {
-}

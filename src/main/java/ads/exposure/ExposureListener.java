@@ -1,4 +1,0 @@
-package ads.exposure;
-
-public interface ExposureListener {
-}

@@ -1,4 +1,0 @@
-package ads.loader;
-
-public class AdLoader {
-}

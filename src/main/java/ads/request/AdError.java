@@ -1,4 +1,0 @@
-package ads.request;
-
-public class AdError {
-}

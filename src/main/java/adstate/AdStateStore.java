@@ -1,4 +1,0 @@
-package adstate;
-
-public class AdStateStore {
-}

@@ -1,4 +1,0 @@
-package adweb;
-
-public interface WebViewCallback {
-}

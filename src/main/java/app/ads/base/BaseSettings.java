@@ -1,4 +1,0 @@
-package app.ads.base;
-
-public class BaseSettings {
-}

@@ -1,4 +1,0 @@
-package app.ads.config;
-
-public class AdConstants {
-}

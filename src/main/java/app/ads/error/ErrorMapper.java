@@ -1,4 +1,0 @@
-package app.ads.error;
-
-public class ErrorMapper {
-}

@@ -1,4 +1,0 @@
-package app.ads.listener;
-
-public interface AdListener {
-}

@@ -1,0 +1,5 @@
+package app.user;
+
+/** The user as the user service reports it. */
+public class UserData {
+}

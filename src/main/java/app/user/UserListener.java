@@ -1,0 +1,5 @@
+package app.user;
+
+/** Hears changes of the user the user service holds. */
+public interface UserListener {
+}

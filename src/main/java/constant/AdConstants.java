@@ -1,4 +1,0 @@
-package constant;
-
-public class AdConstants {
-}

@@ -1,4 +1,0 @@
-package monitor;
-
-public class AdSwitch {
-}

@@ -1,4 +1,0 @@
-package policy;
-
-public class PrivacyPolicy {
-}

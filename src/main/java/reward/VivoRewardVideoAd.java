@@ -1,4 +1,0 @@
-package reward;
-
-public class VivoRewardVideoAd {
-}

@@ -1,4 +1,0 @@
-package vivoad;
-
-public class AdListenerWrapper {
-}

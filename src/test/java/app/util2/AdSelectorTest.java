@@ -1,0 +1,76 @@
+package app.util2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.reward.model.AdConfigParser;
+import ad.reward.model.AdParams;
+import ad.reward.model.AdRequestInfo;
+import app.ads.AdSdkManager;
+import app.ads.UserManager2;
+import loader.AdManager;
+
+/** Ad choice: the slot id comes from the config's position for the ad code, by the channel weights. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdSelectorTest {
+
+    private static void useConfig(String json) throws Exception {
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        Field field = UserManager2.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), json == null ? null : JsonUtil.fromJson(json, AdConfigParser.class).getModel());
+    }
+
+    @After
+    public void clearConfig() throws Exception {
+        useConfig(null);
+    }
+
+    @Test
+    public void picksSlotOfThePositionAndHonoursTheOffSwitch() throws Exception {
+        useConfig("{\"status\":0,\"model\":{\"adTurn\":1,\"off\":0,\"position\":[{\"code\":\"home_feed\","
+                + "\"csj\":\"slot-77\",\"csjRenderType\":1,\"priority2020\":{\"csj\":2}}]}}");
+        AdRequestInfo info = AdSelector.loadAd("home_feed", 0);
+        assertEquals("slot-77", info.getAdId());
+        assertEquals(1, info.getRenderType());
+        assertFalse(AdManager.getInstance().isRestricted());
+
+        useConfig("{\"status\":0,\"model\":{\"adTurn\":1,\"off\":1,\"position\":[]}}");
+        assertTrue(AdManager.getInstance().isRestricted());
+        // With ads switched off no loader is handed out.
+        AdParams params = new AdParams.Builder().adCode("home_feed").build();
+        assertNull(AdManager.getInstance().loadFeedAd(params, Robolectric.buildActivity(android.app.Activity.class).setup().get()));
+    }
+
+    @Test
+    public void weightedPickGivesEachKeyWeightPlusOneShares() {
+        Map<String, String> weights = new HashMap<>();
+        weights.put("a", "0");
+        weights.put("b", "3");
+        int b = 0;
+        for (int i = 0; i < 4000; i++) {
+            if ("b".equals(AdSelector.pickWeightedKey(weights))) {
+                b++;
+            }
+        }
+        assertTrue("b share " + b, b > 2800 && b < 3200);
+        assertNull(AdSelector.pickWeightedKey(new HashMap<>()));
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the vivo ad SDK class com.vivo.ad.view.b (not served by any registry): members as called by the app.
-package com.vivo.ad.view;
-
-public class b {
-}
