@@ -22,7 +22,6 @@ public abstract class AdTaskBase {
     protected AdDataSource dataSource;
     protected LoadListener loadListener;
     protected final HashMap<Integer, RequestParams> exposureMap = new HashMap<>();
-    protected volatile boolean cancelled;
 
     public AdTaskBase(Activity activity, String positionId, LoadListener loadListener) {
         this.activity = activity;
@@ -56,10 +55,5 @@ public abstract class AdTaskBase {
         if (loadListener != null) {
             loadListener.onError(error);
         }
-    }
-
-    /** Another source won: results of this one are no longer wanted. */
-    public void cancel() {
-        cancelled = true;
     }
 }

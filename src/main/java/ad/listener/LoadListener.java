@@ -2,16 +2,8 @@ package ad.listener;
 
 import ad.model.ResponseData;
 
-/** The app's listener of a banner-style ad: ready, shown, clicked, closed, or the error. */
+/** The app's listener of an ad load task: hears the error that ended it. */
 public interface LoadListener {
-
-    void onAdReady();
-
-    void onAdShow();
-
-    void onAdClick();
-
-    void onAdClose();
 
     void onError(ResponseData error);
 }

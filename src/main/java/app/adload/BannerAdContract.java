@@ -8,8 +8,18 @@ public interface BannerAdContract {
 
         void onAdClicked();
 
-        void onAdClose();
+        default void onAdClose() {
+            onDismiss();
+        }
 
         void onError(int code, String msg);
+
+        /** The banner went away (the web pages that name it so). */
+        default void onDismiss() {
+            onAdDismissed();
+        }
+
+        default void onAdDismissed() {
+        }
     }
 }

@@ -24,7 +24,10 @@ public final class CallbackDefaults {
     public static void notifySuccess(HttpCallback.JsonCallback adCallback, JSONObject response) {
     }
 
-    public static void onExtResponse(HttpCallback.JsonCallback adCallback, JSONObject ext) {
+    public static void onExtResponse(Object adCallback, JSONObject ext) {
+    }
+
+    public static void onFinish(Object adCallback, boolean success) {
     }
 
     public static double computeDelay(long threshold, int maxRetries, long durationMs, long limit) {

@@ -37,7 +37,7 @@ import app.nativead.binder.Decryptor;
 import app.nativead.binder.AdSkipHandler;
 
 import ads.core.AdLoader2;
-import admanager.AdManager;
+import loader.AdManager;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -333,7 +333,7 @@ public class JsBridge extends WebJsBridge {
     private void bindWechatLogin2(Activity activity) {
         // Login is treated as available when either the channel check or the SDK login flag allows
         // it.
-        boolean loginAvailable = ChannelUtils.checkChannel(activity) || SdkManager.getInstance().getConfig().isLoginEnabled();
+        boolean loginAvailable = ChannelUtils.checkChannel(activity) || SdkManager.getInstance().getConfig().isEnabled();
         authorize(activity, "wechat", loginAvailable, null);
     }
 
@@ -451,15 +451,15 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void cacheRewardAd(Activity activity) {
-        AdLoader2 loader = AdManager.getInstance().createLoader(activity);
+        AdLoader2 loader = AdManager.getInstance().getLoader(activity);
         final String AdSite = "game_common_reward";
         markDirty(true);
-        loader.load(AdSite, new AdLoader2.Listener() {
+        loader.requestStoragePermission(AdSite, new AdLoader2.Listener() {
             @Override
             public void onSuccess() {
                 // The eCPM is read from the loader after onSuccess, so the query is only made once
                 // this site has finished loading.
-                String ecpm = loader.queryAd(4, "").getInfo().getPreEcpm();
+                String ecpm = loader.getPermissionInfo(4, "").getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + ecpm);
                 host.evalJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, AdSite, ecpm));
             }
@@ -496,7 +496,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugMode();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     private void loadFullscreenVideo(String adUnit, Activity activity) {

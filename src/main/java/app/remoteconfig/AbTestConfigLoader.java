@@ -52,7 +52,7 @@ public class AbTestConfigLoader extends BaseConfig {
                 }
 
                 @Override
-                public void onFailure(String msg) {
+                public void onError(String msg) {
                     // Failures are reported as null, the same signal as a negative id, so callers
                     // cannot tell them apart.
                     responseCallback.onResponse(null);

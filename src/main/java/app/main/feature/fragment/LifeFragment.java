@@ -19,7 +19,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.main.ui.base.BaseFragment;
 
-import game.client.shell.application.BaseApplication;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -155,9 +154,9 @@ public class LifeFragment extends BaseFragment {
         String day = etDay.getText().toString().trim();
         String num = etNum.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils2.showToast(BaseApplication.instance, "昵称不能为空");
+            ToastUtils2.showToast(getApplicationContext(), "昵称不能为空");
         } else if (TextUtils.isEmpty(year)) {
-            ToastUtils2.showToast(BaseApplication.instance, "出生年份不能为空");
+            ToastUtils2.showToast(getApplicationContext(), "出生年份不能为空");
         } else {
             // The year field only takes phone-style input, and the emptiness check comes first, so
             // the text is usually numeric here.
@@ -166,29 +165,29 @@ public class LifeFragment extends BaseFragment {
             // Birth year must fall within the last 100 years, counted from the current year: in
             // 2024 that means 1924 to 2024.
             if (y > nowYear) {
-                ToastUtils2.showToast(BaseApplication.instance, "出生年份不能大于当前年份");
+                ToastUtils2.showToast(getApplicationContext(), "出生年份不能大于当前年份");
             } else if (y < nowYear - 100) {
-                ToastUtils2.showToast(BaseApplication.instance, "出生年份不能小于" + (nowYear - 100) + "年");
+                ToastUtils2.showToast(getApplicationContext(), "出生年份不能小于" + (nowYear - 100) + "年");
             } else if (TextUtils.isEmpty(month)) {
-                ToastUtils2.showToast(BaseApplication.instance, "出生月份不能为空");
+                ToastUtils2.showToast(getApplicationContext(), "出生月份不能为空");
             } else {
                 int m = Integer.parseInt(month);
                 if (m > 12 || m < 1) {
-                    ToastUtils2.showToast(BaseApplication.instance, "请输入正确的月份");
+                    ToastUtils2.showToast(getApplicationContext(), "请输入正确的月份");
                 } else if (TextUtils.isEmpty(day)) {
-                    ToastUtils2.showToast(BaseApplication.instance, "出生日期不能为空");
+                    ToastUtils2.showToast(getApplicationContext(), "出生日期不能为空");
                 } else {
                     // The day is checked against the month's length; a February 29 is accepted
                     // only when the year passes the leap test in isValidDate.
                     if (isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
                         if (TextUtils.isEmpty(num)) {
-                            ToastUtils2.showToast(BaseApplication.instance, "预想寿命不能为空");
+                            ToastUtils2.showToast(getApplicationContext(), "预想寿命不能为空");
                         } else {
                             int n = Integer.parseInt(num);
                             // Expected lifespan is kept between 33 and 100 years; anything outside
                             // that range is rejected and nothing is saved.
                             if (n < 33 || n > 100) {
-                                ToastUtils2.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
+                                ToastUtils2.showToast(getApplicationContext(), "预想寿命不能小于33或大于100");
                             } else {
                                 MMKV.defaultMMKV().encode("name", name);
                                 MMKV.defaultMMKV().encode("birth_year", year);
@@ -197,7 +196,7 @@ public class LifeFragment extends BaseFragment {
                                 MMKV.defaultMMKV().encode("birth_month", month.length() == 1 ? "0" + month : month);
                                 MMKV.defaultMMKV().encode("birth_day", day.length() == 1 ? "0" + day : day);
                                 MMKV.defaultMMKV().encode("maxNumber", num);
-                                ToastUtils2.showToast(BaseApplication.instance, "保存成功");
+                                ToastUtils2.showToast(getApplicationContext(), "保存成功");
                                 // Reloading switches the view to the countdown screen and restarts
                                 // the tick chain with the new values.
                                 loadProfile();
@@ -205,7 +204,7 @@ public class LifeFragment extends BaseFragment {
                             }
                         }
                     } else {
-                        ToastUtils2.showToast(BaseApplication.instance, "请输入正确的日期");
+                        ToastUtils2.showToast(getApplicationContext(), "请输入正确的日期");
                     }
                 }
             }

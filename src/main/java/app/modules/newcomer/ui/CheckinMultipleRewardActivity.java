@@ -27,7 +27,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import checkin.AdLoadResult;
 
 import core.AdManager;
-import sdk.HttpCallback;
+import service.HttpCallback;
 import sdk.Logger;
 
 import app.reward.AdPlayConfig;

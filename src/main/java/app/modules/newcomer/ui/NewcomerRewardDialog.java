@@ -36,8 +36,8 @@ import checkin.AdLoadResult;
 import app.reward.AdPlayConfig;
 
 import sdk.AdManager;
-import sdk.CallbackDefaults;
-import sdk.HttpCallback;
+import app.core2.CallbackDefaults;
+import service.HttpCallback;
 
 import app.util.RequestBuilder;
 import app.util.ToastUtils2;

@@ -30,7 +30,7 @@ import app.util.RequestBuilder;
 import app.util.DateUtils2;
 import app.util.ToastUtils2;
 
-import app.core2.HttpCallback;
+import service.HttpCallback;
 import app.core2.CallbackDefaults;
 import core.AdManager;
 
@@ -519,7 +519,7 @@ public class CheckInManager {
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackDefaults.notifyFinish(this, success);
+                        CallbackDefaults.onFinish(this, success);
                     }
                 });
     }

@@ -112,6 +112,10 @@ public class ApiRequest {
         public void onSuccess(T model) {
         }
 
+        /** The request failed; onFinish(false) follows. */
+        public void onError(String message) {
+        }
+
         public void onFinish(boolean success) {
         }
 
@@ -205,6 +209,7 @@ public class ApiRequest {
         @Override
         public final void onErrorResponse(String str) {
             setError(str);
+            onError(str);
             logTag("iselhakqu", 6293540324840224611L, 0.34187484F);
             onFinish(false);
         }
@@ -280,6 +285,11 @@ public class ApiRequest {
         apiRequest.baseUrl = baseUrl;
         apiRequest.path = path;
         return apiRequest;
+    }
+
+    /** A GET request to baseUrl + path (the remote-config callers' name for get). */
+    public static ApiRequest getApi(String baseUrl, String path) {
+        return get(baseUrl, path);
     }
 
     public static float checkFlag(boolean isEnabled) {

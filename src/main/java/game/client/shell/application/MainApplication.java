@@ -28,6 +28,7 @@ import ads.sdk.core.splash.SplashConfig;
 
 import app.session.Callback;
 import app.session.SessionConfig;
+import floatwindow.ActionAdapter;
 
 /**
  * 应用入口类
@@ -225,5 +226,11 @@ public class MainApplication extends BaseApplication {
 
     public static boolean checkFlag(boolean z, int i, String s) {
         return true;
+    }
+
+    /** Turns on the feedback bubble (floatwindow.FloatWindowManager) on every screen. */
+    @Override
+    public ActionAdapter getServiceConfig() {
+        return new ActionAdapter();
     }
 }

@@ -325,7 +325,7 @@ public abstract class BaseFragment extends Fragment {
      * Resets the state when blocked, so a later visibility or auth change can schedule again.
      */
     private boolean canRunNextTask() {
-        if (visible && pendingTasks.size() > 0 && (!requiresAuth() || EventHub.getInstance().isIdle())) {
+        if (visible && pendingTasks.size() > 0 && (!requiresAuth() || EventHub.getInstance().isActive())) {
             return true;
         }
         queueState = 0;

@@ -21,8 +21,8 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.util.ToastUtils2;
 
-import core.HttpCallback;
-import core.CallbackDefaults;
+import service.HttpCallback;
+import app.core2.CallbackDefaults;
 import core.AdManager;
 
 import app.reward.AdPlayConfig;

@@ -34,7 +34,7 @@ import util.StatusBarHelper;
 import app.util.ToastUtils2;
 
 import ad.AdManager;
-import ad.HttpCallback;
+import service.HttpCallback;
 
 import app.reward.AdPlayConfig;
 import app.reward.RewardDialogInfo;

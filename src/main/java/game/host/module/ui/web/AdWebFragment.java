@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import core.base.common.widget.express.ExpressAdView;
-import core.base.common.ui.web.page.AdBaseFragment;
+import client.mobile.host.widget.ad.ExpressAdView;
+import app.client.sdk.web.fragment.system.SystemWebFragment;
 
 import java.util.Locale;
 
@@ -41,8 +41,8 @@ import app.util3.CalendarHelper;
 
 import callback.JsCallback;
 
-import adlisten.BannerAdContract.BannerAdListener;
-import adlisten.FeedAdContract.AdCallback;
+import app.adload.BannerAdContract.BannerAdListener;
+import ads.core.AdAdapter.AdCallback;
 
 import app.reservation.AppointmentChecker;
 
@@ -59,7 +59,7 @@ import game.host.module.ui.ad.FeedAdView;
 /**
  * 广告WebView Fragment
  */
-public class AdWebFragment extends AdBaseFragment {
+public class AdWebFragment extends SystemWebFragment {
 
     private View rootView2;
 

@@ -23,7 +23,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import app.util.RequestBuilder;
 import app.util.ToastUtils2;
 
-import core.HttpCallback;
+import service.HttpCallback;
 import core.AdManager;
 
 import app.reward.AdPlayConfig;

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.sdk.ad.view.ExpressAdView;
-import app.client.sdk.ad.view.NativeAdView;
+import client.mobile.host.widget.ad.ExpressAdView;
+import client.mobile.host.widget.ad.NativeAdView;
 
 import core.common.browser.fragment.CommonWebFragment;
 
@@ -37,8 +37,8 @@ import battery.BatteryStatus;
 
 import app.system.SystemHelper;
 
-import listener.BannerAdContract;
-import listener.AdAdapter;
+import app.adload.BannerAdContract;
+import ads.core.AdAdapter;
 
 import adconfig.AdConfig2;
 
@@ -180,7 +180,7 @@ public  class  SystemWebFragment extends CommonWebFragment {
                         rootView.removeView(feedAdView);
                         feedAdView = null;
                     }
-                    if (config.show == false) {
+                    if (config.disabled == false) {
                         feedAdView = new NativeAdView(getActivity(), config);
                         feedAdView.setListen(new AdAdapter.AdCallback() {
                             @Override
@@ -209,7 +209,7 @@ public  class  SystemWebFragment extends CommonWebFragment {
                         rootView.removeView(bannerAdView);
                         bannerAdView = null;
                     }
-                    if (config.show == false) {
+                    if (config.disabled == false) {
                         bannerAdView = new ExpressAdView(getActivity(), config);
                         bannerAdView.setListen(new BannerAdContract.BannerAdListener() {
                             @Override
@@ -277,7 +277,7 @@ public  class  SystemWebFragment extends CommonWebFragment {
             pendingAd = null;
             evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName,
                     batteryStatus.getHealth(), batteryStatus.getTemperature(), batteryStatus.getVoltage(), batteryStatus.getLevel(), batteryStatus.getStatusCode(),
-                    batteryStatus.getTechnology(), batteryStatus.getCapacity(), batteryStatus.getChargeRate()));
+                    batteryStatus.getTechnology(), batteryStatus.getCapacity(), batteryStatus.getCurrent()));
         } else {
             pendingAd = batteryStatus;
         }
