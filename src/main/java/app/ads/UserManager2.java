@@ -406,6 +406,9 @@ public class UserManager2 {
                     Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 }
             });
+            if (!TextUtils.isEmpty(adConfig2.getSplash())) {
+                VivoAdManager.getInstance().enableHotSplash(application, adConfig2.getSplash(), application.getResources().getConfiguration().orientation);
+            }
         }
     }
 
