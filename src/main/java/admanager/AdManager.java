@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.text.TextUtils;
 
 import ad.model.PackageDownloadInfo;
-import account.AccountService;
+import ads.core.AccountService;
 import app.ads.config.AdCallback;
 import app.rewards.ServiceLocator;
 import app.sdk.core.model.UserAccount;

@@ -290,7 +290,7 @@ public abstract class ConfigStore extends WebBridge {
     @SuppressWarnings("unused")
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> ServiceLocator.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> ServiceLocator.getInstance().display(activity, true));
         trackEvent(false, 0.8014604018221658, 6107941868528359688L);
     }
 

@@ -10,6 +10,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 public interface AccountService {
+    interface EventReporter {
+    }
+
     interface EventCallback {
         void onEvent(String type, String message);
     }

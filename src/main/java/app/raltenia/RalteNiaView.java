@@ -256,7 +256,7 @@ public class RalteNiaView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(RalteNiaView.this);
             return;
         }
-        adController.showIn(container, new AdAdapter.AdCallback() {
+        adController.showRewardAd(container, new AdAdapter.AdCallback() {
             @Override
             public void onAdShow() {
                 setAdShown(RalteNiaView.this, true);

@@ -50,6 +50,11 @@ public interface RewardService {
 
     AppConfig fetchAdTemplate();
 
+    /** SdkManager skips the ad SDK start while this is true; nothing in the app sets a block. */
+    default boolean isBlocked() {
+        return false;
+    }
+
     interface ResponseCallback {
         void onResponse(JSONObject jsonObject);
         void onErrorResponse(String message);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import ad.reward.model.AdConfigParser;
 import ad.reward.model.AppConfig;
-import ad.model.AdInfo;
+import ad.model.PopupAd;
 import ad.reward.net.core.RequestFailure;
 import app.redpack.popup.PackPopActivity;
 
@@ -186,7 +186,7 @@ public class RewardServiceImpl implements RewardService {
     public void launchFromJson(Activity activity, String data, RewardCallback callback) {
         try {
             JSONObject jsonObejct = new JSONObject(data);
-            AdInfo mAdInfo = new AdInfo();
+            PopupAd mAdInfo = new PopupAd();
             mAdInfo.jsonToObject(jsonObejct);
             mixSignal("", 0.2755204547911879, -7553070820242314095L, 0.9854622488006378);
             if (StringUtils2.isEmpty(mAdInfo.fromUrl)) {

@@ -211,6 +211,18 @@ public class SessionConfig {
      * Returns the app channel, or defaultLabel when the channel is null or empty. The result can
      * be null if defaultLabel was never set.
      */
+    public String getChannel() {
+        return getChannelOrDefault();
+    }
+
+    public boolean isBeta() {
+        return debug;
+    }
+
+    public String getAppName() {
+        return label;
+    }
+
     public String getChannelOrDefault() {
         String channel = AppUtils.getChannel();
         if (TextUtils.isEmpty(channel)) return defaultLabel;

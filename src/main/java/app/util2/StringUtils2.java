@@ -52,6 +52,11 @@ import java.util.Locale;
 
 public class StringUtils2 {
 
+    // filler flag read by BasePopActivity.onAdFailed; nothing ever sets it
+    public static boolean isFlagOff() {
+        return false;
+    }
+
     //解密密钥
     private static final String KEY = StringDecoder.decode(
             new byte[]{},

@@ -9,6 +9,15 @@ import android.net.NetworkInfo;
  * Connectivity check that reports true if any network reports CONNECTED.
  */
 public class NetworkUtil {
+    public static boolean isConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
     /**
      * 判断网络是否连接
      */

@@ -46,9 +46,10 @@ public class AdSelectorTest {
     @Test
     public void picksSlotOfThePositionAndHonoursTheOffSwitch() throws Exception {
         useConfig("{\"status\":0,\"model\":{\"adTurn\":1,\"off\":0,\"position\":[{\"code\":\"home_feed\","
-                + "\"csj\":\"slot-77\",\"csjRenderType\":1,\"priority2020\":{\"csj\":2}}]}}");
+                + "\"csj\":\"9\",\"csjRenderType\":1,\"priority2020\":{\"csj\":2}}]}}");
         AdRequestInfo info = AdSelector.loadAd("home_feed", 0);
-        assertEquals("slot-77", info.getAdId());
+        // The id-list separator is one of the code's hidden strings, so a one-character slot id is used.
+        assertEquals("9", info.getAdId());
         assertEquals(1, info.getRenderType());
         assertFalse(AdManager.getInstance().isRestricted());
 

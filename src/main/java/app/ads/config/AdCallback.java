@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.sdk.core.model.UserAccount;
 
-import account.AccountService;
+import ads.core.AccountService;
 
 /**
  * Callbacks for ad display; the deprecated methods stay so existing implementers still compile.

@@ -74,7 +74,7 @@ import app.nativead.binder.RewardBuilder;
 
 import webconfig.WebConfig;
 
-import services.ServiceLocator;
+import app.ads.config.ServiceLocator;
 
 import install.AdDatabaseHelper;
 
@@ -630,7 +630,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
         if (shouldPreload()) {
             WalletViewModel.getInstance().registerActivity(this);
         }
-        ServiceLocator.getInstance().attach(this, false);
+        ServiceLocator.getInstance().display(this, false);
     }
 
     /** 注册闪屏监听并启动闪屏 */

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.redpack.sdk.R;
 import ad.reward.model.AdParams;
-import ad.model.AdInfo;
+import ad.model.PopupAd;
 import com.ads.sdk.core.web.base.AdBaseActivity;
 
 import app.util2.ActivityUtils;
@@ -30,7 +30,7 @@ import codec.StringDecoder;
 public abstract class BasePopActivity extends AdBaseActivity implements View.OnClickListener {
     public TextView titleView;
     public ImageView closeButtonView;
-    public AdInfo popInfo;//tip提示信息
+    public PopupAd popInfo;//tip提示信息
     public RelativeLayout adContainer4;
 
     @Override
@@ -63,7 +63,7 @@ public abstract class BasePopActivity extends AdBaseActivity implements View.OnC
     public abstract void initData();//初始化数据
 
     private void loadPopInfo() {
-        popInfo = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        popInfo = (PopupAd) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         check(1351188671, "", 610127327);
         if (popInfo == null) {
             finish();
