@@ -1,15 +1,14 @@
 // Stand-in for the vivo ad SDK's splash ad (the account/remote SplashAdapter imports it under this
-// package): a plain placeholder ad, no network. An empty position id fails with a no-fill error;
-// otherwise the placeholder view is handed over and shown; a tap is a click, a long press skips.
+// package). It hands the request to the in-tree vivo splash, ad/splash2/SplashAdManager, which shows
+// the ad over the window itself (so no view goes to onViewReady) and reports show, click, dismiss
+// and errors (SDK not started: 402111, empty position id: 40211).
 package vivosplash;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
+import ad.response.AdResponse;
+import ad.splash2.SplashAdManager;
+import ad.splash2.SplashParams;
 import core.AdError2;
 import core.AdRequest;
 import splash.SplashAdListener;
@@ -18,6 +17,7 @@ public class SplashAd {
     private final Activity activity;
     private final SplashAdListener listener;
     private final AdRequest request;
+    private SplashAdManager manager;
     private boolean released;
 
     public SplashAd(Activity activity, SplashAdListener listener, AdRequest request) {
@@ -27,28 +27,31 @@ public class SplashAd {
     }
 
     public void show() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (released || listener == null) {
-                return;
+        String id = request == null ? null : request.getPositionId();
+        SplashParams params = new SplashParams.Builder(id == null ? "" : id)
+                .setTimeout(request == null ? 5000 : request.getTimeout()).build();
+        manager = new SplashAdManager(activity, new app.ads.splash.SplashAdListener() {
+            @Override
+            public void onADClicked() {
+                if (!released) listener.onAdClick();
             }
-            String id = request == null ? null : request.getPositionId();
-            if (id == null || id.trim().isEmpty()) {
-                listener.onError(new AdError2(402111, "no ad fill: empty position id"));
-                return;
+
+            @Override
+            public void onADDismissed() {
+                if (!released) listener.onAdSkip();
             }
-            TextView view = new TextView(activity);
-            view.setText("SPLASH " + id);
-            view.setGravity(Gravity.CENTER);
-            view.setTextColor(Color.WHITE);
-            view.setBackgroundColor(0xFF009688);
-            view.setOnClickListener(v -> listener.onAdClick());
-            view.setOnLongClickListener(v -> {
-                listener.onAdSkip();
-                return true;
-            });
-            listener.onViewReady(view);
-            listener.onAdShow();
-        });
+
+            @Override
+            public void onADPresent() {
+                if (!released) listener.onAdShow();
+            }
+
+            @Override
+            public void onResult(AdResponse adResponse) {
+                if (!released) listener.onError(new AdError2(adResponse.getCode(), adResponse.getMessage()));
+            }
+        }, params);
+        manager.load();
     }
 
     /** The placeholder ad's price (ecpm in cents). */
@@ -58,5 +61,8 @@ public class SplashAd {
 
     public void release() {
         released = true;
+        if (manager != null) {
+            manager.removeSplashView();
+        }
     }
 }

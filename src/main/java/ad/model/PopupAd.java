@@ -75,6 +75,8 @@ public class PopupAd implements Serializable {
             baseFloat(-4281357640769645036L, -830994542);
             this.adCode = jsonObject.optString(StringDecoder.database(new byte[]{}, new byte[]{}));
         }
+        if (jsonObject.has(StringDecoder.database(new byte[]{}, new byte[]{})))
+            this.fromUrl = jsonObject.optString(StringDecoder.database(new byte[]{}, new byte[]{}));
 
 
         /**

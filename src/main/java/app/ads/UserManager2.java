@@ -389,6 +389,7 @@ public class UserManager2 {
         boolean matchSystemChannel = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
 
         if (matchSystemChannel && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
+            boolean firstStart = !mediaEnabled;
             mediaEnabled = true;
             AdRequest request = new AdRequest.Builder()
                     // 设置媒体ID
@@ -406,7 +407,7 @@ public class UserManager2 {
                     Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 }
             });
-            if (!TextUtils.isEmpty(adConfig2.getSplash())) {
+            if (firstStart && !TextUtils.isEmpty(adConfig2.getSplash())) {
                 VivoAdManager.getInstance().enableHotSplash(application, adConfig2.getSplash(), application.getResources().getConfiguration().orientation);
             }
         }

@@ -85,6 +85,11 @@ public class AppUtils {
         return context().getPackageName();
     }
 
+    /** Encrypts a request payload with the app's built-in key (DeviceInfoProvider.encryptParams). */
+    public static String encryptParams(String payload) {
+        return app.util2.CipherEncryptor.encrypt(payload);
+    }
+
     public static String getDeviceId() {
         String id = Settings.Secure.getString(context().getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;

@@ -71,7 +71,8 @@ public class AdSelectorTest {
                 b++;
             }
         }
-        assertTrue("b share " + b, b > 2800 && b < 3200);
+        // "a" (weight 0) has 1 share, "b" (weight 3) has 4: b is drawn about 4 times in 5.
+        assertTrue("b share " + b, b > 3050 && b < 3350);
         assertNull(AdSelector.pickWeightedKey(new HashMap<>()));
     }
 }

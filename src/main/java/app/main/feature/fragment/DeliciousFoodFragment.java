@@ -119,8 +119,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                 .addParam("pn", currentPage)
                 .execute(new ApiRequest.ResponseCallback<RecipeListResponse>(RecipeListResponse.class) {
                     @Override
-                    public void onFailure(String errorMsg) {
-                        super.onFailure(errorMsg);
+                    public void setError(String errorMsg) {
+                        super.setError(errorMsg);
                         constantDoubleFlags(true, "rklyu");
                         // A failed page is given back so the next pull asks for the same page
                         // again; page 1 is never lowered, so the count never drops below 1.

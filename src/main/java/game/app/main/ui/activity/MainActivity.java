@@ -230,7 +230,7 @@ public class MainActivity extends MainActivityBase {
                 if (module.getConfig().getTitle().equals("2048")) {
                     if (module.getFragment() instanceof AdWebFragment) {
                         AdWebFragment fragment = (AdWebFragment) module.getFragment();
-                        fragment.loadJs(QfqStringUtil.format("javascript:%s", js));
+                        fragment.evaluateJs(QfqStringUtil.format("javascript:%s", js));
                     }
                 }
             }

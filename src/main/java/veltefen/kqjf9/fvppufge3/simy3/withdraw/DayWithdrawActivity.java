@@ -28,7 +28,7 @@ import core.AdManager;
 
 import app.reward.AdPlayConfig;
 
-import entity.CheckInInfo;
+import model.CheckInInfo;
 import entity.AdFrequencyLimiter;
 
 import checkin.AdLoadResult;

@@ -1,0 +1,39 @@
+package admanager;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ads.config.ServiceLocator;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+
+    @Test
+    public void versionsCompareByNumberAndNoAnswerOffersNoUpdate() throws Exception {
+        assertTrue(AdManager.isNewer("1.2.10", "1.2.9"));
+        assertTrue(AdManager.isNewer("V2.0", "1.9.9"));
+        assertFalse(AdManager.isNewer("1.2", "1.2.0"));
+        assertFalse(AdManager.isNewer("", "1.0"));
+
+        // The check the settings page and the home screen start: with no version from the
+        // backend no dialog is offered.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceLocator.getInstance().display(activity, true);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
