@@ -14,7 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.AdSdkManager;
 import app.ads.config.ServiceLocator;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -28,6 +30,7 @@ public class UpdateCheckTest {
 
         // The check the settings page and the home screen start: with no version from the
         // backend no dialog is offered.
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ServiceLocator.getInstance().display(activity, true);
         for (int i = 0; i < 20; i++) {

@@ -217,6 +217,11 @@ public class AppUtils {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
+    /** Opens the page of a task (id is its open type; the session key comes back with the result). */
+    public static void showStatusMessage(int id, String sessionKey, Activity activity, String extra) {
+        showDialogMessage(id, extra, sessionKey, activity);
+    }
+
     /** Opens the download page of an app entry. */
     public static void showMessageDialog(Activity activity, String url, String name, String icon, String extra) {
         showDialogMessage(0, url, name, activity);
