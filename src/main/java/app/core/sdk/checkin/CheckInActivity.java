@@ -36,6 +36,7 @@ import app.adhelper.AdLoaderHelper;
 import app.sdk.core.model.RewardConfig;
 import com.app.sdk.net.ApiRequest;
 import app.reward.sdk.dialog.RewardPopupActivity;
+import com.obdeto.client.ui.VideoRewardActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -184,13 +185,13 @@ public class CheckInActivity extends AppCompatActivity {
                     trackCheckInFor(CheckInActivity.this, coin, "签到成功");
                     Activity context = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     RewardBuilder rd = new RewardBuilder()
-                            .setCoin(coin)
-                            .setFeedCode(multipleFeedKey)
-                            .setBalanceText(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
-                            .setCancelable(true);
-                    RewardPopupActivity.show(context, rd);
+                            .setRewardCount(coin)
+                            .setAdCode(multipleFeedKey)
+                            .setCoinDesc(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
+                            .setVisible(true);
+                    RewardPopupActivity.start(context, rd);
                 } else {
-                    ToastUtils2.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils2.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
                 // The activity finishes after every response, whether the popup was shown or the
                 // toast was used, so the popup activity outlives this screen.
@@ -198,8 +199,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(String msg) {
-                ToastUtils2.show(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
+            public void onError(String msg) {
+                ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
             }
         });
@@ -231,7 +232,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdSkipHandler.handleSkip(this);
+                AdSkipHandler.onVideoSkip(this);
             }
 
             @Override
@@ -291,10 +292,10 @@ public class CheckInActivity extends AppCompatActivity {
                         Activity context = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                         RewardBuilder rd = new RewardBuilder()
                                 .setTitle("获得奖励")
-                                .setCoin(coin)
-                                .setFeedCode(key)
-                                .setBalanceText(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
-                        RewardPopupActivity.show(context, rd.setCancelable(true));
+                                .setRewardCount(coin)
+                                .setAdCode(key)
+                                .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
+                        RewardPopupActivity.start(context, rd.setVisible(true));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return;
@@ -524,7 +525,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = lottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 // A repeat count of -1 is Animation.INFINITE, so the animation loops until the
                 // view is gone.
                 lottieView.setRepeatCount(-1);
@@ -804,12 +805,12 @@ public class CheckInActivity extends AppCompatActivity {
                     String code = multipleData.optString("key");
                     trackCheckInFor(CheckInActivity.this, coin, "签到成功");
                     Activity context = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
-                    RewardBuilder rd = new RewardBuilder().setTitle("获得奖励").setCoin(coin);
-                    RewardBuilder multipleRd = rd.setFeedCode("checkin_multiple_feed")
-                            .setBalanceText(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
-                            .setButtonText("奖励翻倍")
-                            .setMultiple(multiple);
-                    RewardPopupActivity.showWithAction(context, multipleRd.setAction("double").setShowMultipleButton(true).setCancelable(true),
+                    RewardBuilder rd = new RewardBuilder().setTitle("获得奖励").setRewardCount(coin);
+                    RewardBuilder multipleRd = rd.setAdCode("checkin_multiple_feed")
+                            .setCoinDesc(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
+                            .setMultipleText("奖励翻倍")
+                            .setMultipleCount(multiple - 1);
+                    RewardPopupActivity.startFrom(context, multipleRd.setTopButtonData("double").setVideo(true).setVisible(true),
                             getClassNameOf(CheckInActivity.this), action -> onPopupAction(code, coin, action));
                     // The flag is cleared after a normal check-in succeeds, and the layout is
                     // hidden because the popup now owns the screen. This activity stays open so
@@ -819,20 +820,20 @@ public class CheckInActivity extends AppCompatActivity {
                         getParentLayout(CheckInActivity.this).setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ToastUtils2.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils2.showToast(getApplicationContext(), "签到失败，请稍后再试");
                     finish();
                 }
             }
 
             @Override
-            public void onErrorResponse(String msg) {
-                ToastUtils2.show(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
+            public void onError(String msg) {
+                ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
             }
 
             @Override
-            public void onComplete(boolean completed) {
-                super.onComplete(completed);
+            public void onFinish(boolean completed) {
+                super.onFinish(completed);
             }
         });
     }
@@ -902,7 +903,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdSkipHandler.handleSkip(this);
+                AdSkipHandler.onVideoSkip(this);
             }
 
             @Override

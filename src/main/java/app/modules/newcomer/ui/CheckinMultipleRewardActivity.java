@@ -28,7 +28,7 @@ import checkin.AdLoadResult;
 
 import core.AdManager;
 import service.HttpCallback;
-import sdk.Logger;
+import app.core2.CallbackDefaults;
 
 import app.reward.AdPlayConfig;
 
@@ -219,7 +219,7 @@ public class CheckinMultipleRewardActivity extends BaseActivity {
 
                     @Override
                     public void onExtResponse(JSONObject resp) {
-                        Logger.logResponse(this, resp);
+                        CallbackDefaults.onExtResponse(this, resp);
                     }
 
                     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.core.model.ResponseResult;
-import com.obdeto.client.debug.DebugInfoActivity;
+import sdk.core.lib.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
             this.clickCount++;
             if (this.clickCount == 15) {
                 this.clickCount = 0;
-                DebugInfoActivity.start(getContext());
+                DebugInfoActivity.start(getActivity());
             }
         }
         this.lastClickTime = System.currentTimeMillis();

@@ -22,9 +22,9 @@ import com.google.gson.reflect.TypeToken;
 
 import app.adhelper.AdLoaderHelper;
 import app.sdk.core.model.MenuItem;
-import com.velnelin.app.activity.PermissionActivity;
-import com.velnelin.app.activity.SettingsActivity;
-import com.velnelin.app.usercenter.holder.InfoViewHolder;
+import sdk.core.lib.permission.PermissionActivity;
+import app.client.main.ui.setting.UserSettingActivity;
+import sdk.core.lib.widget.holder.InfoViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,18 +44,16 @@ import app.data2.WalletViewModel;
 import app.ads2.PageNavigator;
 
 import ads.core.ExpressAdCallback;
-import adload.AdManager;
 
-import update.UpdateManager;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.client.main.ui.base.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * This is the base user-center page. Subclasses provide the layout, the cached menu rows and any
  * extra views, and can handle menu categories that are not built in.
  */
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class UserCenterFragment2 extends BaseFragment {
     // 信息流广告 间隔时间
     public static final String FEED_AD_GAP_TIME_KEY = "feedAdGapTime";
     // 弹出广告 间隔时间
@@ -118,7 +116,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final EventData item = items.get(position);
 
-                holder.setInfo(item.eventName, item.eventIcon);
+                holder.setInfo(item.eventName, item.eventType);
 
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.eventLabel) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.eventLabel) ? "" : item.eventLabel);
@@ -150,7 +148,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             PageNavigator.openPrivacyActivity(getActivity());
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), UserSettingActivity.class));
                             break;
                         case "version":
                             // 800ms内连续点击7次打开调试页
@@ -164,7 +162,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 }
                             } else {
                                 versionClickCount = 1;
-                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                                app.ads.config.ServiceLocator.getInstance().display(getActivity(), true);
                             }
                             lastVersionClickTime = System.currentTimeMillis();
                             break;
@@ -300,7 +298,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().requestJson(ApiUrls.getBaseUrl(), "v1/OtherTabs", jsonObject, new RewardService.ResponseCallback() {
+        ServiceLocator.getRewardService().sendRequest(ApiUrls.getBaseUrl(), "v1/OtherTabs", jsonObject, new RewardService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject object) {
                 try {
@@ -387,7 +385,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().requestJson(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", jsonObject, new RewardService.ResponseCallback() {
+        ServiceLocator.getRewardService().sendRequest(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", jsonObject, new RewardService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject object) {
             }
@@ -422,7 +420,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // dialogAdAllowed is cleared before the request starts, so a second showAds call
             // during loading cannot stack a second dialog. The flag is only re-armed after dismiss
             // or error, plus dialogAdIntervalMs.
-            if (isVisible && dialogAdAllowed) {
+            if (visible && dialogAdAllowed) {
                 dialogAdAllowed = false;
                 AdLoaderHelper.loadInteractionInternal(getActivity(), 2, interactionAdCode, true, new ExpressAdCallback.AdEventListener() {
                     @Override
