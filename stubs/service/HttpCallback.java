@@ -12,9 +12,11 @@ public interface HttpCallback {
 
         void onError(String error);
 
-        void onFinish(boolean response);
+        default void onFinish(boolean response) {
+        }
 
-        void onExtResponse(JSONObject ext);
+        default void onExtResponse(JSONObject ext) {
+        }
     }
 
     String getName();

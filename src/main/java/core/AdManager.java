@@ -6,9 +6,11 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ads.core.ExpressAdCallback;
 import app.adhelper.AdLoaderHelper;
 import app.ads.util.AdListeners;
 import app.ads2.AdCacheUtil;
+import app.nativead.binder.AdRequest;
 import app.nativead.binder.Decryptor;
 import app.reward.AdPlayConfig;
 import app.data2.ApiUrls;
@@ -34,6 +36,36 @@ public final class AdManager {
     /** Plays the full-screen video of a scene. */
     public void showFullscreenAd(Activity activity, String scene) {
         AdCacheUtil.loadFullscreen(activity, scene, 0);
+    }
+
+    /**
+     * Shows the interstitial of the config's placement; the listener hears show, click and error,
+     * then onResponse(true) when it closes or onResponse(false) when it fails.
+     */
+    public void loadAd(AdPlayConfig config, AdListeners.AdInteractionListener listener) {
+        AdLoaderHelper.loadInteraction(config.getActivity(), 0, new AdRequest().setCodeId(config.getPlacementId()),
+                new ExpressAdCallback.AdEventListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        listener.onError(code, message);
+                        listener.onResponse(false);
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        listener.onAdShow();
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        listener.onAdClicked();
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        listener.onResponse(true);
+                    }
+                });
     }
 
     /** Plays the reward video of a scene. */
@@ -117,6 +149,16 @@ public final class AdManager {
                 AdLoaderHelper.loadVideoByCode(config.getActivity(), config.getPlacementId(), result::onResult);
             }
         };
+    }
+
+    public interface AdConfig {
+        /** The tadc value the check-in sends for an ad type (4 feed, 5 reward video). */
+        int getTadcCode(int adType);
+    }
+
+    /** The check-in sends the ad type itself as tadc. */
+    public static AdConfig getAdConfig() {
+        return adType -> adType;
     }
 
     public interface Account {

@@ -3,6 +3,10 @@ package image;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -52,6 +56,10 @@ public class ImageRequestBuilder {
         return new ImageRequestBuilder(context);
     }
 
+    public static ImageRequestBuilder with(Context context) {
+        return new ImageRequestBuilder(context);
+    }
+
     public ImageRequestBuilder loadResource(int resId) {
         resource = resId;
         return this;
@@ -71,12 +79,30 @@ public class ImageRequestBuilder {
         return this;
     }
 
+    public ImageRequestBuilder asDrawable() {
+        return this;
+    }
+
+    public ImageRequestBuilder placeholder(int resId) {
+        options.placeholder(resId);
+        return this;
+    }
+
+    /** Drops the view's image and its pending request (a late answer no longer matches its tag). */
+    public void clear(ImageView view) {
+        view.setTag(null);
+        view.setImageDrawable(null);
+    }
+
     public ImageRequestBuilder apply(ImageRequestOptions options) {
         this.options = options;
         return this;
     }
 
     public void into(ImageView view) {
+        if (options.centerCrop) {
+            view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        }
         if (resource != null) {
             view.setImageResource(resource);
             return;
@@ -92,6 +118,8 @@ public class ImageRequestBuilder {
         fetch(bitmap -> {
             if (bitmap != null && url != null && url.equals(view.getTag())) {
                 view.setImageBitmap(bitmap);
+            } else if (bitmap == null && options.error != 0 && url.equals(view.getTag())) {
+                view.setImageResource(options.error);
             }
         });
     }
@@ -117,7 +145,7 @@ public class ImageRequestBuilder {
         if (url == null || url.isEmpty()) {
             return;
         }
-        String key = url + "@" + options.width + "x" + options.height;
+        String key = url + "@" + options.width + "x" + options.height + (options.circleCrop ? "o" : "");
         Bitmap cached = options.skipMemoryCache ? null : MEMORY.get(key);
         if (cached != null) {
             done.on(cached);
@@ -135,7 +163,7 @@ public class ImageRequestBuilder {
     private byte[] read() {
         File file = new File(context.getCacheDir(), "images/" + Integer.toHexString(url.hashCode()));
         try {
-            if (options.diskCacheStrategy == CacheStrategy.ALL && file.exists()) {
+            if (options.diskCacheStrategy != CacheStrategy.NONE && file.exists()) {
                 return Files.readAllBytes(file.toPath());
             }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -146,7 +174,7 @@ public class ImageRequestBuilder {
                 }
             }
             byte[] data = bytes.toByteArray();
-            if (options.diskCacheStrategy == CacheStrategy.ALL) {
+            if (options.diskCacheStrategy != CacheStrategy.NONE) {
                 file.getParentFile().mkdirs();
                 try (FileOutputStream out = new FileOutputStream(file)) {
                     out.write(data);
@@ -169,6 +197,21 @@ public class ImageRequestBuilder {
         if (bitmap != null && options.width > 0 && options.height > 0) {
             bitmap = Bitmap.createScaledBitmap(bitmap, options.width, options.height, true);
         }
+        if (bitmap != null && options.circleCrop) {
+            bitmap = circle(bitmap);
+        }
         return bitmap;
+    }
+
+    /** The largest centred circle of the bitmap, transparent outside. */
+    private static Bitmap circle(Bitmap source) {
+        int size = Math.min(source.getWidth(), source.getHeight());
+        Bitmap out = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(out);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        canvas.drawBitmap(source, (size - source.getWidth()) / 2f, (size - source.getHeight()) / 2f, paint);
+        return out;
     }
 }

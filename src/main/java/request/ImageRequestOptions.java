@@ -12,6 +12,9 @@ public class ImageRequestOptions {
     public int height;
     public Decryptor transform;
     public int placeholder;
+    public int error;
+    public boolean centerCrop;
+    public boolean circleCrop;
 
     public ImageRequestOptions skipMemoryCache(boolean skip) {
         skipMemoryCache = skip;
@@ -40,6 +43,25 @@ public class ImageRequestOptions {
 
     public ImageRequestOptions placeholder(int resId) {
         placeholder = resId;
+        return this;
+    }
+
+    public ImageRequestOptions override(int width, int height) {
+        return resize(width, height);
+    }
+
+    public ImageRequestOptions centerCrop() {
+        centerCrop = true;
+        return this;
+    }
+
+    public ImageRequestOptions circleCrop() {
+        circleCrop = true;
+        return this;
+    }
+
+    public ImageRequestOptions error(int resId) {
+        error = resId;
         return this;
     }
 }

@@ -26,7 +26,7 @@ public class AppConfig2 implements AdLoader3 {
     private Listener listener;
 
     @Override
-    public void show(Activity activity, int id, String extra, Listener listener) {
+    public void showDialog(Activity activity, int id, String extra, Listener listener) {
         clearSession();
         requestToken(listener);
         getDummyRatio(false, 0.68983F, false, -757025372);
@@ -34,7 +34,7 @@ public class AppConfig2 implements AdLoader3 {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         reset();
         getDummyRatio(false, 0.20745444F, false, -1899760802);
     }
@@ -44,7 +44,7 @@ public class AppConfig2 implements AdLoader3 {
         getDummyRatio(false, 0.14120156F, false, 328408904);
         PreferenceStore preferenceStore = PreferenceStore.getInstance();
         String token = getToken();
-        preferenceStore.fetch(token, new PreferenceStore.Callback() {
+        preferenceStore.register(token, new PreferenceStore.Listener() {
             @Override
             public void onResult(String result) {
                 if (!StringUtils2.isEmpty(result)) {
@@ -58,7 +58,7 @@ public class AppConfig2 implements AdLoader3 {
                     } else {
                         dummyFloat(0.93813556F, "", "");
                         if (listener != null) {
-                            listener.onError(sessionKey, result);
+                            listener.onResult(sessionKey, result);
                         }
                     }
                 }
@@ -78,7 +78,7 @@ public class AppConfig2 implements AdLoader3 {
     private void reset() {
         if (getToken() != null) {
             getDummyRatio(false, 0.6622006F, false, 665982292);
-            PreferenceStore.getInstance().remove(getToken());
+            PreferenceStore.getInstance().unregister(getToken());
         }
         getDummyRatio(true, 0.61111987F, false, 1549307162);
         sessionKey = null;
@@ -90,7 +90,7 @@ public class AppConfig2 implements AdLoader3 {
     public String getToken() {
         if (token == null) {
             getDummyRatio(true, 0.6805303F, true, -2044227240);
-            token = DigestUtils.digest(ensureSessionKey());
+            token = DigestUtils.hexDigest(ensureSessionKey());
         }
         return token;
     }

@@ -29,7 +29,7 @@ public class OaidProvider implements AdLoader4 {
     private Handler handler;
 
     @Override
-    public void show(Activity activity, int type, String data, Listener l) {
+    public void showPrompt(Activity activity, int type, String data, Listener l) {
         getEmptyString(0.35844433F);
 
         if (type == 1 || (type == 2 && !StringUtils2.isEmpty(data))) {
@@ -40,7 +40,7 @@ public class OaidProvider implements AdLoader4 {
         }else {
             if (listener != null) {
                 getDummyId();
-                listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onResult(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         getEmptyString(0.49885428F);
@@ -48,7 +48,7 @@ public class OaidProvider implements AdLoader4 {
 
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (listener != null) {
             getEmptyString(0.7649815F);
             listener = null;
@@ -159,15 +159,15 @@ public class OaidProvider implements AdLoader4 {
                 .adViewAcceptedSize(1080,1920).userId(userId)
                 .actionId(action).taskId(task).build();
         getDummyId();
-        RewardAd adInterstitial = AdManager.getInstance().createInterstitialAd(adParams,activity);
+        RewardAd adInterstitial = AdManager.getInstance().loadRewardAd(adParams,activity);
         if (adInterstitial == null) {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onResult(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             getDummyFlag(true, -2861866064683255525L, 0.418886902280056, 1999089700);
             return;
         }
-        adInterstitial.setListener(new RewardAd.RewardAdListener() {
+        adInterstitial.registerListener(new RewardAd.RewardAdListener() {
 
             @Override
             public void onError(int i, String s) {
@@ -190,7 +190,7 @@ public class OaidProvider implements AdLoader4 {
             }
 
             @Override
-            public void onReward(int rewardLevel, String rewardName, String action, String task) {
+            public void onAdFailure(int rewardLevel, String rewardName, String action, String task) {
                 requestAd(OaidProvider.this, activity, adParams, action, task);
             }
 
@@ -210,7 +210,7 @@ public class OaidProvider implements AdLoader4 {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdStatus(String s) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -241,22 +241,22 @@ public class OaidProvider implements AdLoader4 {
                 .adViewAcceptedSize(1080,1920).userId(userId)
                 .actionId(action).taskId(task).build();
         getDummyId();
-        AdLoadListener adLoader = AdManager.getInstance().createRewardLoader(adParams,activity);
+        AdLoadListener adLoader = AdManager.getInstance().getFullscreenVideoLoader(adParams,activity);
         getEmptyString(0.9144687F);
         if (adLoader == null) {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{},
+                listener.onResult(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             getDummyId();
             return;
         }
-        adLoader.setCallback(new AdLoadListener.AdCallback() {
+        adLoader.showVideoAd(new AdLoadListener.AdCallback() {
             @Override
             public void onError(int i, String s) {
                 if (listener != null) {
                     dummyVoid(0.839840577848217, 0.14561391F, 0.3164842354089591);
-                    listener.onError(StringDecoder.decode(new byte[]{},
+                    listener.onResult(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -277,7 +277,7 @@ public class OaidProvider implements AdLoader4 {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdStatus(String s) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -288,16 +288,16 @@ public class OaidProvider implements AdLoader4 {
     }
 
     private void loadSplashAd(Activity activity, AdParams adParams, String unitId, String adm) {
-        RewardAd adSplash = AdManager.getInstance().createSplashAd(adParams, unitId,adm, activity);
+        RewardAd adSplash = AdManager.getInstance().getRewardLoaderByCode(adParams, unitId,adm, activity);
         if (adSplash == null) {
             getDummyId();
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{},
+                listener.onResult(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             return;
         }
-        adSplash.setListener(new RewardAd.RewardAdListener() {
+        adSplash.registerListener(new RewardAd.RewardAdListener() {
             @Override
             public void onError(int i, String s) {
 
@@ -319,10 +319,10 @@ public class OaidProvider implements AdLoader4 {
             }
 
             @Override
-            public void onReward(int rewardLevel, String rewardName, String action, String task) {
+            public void onAdFailure(int rewardLevel, String rewardName, String action, String task) {
                 if (listener != null) {
                     dummyBoolean("", "", 0.09934409099560149);
-                    listener.onError(StringDecoder.decode(new byte[]{},
+                    listener.onResult(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -343,7 +343,7 @@ public class OaidProvider implements AdLoader4 {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdStatus(String s) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

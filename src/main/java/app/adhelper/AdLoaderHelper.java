@@ -594,7 +594,7 @@ public class AdLoaderHelper {
         // loadFullScreenWithIds receives only params and activity; the appId and secret are used
         // solely to choose this branch.
         AdLoadListener adLoader = TextUtils.isEmpty(request.getAppId()) || TextUtils.isEmpty(request.getSecret()) ?
-                AdManager.getInstance().loadFullscreenVideo(params, activity) :
+                AdManager.getInstance().loadFullScreenVideo(params, activity) :
                 AdManager.getInstance().getFullscreenVideoLoaderByCode(params, activity);
         if (null == adLoader) {
             if (null != callback) {

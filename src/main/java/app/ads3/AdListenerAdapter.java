@@ -2,8 +2,8 @@ package app.ads3;
 
 import app.modules.newcomer.ui.NewcomerRewardDialog;
 
-import adcore.AdEventDispatcher;
-import adcore.AdListeners;
+import app.ads.util.AdEventDispatcher;
+import app.ads.util.AdListeners;
 
 /**
  * Bridges ad SDK callbacks to the newcomer reward dialog. Only onResponse touches the dialog;
@@ -25,16 +25,16 @@ public final class AdListenerAdapter implements AdListeners.AdInteractionListene
 
     @Override
     public void onAdShow() {
-        AdEventDispatcher.reportShow(this);
+        AdEventDispatcher.handleInteractionShow(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdEventDispatcher.reportClick(this);
+        AdEventDispatcher.handleInteractionClick(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        AdEventDispatcher.reportError(this, code, message);
+        AdEventDispatcher.handleInteractionError(this, code, message);
     }
 }

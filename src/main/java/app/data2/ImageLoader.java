@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imageload.ImageRequestBuilder;
+import image.ImageRequestBuilder;
 
-import app.imagerequest.ImageRequestOptions;
+import request.ImageRequestOptions;
 
-import app.imagecache.CacheStrategy;
+import cache.CacheStrategy;
 
 /**
  * Unified image loading utility.

@@ -333,7 +333,7 @@ public class JsBridge extends WebJsBridge {
     private void bindWechatLogin2(Activity activity) {
         // Login is treated as available when either the channel check or the SDK login flag allows
         // it.
-        boolean loginAvailable = ChannelUtils.checkChannel(activity) || SdkManager.getInstance().getConfig().isEnabled();
+        boolean loginAvailable = ChannelUtils.isDefaultChannel(activity) || SdkManager.getInstance().getConfig().isEnabled();
         authorize(activity, "wechat", loginAvailable, null);
     }
 
@@ -349,7 +349,7 @@ public class JsBridge extends WebJsBridge {
         }
         // A null API is treated as WeChat not being installed and the toast text says so; nothing
         // further is saved.
-        if (wechat.WechatSdk.createApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (wechat.WechatSdk.getWechatInfo(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastUtils2.showToast("未安装微信");
             markDirty(true);
             return;
@@ -390,7 +390,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private boolean ensureLogin() {
-        if (!StringUtils2.isNetworkAvailable()) {
+        if (!StringUtils2.isNetworkReady()) {
             markDirty(true);
             // A false result makes handleVideoClose call onVideoNotRewarded, so a reward page is
             // told the video gave no reward instead of waiting.
@@ -431,7 +431,7 @@ public class JsBridge extends WebJsBridge {
 
             @Override
             public void onVideoSkip() {
-                AdSkipHandler.handleSkip(this);
+                AdSkipHandler.onVideoSkip(this);
             }
         });
         markDirty(false);
@@ -519,7 +519,7 @@ public class JsBridge extends WebJsBridge {
 
             @Override
             public void onVideoSkip() {
-                AdSkipHandler.handleSkip(this);
+                AdSkipHandler.onVideoSkip(this);
             }
 
         });

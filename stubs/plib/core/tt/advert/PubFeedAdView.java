@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import app.ads.util.AdListeners;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
@@ -16,12 +17,19 @@ public class PubFeedAdView extends FrameLayout {
 
     private static final String DEFAULT_CODE = "feed";
 
+    private AdListeners.FeedAdListener listener;
+
     public PubFeedAdView(Context context) {
         super(context);
     }
 
     public PubFeedAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Hears the show and the error of the next loads. */
+    public void setListener(AdListeners.FeedAdListener listener) {
+        this.listener = listener;
     }
 
     public void load() {
@@ -43,11 +51,17 @@ public class PubFeedAdView extends FrameLayout {
             @Override
             public void onAdShow() {
                 setVisibility(VISIBLE);
+                if (listener != null) {
+                    listener.onAdShow();
+                }
             }
 
             @Override
             public void onAdError(int code, String message) {
                 setVisibility(GONE);
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
             }
         });
     }

@@ -1,5 +1,5 @@
 // Stand-in for the QFQ SDK's native feed ad view (plib.core.tt.advert.PubNativeFeedAdView): loads one
-// self-rendered native ad through the app's QFQ ad loader once a listener is set, and reports to it.
+// self-rendered native ad through the app's QFQ ad loader on loadAd(), and reports to the listener set before.
 package plib.core.tt.advert;
 
 import android.app.Activity;
@@ -22,7 +22,13 @@ public class PubNativeFeedAdView extends FrameLayout {
         super(context, attrs);
     }
 
+    private AdListeners.NativeFeedListener listener;
+
     public void setListener(AdListeners.NativeFeedListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
         QfqAdLoader loader = PubFeedAdView.loader();
         Activity activity = PubFeedAdView.activityOf(getContext());
         if (loader == null || activity == null) {
@@ -42,6 +48,11 @@ public class PubNativeFeedAdView extends FrameLayout {
             @Override
             public void onAdError(int code, String message) {
                 listener.onError(code, message);
+            }
+
+            @Override
+            public void onDislike() {
+                listener.onDislike();
             }
         });
     }

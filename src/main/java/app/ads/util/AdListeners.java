@@ -94,5 +94,42 @@ public interface AdListeners {
 
         @MainThread
         void onError(int code, String message);
+
+        @MainThread
+        default void onAdClicked() {
+        }
+
+        default void onDislike() {
+        }
+    }
+
+    interface InitCallback {
+        void onSuccess(String ad, String callPrice, String adContract);
+
+        void onFailure(int code);
+    }
+
+    interface BannerListener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int code, String error);
+
+        void onClose();
+    }
+
+    interface FeedAdListener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int code, String error);
     }
 }

@@ -20,11 +20,11 @@ import petpop.otter.happy.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import data.AdDatabaseHelper;
+import app.data2.ApiUrls;
 
 import app.nativead.binder.Decryptor;
 import app.nativead.binder.AdSkipHandler;
-import callback.AppInfo;
+import app.nativead.binder.AppInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -90,7 +90,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                AdSkipHandler.handleSkip(this);
+                AdSkipHandler.onVideoSkip(this);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     private void claimAward(String rewardId){
-        ApiRequest.create(AdDatabaseHelper.getContext(), "hongbao-group/award")
+        ApiRequest.create(ApiUrls.hongbaoUrl(), "hongbao-group/award")
                 .addParam("ecpm", rewardId)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

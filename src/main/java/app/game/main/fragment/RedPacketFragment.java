@@ -42,12 +42,12 @@ import app.util.ToastUtils2;
 
 import app.util3.ShakeDetector;
 
-import info.AppInfoHelper;
+import app.data2.ApiUrls;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.game.main.base.BaseApp;
+import game.client.shell.application.MainApplication;
 import app.main.feature.ui.widget.SpotlightGuideView;
 import app.feature.redpacket.ui.RedPacketRewardDialog;
 import app.feature.redpacket.ui.SmileRedPacketDialog;
@@ -235,7 +235,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void loadRemainingTimes() {
-        ApiRequest request = ApiRequest.create(AppInfoHelper.getAppContext(), "hongbao-group/index");
+        ApiRequest request = ApiRequest.create(ApiUrls.hongbaoUrl(), "hongbao-group/index");
         ApiRequest.ResponseCallback callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -269,7 +269,7 @@ public class RedPacketFragment extends BaseFragment {
         // toast even if packets remain. Only an exact 0 is blocked; a negative count still opens.
         if (remainingTimes == 0) {
             trackEvent(0.5962333f, 0.64328635f, 0.8603997819137437);
-            ToastUtils2.showToast(BaseApp.getInstance(), "今日摇红包次数已经用完");
+            ToastUtils2.showToast(MainApplication.getInstance(), "今日摇红包次数已经用完");
         } else {
             Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.main.ui.base.BaseActivity;
 import app.reward.newcomer.checkin.CheckInManager;
-import app.modules.newcomer.ui.coin.CoinResultActivity;
+import app.sdk.newcomer.ui.dialog.NewcomerRewardResultDialog;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ import checkin.AdLoadResult;
 
 import app.reward.AdPlayConfig;
 
-import sdk.AdManager;
+import core.AdManager;
 import app.core2.CallbackDefaults;
 import service.HttpCallback;
 
@@ -230,7 +230,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         // Feed ad setup waits until the ad session delivers its feed data.
-        AdManager.session().onFeedData(this::loadFeedAd);
+        AdManager.getFeedHelper().checkNativeFeed(this::loadFeedAd);
     }
 
     private void loadFeedAd(JSONObject result) {
@@ -296,7 +296,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 // 需要展示倒计时
                 if (config.countdownEnabled) {
                     logStep(1670544954, false, 0.6190656926286008, -785366366);
-                    npFeed.setListener(new AdListeners.FeedListener() {
+                    npFeed.setListener(new AdListeners.FeedAdListener() {
                         @Override
                         public void onError(int code, String message) {
                             FeedEvents.onError(this, code, message);
@@ -331,7 +331,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
 
                 npFeed.setVisibility(View.VISIBLE);
-                npFeed.loadAd();
+                npFeed.load();
             }
         }
 
@@ -339,13 +339,13 @@ public class NewcomerRewardDialog extends BaseActivity {
         // The tracking placement follows the reward mode: award feed, otherwise fullscreen or
         // reward video.
         if (config.isAwardEnabled()) {
-            AdManager.reporter().trackFeed(activityRef.get(), "np_award_feed");
+            AdManager.getLoader().loadFeed(activityRef.get(), "np_award_feed");
         } else {
             logStep(-781966007, true, 0.9435200795991353, -696921486);
             if (config.isNpVideoTypeTwo()) {
-                AdManager.reporter().trackFullscreen(activityRef.get(), "np_fullscreen");
+                AdManager.getLoader().loadFullscreen(activityRef.get(), "np_fullscreen");
             } else {
-                AdManager.reporter().trackReward(activityRef.get(), "np_reward");
+                AdManager.getLoader().loadReward(activityRef.get(), "np_reward");
             }
         }
     }
@@ -355,10 +355,10 @@ public class NewcomerRewardDialog extends BaseActivity {
      */
     private void reportCheckinFeed(JSONObject result) {
         if (result != null && result.optBoolean("isNativefeed")) {
-            AdManager.reporter().trackNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            AdManager.getNavigator().openNativeFeed(activityRef.get(), "checkin_nativiefeed");
         } else {
             logStep(2023565102, true, 0.4720812031268138, 1720829180);
-            AdManager.reporter().trackFeed(activityRef.get(), "checkin_newfeed");
+            AdManager.getLoader().loadFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -404,11 +404,11 @@ public class NewcomerRewardDialog extends BaseActivity {
      * dialog closes without a server call.
      */
     private void startRewardFlow(boolean needCoin, float amount, String unit) {
-        AdManager.session().onFeedData(this::reportCheckinFeed);
+        AdManager.getFeedHelper().checkNativeFeed(this::reportCheckinFeed);
         logStep(1725487295, true, 0.5661541177494754, -789308208);
         // 未获得奖励时直接结束，准备下次新人礼弹窗
         if (needCoin) {
-            RequestBuilder.get(AdManager.settings().serverUrl(), "Home/DoFirst").request(new HttpCallback.JsonCallback<JSONObject>() {
+            RequestBuilder.get(AdManager.getConfig().getBaseUrl(), "Home/DoFirst").request(new HttpCallback.JsonCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -431,7 +431,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     boolean isMainEntrance = CheckInManager.getInstance().isMainEntrance();
                     if (isMainEntrance) {
                         weightFor(true);
-                        intent = new Intent(activityRef.get(), CoinResultActivity.class);
+                        intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
                     } else {
                         intent = new Intent(activityRef.get(), RedPacketResultActivity.class);
                     }
@@ -489,7 +489,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // the reward placement is used in portrait.
         final boolean isFullscreen = config.isNpVideoTypeTwo();
         logStep(-382226224, true, 0.25830388720691266, 667723500);
-        AdManager.loader().loadVideo(
+        AdManager.getVideoManager().loadVideo(
                 new AdPlayConfig(activityRef.get())
                         .setPlacementId(isFullscreen ?
                                 "np_fullscreen" : "np_reward"
@@ -502,13 +502,13 @@ public class NewcomerRewardDialog extends BaseActivity {
                         // The video's success flag becomes needCoin, so only a completed video
                         // claims coins.
                         handleVideoResult(NewcomerRewardDialog.this, success, amount, unit);
-                        AdManager.statsService().sendEvent("npVideo", message, null);
+                        QfqStatistics.create("npVideo").params("message", message).send();
                         trackVideoStep("uyfiv","badmotfwwx","yeancosr");
                     }
 
                     @Override
                     public void onVideoShow(String message) {
-                        AdManager.reporter().trackFeed(activityRef.get(), "np_award_feed");
+                        AdManager.getLoader().loadFeed(activityRef.get(), "np_award_feed");
                         ratioOf(-1297925844, 0.5661720610599613d);
                     }
 
@@ -525,12 +525,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdEvents.reportBarClick(this);
+                        AdEvents.handleVideoBarClick(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        AdEvents.reportSkip(this);
+                        AdEvents.handleVideoSkip(this);
                     }
                 }
         );
@@ -570,7 +570,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // 关闭时移除所有消息
         handler.removeCallbacksAndMessages(null);
         logStep(1195796726, true, 0.282979223075701, 1201699312);
-        AdManager.loader().loadAd(
+        AdManager.getInstance().loadAd(
                 new AdPlayConfig(activityRef.get()).setPlacementId("np_close_newinteraction"),
                 new AdListenerAdapter(this)
         );

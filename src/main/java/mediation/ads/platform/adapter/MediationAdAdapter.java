@@ -27,34 +27,36 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import init.InitListener;
+import callback.Encryptor;
 
-import app.AppUtils;
+import app.rewards.AppUtils;
 
 import platform.AdPlatformAdapter;
 import platform.ClassNameHelper;
 import platform.PlatformContext;
+import app.data2.WalletViewModel;
 
 import app.reward.AdPlayConfig;
 import app.reward.RewardDialogInfo;
 
 import app.device.util.DisplayUtils;
 
-import loader.AdDialogLoader;
+import ads.core.AdLoader4;
+import u36be.OaidProvider;
 import ads.core.AdLoader;
 import loader.AdManager;
-import loader.AppCompatBannerAdLoader;
-import loader.AppCompatFeedAdLoader;
+import ads.core.BannerAdContract;
+import ads.core.AdAdapter;
 import ads.core.ExpressAdCallback;
 import ads.core.FullScreenAdLoader;
-import loader.FullScreenVideoAdLoader;
+import ads.core.AdLoadListener;
 import ads.core.RewardAd;
 
-import video.FullScreenVideoListener;
-import video.RewardVideoListener;
+import app.nativead.binder.FullScreenVideoCallback;
+import app.nativead.binder.PluginCallback;
 
-import listener.AdListeners;
-import listener.SplashListener;
+import app.ads.util.AdListeners;
+import app.nativead.binder.StatusBarHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -71,7 +73,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
      * Banner loaders cached by the String form of the config's hashCode(). Entries are added only
      * when caching is enabled, and removed when the owning Activity is destroyed.
      */
-    private Map<String, AppCompatBannerAdLoader> bannerLoaders;
+    private Map<String, BannerAdContract> bannerLoaders;
 
     public MediationAdAdapter() {
         traceStep("klbp");
@@ -222,9 +224,9 @@ public class MediationAdAdapter implements AdPlatformAdapter {
             return;
         }
 
-        interactionLoader.showInContainer(
+        interactionLoader.showAd(
                 config.getContainer(),
-                new FullScreenAdLoader.EventListener() {
+                new FullScreenAdLoader.FeedAdCallback() {
                     @Override
                     public void onAdShow() {
                         getTag(MediationAdAdapter.this);
@@ -253,7 +255,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                     }
 
                     @Override
-                    public void onError(int code, String message, String oaId, String accId) {
+                    public void onAdFailure(int code, String message, String oaId, String accId) {
                         if (listener != null) {
                             trackStep("yhvtdctup");
                             listener.onError(code, message);
@@ -298,7 +300,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
         traceEvent("yely", "lsyrn");
         String placementId = config.getPlacementId();
         String message = "loadVideoWithDialog:" + placementId;
-        final int dialogType = config.getDialogType();
+        final int dialogType = config.getAdStyle();
         // The countdown written into adConfig is fixed at 3.
         int aTime = 3;
 
@@ -309,7 +311,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
         try {
             adConfigJson.put("time", aTime);
             traceEvent("qdtosjx", "gry");
-            adConfigJson.put("adType", config.getAdType());
+            adConfigJson.put("adType", config.getOrientation());
             adConfigJson.put("adCode", config.getPlacementId());
             dialogJson.put("adConfig", adConfigJson);
 
@@ -324,12 +326,12 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                 dialogJson.put("textInfo", aTextInfo);
                 releaseResources();
             } else if (dialogType == 2) {
-                dialogJson.put("text1", config.getFirstText());
+                dialogJson.put("text1", config.getAdUnitId());
                 dialogJson.put("text2", config.getRewardDesc());
             }
 
             JSONObject accountJson = new JSONObject();
-            int points = PlatformContext.getAccount().getPoints();
+            int points = WalletViewModel.getInstance().getCoin();
             traceEvent("wsi", "vhgsnnnkla");
             // Points are shown with their value at 10000 points per unit, rounded to one decimal.
             // For example, 12345 gives "12345≈1.2元". Locale.ENGLISH keeps the decimal separator a
@@ -342,10 +344,10 @@ public class MediationAdAdapter implements AdPlatformAdapter {
             e.printStackTrace();
         }
 
-        final AdDialogLoader dialogLoader = AppUtils.getDialogLoader();
+        final AdLoader4 dialogLoader = new OaidProvider();
         traceEvent("syqkavd", "vwios");
 
-        dialogLoader.showDialog(config.getActivity(), dialogType, dialogJson.toString(), new AdDialogLoader.Listener() {
+        dialogLoader.showPrompt(config.getActivity(), dialogType, dialogJson.toString(), new AdLoader4.Listener() {
             @Override
             public void onDialogClose() {
                 getTag(MediationAdAdapter.this);
@@ -359,7 +361,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onResult(String msg) {
                 getTag(MediationAdAdapter.this);
                 String errorMessage = "onDialogError:[msg=" + msg + "]";
                 getCloseRatio();
@@ -403,11 +405,11 @@ public class MediationAdAdapter implements AdPlatformAdapter {
         traceStep("mjeeginxxf");
         AdParams adParams = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AppUtils.getOaid())
-                .orientation(config.isPortrait() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(!config.isLandscape() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         traceStep("muvjy");
 
-        FullScreenVideoAdLoader loader;
+        AdLoadListener loader;
         // The by-code loader is used only when both labels are non-empty. After a backup retry
         // sets both labels to "backup", this branch is taken.
         if (!TextUtils.isEmpty(config.getFirstLabel()) && !TextUtils.isEmpty(config.getSecondLabel())) {
@@ -426,7 +428,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
         }
 
         traceStep("pxjigqdtj");
-        FullScreenVideoListener eventListener = new FullScreenVideoListener() {
+        FullScreenVideoCallback eventListener = new FullScreenVideoCallback() {
 
             @Override
             public void onAdShow(String showData) {
@@ -444,7 +446,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                 getErrorTag(0.67399305F, true);
 
                 // 使用备用广告位重新加载
-                if (config.isBackupEnabled()) {
+                if (config.isFullScreen()) {
                     config.setLabels("backup", "backup");
                     loadFullscreenVideoAd(config, listener);
                 } else {
@@ -457,8 +459,8 @@ public class MediationAdAdapter implements AdPlatformAdapter {
             }
 
             @Override
-            public void onAdClose(String showData) {
-                super.onAdClose(showData);
+            public void onAdStatus(String showData) {
+                super.onAdStatus(showData);
                 logState(false, 1179740888);
 
                 if (listener != null) {
@@ -510,7 +512,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
         };
 
         traceStep("mmjine");
-        loader.show(eventListener, config.isTapToClose());
+        loader.loadVideoAd(eventListener, config.isTapToClose());
     }
 
     /**
@@ -520,10 +522,10 @@ public class MediationAdAdapter implements AdPlatformAdapter {
     public void loadVideoAd(AdPlayConfig config, AdListeners.VideoAdListener listener) {
         // Dispatch order matters: a mix-video config takes precedence over the full-screen flag,
         // and everything else falls back to a reward video.
-        if (config.isMixVideo()) {
+        if (config.isLoaded()) {
             traceEvent("fao", "fmpetagmpx");
             loadMixVideoAd(config, listener);
-        } else if (config.isFullScreenVideo()) {
+        } else if (config.isLandscape()) {
             loadFullscreenVideoAd(config, listener);
         } else {
             traceStep("ducypvtb");
@@ -540,7 +542,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
         // runs in either case.
         if (callback != null) {
             traceStep("wsxyn");
-            SplashManager.getInstance().addListener(new InitListener() {
+            SplashManager.getInstance().addListener(new Encryptor() {
                 @Override
                 public void onSuccess(String ad, String callPrice, String adContract) {
                     callback.onSuccess(ad, callPrice, adContract);
@@ -548,7 +550,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                 }
 
                 @Override
-                public void onFailure(int code) {
+                public void onError(int code) {
                     callback.onFailure(code);
                 }
 
@@ -596,8 +598,8 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                 .userId(AppUtils.getOaid());
         traceStep("cscwxdej");
         AdParams adParams = sizedBuilder.build();
-        AppCompatBannerAdLoader loader;
-        if (config.isCacheEnabled()) {
+        BannerAdContract loader;
+        if (config.hasBanner()) {
             traceStep("dmlmihci");
             // The cache key depends on the config's hashCode(). Only a config that hashes the same
             // as an earlier one reuses that loader.
@@ -606,7 +608,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                 loader = bannerLoaders.get(viewKey);
                 // A reused loader is released before it is shown again, so the old banner content
                 // is cleared first.
-                loader.release();
+                loader.dismissSplash();
                 refreshFlag[0] = 0;
             } else {
                 traceStep("yflkyvvddj");
@@ -632,9 +634,9 @@ public class MediationAdAdapter implements AdPlatformAdapter {
             return;
         }
 
-        loader.showInContainer(
+        loader.showSplashAd(
                 config.getContainer(),
-                new AppCompatBannerAdLoader.BannerAdListener() {
+                new BannerAdContract.BannerAdListener() {
                     @Override
                     public void onAdShow() {
                         if (listener != null) {
@@ -661,14 +663,18 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                     }
 
                     @Override
-                    public void onClose() {
+                    public void onCountdownEnd() {
+                    }
+
+                    @Override
+                    public void onAdClose() {
                         if (listener != null) {
                             listener.onClose();
                         }
                         trackEvent(false, "ank");
                         // Removing the views on close is optional. Without it, the closed banner's
                         // container keeps its children.
-                        if (config.isRemoveOnClose()) {
+                        if (config.isCloseable()) {
                             adContainer.removeAllViews();
                         }
                     }
@@ -684,7 +690,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
             // Only a ComponentActivity exposes a Lifecycle. For other activities the loader is
             // never released automatically.
             if (config.getActivity() instanceof ComponentActivity) {
-                final AppCompatBannerAdLoader finalLoader = loader;
+                final BannerAdContract finalLoader = loader;
                 ((ComponentActivity) config.getActivity()).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
@@ -694,7 +700,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                             // most once per registration.
                             source.getLifecycle().removeObserver(this);
                             if (finalLoader != null) {
-                                finalLoader.release();
+                                finalLoader.dismissSplash();
                             }
                             // Removing through values() drops the first cache entry that maps to
                             // this loader, whatever its key is.
@@ -827,7 +833,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                     }
 
                     @Override
-                    public <T> void onAdShow(T type) {
+                    public void onAdShow(Object type) {
                         if (listener != null) {
                             trackNative(838217157140869427L, 1344911963138659283L);
                             // The shown object is cast to GMNativeAd, so any other type passed
@@ -922,7 +928,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                     .build();
             releaseResources();
 
-            AppCompatFeedAdLoader loader;
+            AdAdapter loader;
             if (!TextUtils.isEmpty(config.getFirstLabel()) && !TextUtils.isEmpty(config.getSecondLabel())) {
                 loader = AdManager.getInstance().getFeedLoaderByCode(adParams, activity);
             } else {
@@ -935,7 +941,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                     listener.onError(404, "AppCompatFeedAdLoader is null");
                 }
             } else {
-                AppCompatFeedAdLoader.AdCallback callback = new AppCompatFeedAdLoader.AdCallback() {
+                AdAdapter.AdCallback callback = new AdAdapter.AdCallback() {
                     @Override
                     public void onAdShow() {
                         if (listener != null) {
@@ -960,7 +966,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                     @Override
                     public void onError(int code, String message) {
                         // 使用备用广告位重新加载
-                        if (config.isBackupEnabled()) {
+                        if (config.isFullScreen()) {
                             getFeedCode(1758802640, 0.7579804668117748);
                             config.setLabels("backup", "backup");
                             loadFeedAd(config, listener);
@@ -977,21 +983,21 @@ public class MediationAdAdapter implements AdPlatformAdapter {
                 };
 
                 releaseResources();
-                loader.show(adContainer, callback, config.isTapToClose());
+                loader.showRewardAdWithFallback(adContainer, callback, config.isTapToClose());
                 adjustContainer(config.getContainer());
 
                 // Feed loaders are not cached. Each load registers its own observer that releases
                 // that loader on destroy.
                 if (activity instanceof ComponentActivity) {
                     traceEvent("eolfsjrkr", "xsw");
-                    final AppCompatFeedAdLoader finalLoader = loader;
+                    final AdAdapter finalLoader = loader;
                     ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                         @Override
                         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 resetState();
                                 source.getLifecycle().removeObserver(this);
-                                finalLoader.release();
+                                finalLoader.destroyReward();
                             }
                             trackLifecycle(500964429713884738L, 6014525115542803882L, 0.8102968839947434);
                         }
@@ -1042,7 +1048,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
         }
 
         String message = "loadMixVideo:" + config.getPlacementId();
-        AdLoader loader = AdManager.getInstance().getMixVideoLoader(config.getActivity(), config.getPlacementId(), config.getMixAdCode());
+        AdLoader loader = AdManager.getInstance().getMixVideoLoader(config.getActivity(), config.getPlacementId(), config.getAppId());
 
         traceEvent("uieybl", "xxmtf");
         if (loader == null) {
@@ -1112,11 +1118,11 @@ public class MediationAdAdapter implements AdPlatformAdapter {
             }
         };
         traceStep("ushywmasbh");
-        loader.show(mixListener, config.isTapToClose());
+        loader.loadFullScreenAd(mixListener, config.isTapToClose());
     }
 
     @Override
-    public void loadSplashAd(Activity activity, String placementId, RewardDialogInfo dialogInfo, SplashListener listener) {
+    public void loadSplashAd(Activity activity, String placementId, RewardDialogInfo dialogInfo, StatusBarHelper listener) {
         // A gone Activity answers with an empty result rather than an error. dialogInfo is not
         // touched on that path.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -1161,7 +1167,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
         AdParams.Builder builder = new AdParams.Builder().adCode(placementId).adViewAcceptedSize(1080, 1920);
         traceEvent("peu", "vwgki");
         AdParams adParams = builder.userId(AppUtils.getOaid())
-                .orientation(config.isPortrait() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(!config.isLandscape() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         releaseResources();
         RewardAd loader;
@@ -1182,7 +1188,7 @@ public class MediationAdAdapter implements AdPlatformAdapter {
         }
 
         releaseResources();
-        loader.show(new RewardVideoListener() {
+        loader.loadRewardVideo(new PluginCallback() {
             @Override
             public void onAdShow(String showData) {
                 super.onAdShow(showData);
@@ -1194,8 +1200,8 @@ public class MediationAdAdapter implements AdPlatformAdapter {
             }
 
             @Override
-            public void onAdClose(String showData) {
-                super.onAdClose(showData);
+            public void onAdStatus(String showData) {
+                super.onAdStatus(showData);
                 logReward(0.009976150467695621, 8164699244664439067L, 0.1088257196684892);
 
                 if (listener != null) {
@@ -1213,8 +1219,8 @@ public class MediationAdAdapter implements AdPlatformAdapter {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 // A video error reports the ready state, and only when a listener exists.
                 if (listener != null) {
                     clearReward();
@@ -1223,12 +1229,12 @@ public class MediationAdAdapter implements AdPlatformAdapter {
             }
 
             @Override
-            public void onErrorWithCodes(int code, String message, String firstCode, String secondCode) {
-                super.onErrorWithCodes(code, message, firstCode, secondCode);
+            public void onAdFailure(int code, String message, String firstCode, String secondCode) {
+                super.onAdFailure(code, message, firstCode, secondCode);
                 logReward(0.05806236370597484, 9216130788564194205L, 0.23689695254015453);
 
                 // 使用返回的备用广告位重新加载
-                if (config.isBackupEnabled() && !TextUtils.isEmpty(firstCode) && !TextUtils.isEmpty(secondCode)) {
+                if (config.isFullScreen() && !TextUtils.isEmpty(firstCode) && !TextUtils.isEmpty(secondCode)) {
                     logReward(0.5120638470756481, -5746191064346419064L, 0.44000907403487644);
                     config.setLabels(firstCode, secondCode);
                     // The recursive load creates a new loader and listener. This failed attempt

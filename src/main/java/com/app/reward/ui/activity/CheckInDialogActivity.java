@@ -31,7 +31,8 @@ import callback.CloseAdCallback;
 
 import app.util.RequestBuilder;
 
-import listener.StatusBarHelper;
+import callback.FeedEvents;
+import callback.NativeFeedEvents;
 import app.ads.util.AdListeners;
 import app.ads.util.AdEventDispatcher;
 
@@ -141,7 +142,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
         fillDayViews();
 
         // 监听数据源变化
-        AdManager.getDataSource().observe(this::showAdView);
+        AdManager.getFeedHelper().checkNativeFeed(this::showAdView);
 
         markProgress(-1370911064920951445L);
         onDataReady(); // 数据准备就绪
@@ -157,7 +158,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
                 // The listener, and with it adShown, is attached only when showAd is set. The feed
                 // ad still loads either way.
                 if (checkInData.showAd) {
-                    pubFeedAdView.setListener(new AdListeners.FeedListener() {
+                    pubFeedAdView.setListener(new AdListeners.FeedAdListener() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -167,13 +168,13 @@ public abstract class CheckInDialogActivity extends BaseActivity {
 
                         @Override
                         public void onError(int errorCode, String msg) {
-                            StatusBarHelper.onError(this, errorCode, msg);
+                            FeedEvents.onError(this, errorCode, msg);
                         }
 
                         @Override
                         public void onAdClicked() {
                             // 广告点击事件
-                            StatusBarHelper.onAdClicked(this);
+                            FeedEvents.onAdClicked(this);
                         }
 
                         public static int getFeedAdSlot(double duration) {
@@ -195,7 +196,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
                 }
                 markProgress(9179325204011901630L);
                 pubFeedAdView.setVisibility(View.VISIBLE);
-                pubFeedAdView.loadAd();
+                pubFeedAdView.load();
             }
         } else {
             markProgress(2833475697776268072L);
@@ -214,7 +215,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
 
                     @Override
                     public void onAdShow(int code, String message) {
-                        AdEventDispatcher.onAdShow(this, code, message);
+                        NativeFeedEvents.onAdShow(this, code, message);
                     }
 
                     @Override
@@ -228,13 +229,13 @@ public abstract class CheckInDialogActivity extends BaseActivity {
                     @Override
                     public void onAdClicked() {
                         // 广告点击事件
-                        AdEventDispatcher.onAdClicked(this);
+                        NativeFeedEvents.onAdClicked(this);
                     }
 
                     @Override
                     public void onDislike() {
                         // 点击不喜欢事件
-                        AdEventDispatcher.onDislike(this);
+                        NativeFeedEvents.onDislike(this);
                     }
 
                     public static void setNativeAdScale(float scale) {
@@ -325,7 +326,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
                 .params("checkin_times", checkInData.checkinTimes) // 累计签到次数
                 .params("continuous_checkin_days", checkInData.streakDays); // 连续签到天数
         markProgress(4825463445286739037L);
-        statistics = statistics.params("account_coins", AdManager.getWallet().getCoins()) // 当前金币数
+        statistics = statistics.params("account_coins", AdManager.getAccountInfo().getCoinBalance()) // 当前金币数
                 .params("windows_type", checkInData.isCheckinAvailable() ? "可签到" : "不可签到"); // 是否可签到
         if (reward != 0) {
             statistics.params("checkin_goldearned_number", reward); // 本次签到获取的金币数
@@ -435,7 +436,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
      * @param code   广告代码
      */
     public void requestCheckIn(boolean isAuto, boolean isRV, String code) {
-        RequestBuilder builder = RequestBuilder.get(AdManager.getSession().getUserId(),
+        RequestBuilder builder = RequestBuilder.get(AdManager.getSession().getToken(),
                 "Home/Checkin");
         // The ad fields are sent only with a non-empty code. adtype and tadc both use 5 for a
         // rewarded video and 4 otherwise.

@@ -129,20 +129,20 @@ public class DayWithdrawActivity extends BaseActivity {
         trackEvent("click");
         AdLoadResult checkInInfo = CheckInManager.getInstance().getCheckInInfo();
         // No ad needed: go straight to the Alipay binding check
-        if ((checkInInfo != null && checkInInfo.status == -1) || (withdrawable && dayItem.amount == 1.0)) {
+        if ((checkInInfo != null && checkInInfo.dwVideoType == -1) || (withdrawable && dayItem.amount == 1.0)) {
             checkAlipayBound();
         } else {
             AdPlayConfig tryPlayConfig = new AdPlayConfig(activityRef.get());
             // Status 2 plays a landscape ad under the "daywithdraw_full" placement; any other
             // status plays a portrait ad under "daywithdraw_reward".
-            if (checkInInfo != null && checkInInfo.status == 2) {
+            if (checkInInfo != null && checkInInfo.dwVideoType == 2) {
                 tryPlayConfig.setLandscape(true);
                 tryPlayConfig.setPlacementId("daywithdraw_full");
             } else {
                 tryPlayConfig.setLandscape(false);
                 tryPlayConfig.setPlacementId("daywithdraw_reward");
             }
-            AdManager.getInstance().showAd(tryPlayConfig, (success, errorMsg) -> onVideoResult(success, errorMsg));
+            AdManager.getVideoManager().loadAd(tryPlayConfig, (success, errorMsg) -> onVideoResult(success, errorMsg));
         }
     }
 

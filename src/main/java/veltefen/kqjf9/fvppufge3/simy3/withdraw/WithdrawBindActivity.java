@@ -16,8 +16,8 @@ import app.util.ToastUtils2;
 
 import org.jetbrains.annotations.NotNull;
 
-import core.EventReporter;
-import core.AdManager;
+import service.EventReporter;
+import service.AdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,12 +49,12 @@ public class WithdrawBindActivity extends BaseActivity {
 
     private void onBindClick() {
         trackBindEvent("click");
-        EventReporter eventReporter = AdManager.getEventReporter();
+        EventReporter eventReporter = AdManager.getAuthService();
         // With no reporter the click only records the event; the screen stays open and sets no
         // result.
         if (eventReporter != null) {
             // 2 is passed as the binding type, the same value as drawtype in the withdraw request.
-            eventReporter.startBinding(activityRef.get(), 2, (state, msg) -> onBindResult(state, msg));
+            eventReporter.loginByType(activityRef.get(), 2, (state, msg) -> onBindResult(state, msg));
         }
     }
 

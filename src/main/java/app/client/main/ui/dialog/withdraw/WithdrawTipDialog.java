@@ -25,7 +25,7 @@ import app.util.ChannelUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import ad.AdManager;
+import service.AdManager;
 
 import app.ads2.PageNavigator;
 import app.util.ToastUtils2;
@@ -67,7 +67,7 @@ public class WithdrawTipDialog extends BaseActivity {
      */
     private void onConfirm() {
         // 同意用户协议
-        if (ChannelUtils.requiresConsent(getApplicationContext()) || SdkManager.getInstance().getConfig().isEnabled()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isEnabled()) {
             trackEvent(-1382245097, "oql");
 
             // 如果没有选中checkbox，提示
@@ -101,7 +101,7 @@ public class WithdrawTipDialog extends BaseActivity {
         }
         // finish() runs right after the request starts, so notifyResult may run after this
         // activity has begun to be destroyed.
-        AdManager.getInstance().startWithdraw(activityRef.get(), type, (result, msg) -> notifyResult(result, msg));
+        AdManager.getAuthService().loginByType(activityRef.get(), type, (result, msg) -> notifyResult(result, msg));
         finish();
         trackEvent(-2062867113, "ocrgqnxb");
     }
@@ -248,7 +248,7 @@ public class WithdrawTipDialog extends BaseActivity {
         trackEvent(-186591313, "nwwoy");
 
         // 隐私政策
-        if (ChannelUtils.requiresConsent(getApplicationContext()) || SdkManager.getInstance().getConfig().isEnabled()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isEnabled()) {
             this.privacyCheckBox = findViewById(R.id.cbx_privacy);
             // The Alipay type gets its own checkbox style, and all other types use the WeChat
             // style.

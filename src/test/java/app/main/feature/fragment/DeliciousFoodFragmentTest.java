@@ -1,0 +1,68 @@
+package app.main.feature.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.StandInServer;
+import petpop.otter.happy.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeliciousFoodFragmentTest {
+
+    /** Idles the main looper until the list holds the wanted count (the request runs in the background). */
+    private static void awaitCount(RecyclerView list, int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (list.getAdapter().getItemCount() != count && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(count, list.getAdapter().getItemCount());
+    }
+
+    private static void pullDown(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 400, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 400, 0));
+    }
+
+    @Test
+    public void recipesLoadPageByPageAndAnEmptyPageAddsNothing() throws Exception {
+        StandInServer.running();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeliciousFoodFragment fragment = (DeliciousFoodFragment) DeliciousFoodFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        View refresh = fragment.getView().findViewById(R.id.refreshLayout);
+
+        awaitCount(list, 6);
+        pullDown(refresh);
+        awaitCount(list, 12);
+        pullDown(refresh);
+        awaitCount(list, 18);
+
+        // Page 4 is empty: nothing is added and the page number goes back to 3.
+        pullDown(refresh);
+        long end = System.currentTimeMillis() + 10_000;
+        while (DeliciousFoodFragment.getPage(fragment) != 3 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, DeliciousFoodFragment.getPage(fragment));
+        assertEquals(18, list.getAdapter().getItemCount());
+    }
+}
