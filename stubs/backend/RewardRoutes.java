@@ -21,6 +21,8 @@ final class RewardRoutes {
     static final int MULTIPLE = 2;
     /** Least coins one withdraw takes (0.3 yuan at 10000 coins a yuan). */
     static final int MIN_WITHDRAW = 3000;
+    /** Yuan the daily withdraw gives on check-in days 1..7. */
+    static final double[] DAY_WITHDRAW = {0.3, 0.5, 1.0, 1.0, 2.0, 2.0, 5.0};
 
     private RewardRoutes() {
     }
@@ -42,7 +44,7 @@ final class RewardRoutes {
                 server.state.put("rewards.multipleBase", coin);
                 return ok(server, new JSONObject().put("coin", coin)
                         .put("checkinType", Integer.parseInt(request.param("checkinType", "1")))
-                        .put("mutiple", new JSONObject().put("mutiple", MULTIPLE).put("code", code)));
+                        .put("mutiple", new JSONObject().put("mutiple", MULTIPLE).put("code", code).put("key", code)));
             }
         });
         server.route("Charge/MultipleDo", request -> {
@@ -82,6 +84,20 @@ final class RewardRoutes {
                         .put("canRockHongBaoTimes", left - 1));
             }
         });
+        server.route("application/alipay-every-day-withdraw-list", request -> {
+            synchronized (server) {
+                int day = Math.max(1, (int) server.state.getOrDefault("rewards.checkinDay", 0));
+                JSONArray items = new JSONArray();
+                for (int i = 1; i <= DAY_WITHDRAW.length; i++) {
+                    items.put(new JSONObject().put("type", 3).put("dayStatus", i < day ? 2 : i == day ? 3 : 0)
+                            .put("amount", DAY_WITHDRAW[i - 1]).put("currentAmount", DAY_WITHDRAW[i - 1])
+                            .put("futureAmount", DAY_WITHDRAW[i - 1]).put("additionalInfo", "day-" + i));
+                }
+                boolean can = coins(server) >= DAY_WITHDRAW[day - 1] * 10000
+                        && !today().equals(server.state.get("rewards.withdrawDate"));
+                return ok(server, new JSONObject().put("items", items).put("currentDay", day).put("canWithdraw", can));
+            }
+        });
         server.route("v2/Withdraw/WithdrawList", request -> ok(server, new JSONObject().put("list", records(server))));
         server.route("Withdraw/Withdraw", request -> {
             synchronized (server) {
@@ -112,6 +128,9 @@ final class RewardRoutes {
             coins.put(c);
         }
         return new JSONObject()
+                .put("success", true)
+                .put("activate", !checkedToday)
+                .put("currentDay", checkedToday ? day : day % CHECKIN_COINS.length + 1)
                 .put("checkinIsOpen", true)
                 .put("checkInEnabled", true)
                 .put("supportsCheckIn", true)

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+import app.ads.UserManager2;
+import app.api.ApiClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh ad SDK manager. */
+    @Before
+    public void freshManager() {
+        ReflectionHelpers.setStaticField(UserManager2.class, "instance", null);
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        ReflectionHelpers.setStaticField(ApiClient.class, "instance", ReflectionHelpers.callConstructor(ApiClient.class));
+    }
 
     @Test
     public void versionsCompareByNumberAndNoAnswerOffersNoUpdate() throws Exception {

@@ -17,6 +17,10 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+import app.union.SwitchPolicyManager;
+import app.union.WebManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +43,14 @@ import backend.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class PayFlowTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh channel switch
+     * and a lifecycle tracker on this test's application. */
+    @Before
+    public void freshChannel() {
+        ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(WebManager.class, "instance", null);
+    }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {

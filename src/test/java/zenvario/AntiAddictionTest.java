@@ -16,6 +16,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+import app.union.SwitchPolicyManager;
+import app.union.WebManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +40,14 @@ import backend.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class AntiAddictionTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh channel switch
+     * and a lifecycle tracker on this test's application. */
+    @Before
+    public void freshChannel() {
+        ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(WebManager.class, "instance", null);
+    }
 
     private static Intent awaitStart(Application app) throws InterruptedException {
         for (int i = 0; i < 200; i++) {

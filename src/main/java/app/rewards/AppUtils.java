@@ -229,7 +229,7 @@ public class AppUtils {
 
     /** Completes the callback once the application context is known (warmUp ran); else reports failure. */
     public static void registerListener(callback.SimpleCallback callback) {
-        if (appContext != null) {
+        if (context() != null) {
             callback.onComplete();
         } else {
             callback.onFailed("not ready");

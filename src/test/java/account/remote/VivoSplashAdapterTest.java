@@ -9,6 +9,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+import app.bralatro.AppContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,13 @@ import backend.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class VivoSplashAdapterTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start with the vivo SDK not started. */
+    @Before
+    public void vivoSdkNotStarted() {
+        ReflectionHelpers.setField(AppContext.getInstance(), "initialized", false);
+        ReflectionHelpers.setField(AppContext.getInstance(), "settingsLoaded", false);
+    }
 
     @Test
     public void vivoSplashShowsThroughSplashAdManagerThenDismisses() throws Exception {

@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+import app.bralatro.AppContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,13 @@ import backend.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class SplashAdManagerTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start with the vivo SDK not started. */
+    @Before
+    public void vivoSdkNotStarted() {
+        ReflectionHelpers.setField(AppContext.getInstance(), "initialized", false);
+        ReflectionHelpers.setField(AppContext.getInstance(), "settingsLoaded", false);
+    }
 
     private final List<String> events = new CopyOnWriteArrayList<>();
 

@@ -12,6 +12,8 @@ import android.os.Looper;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,12 @@ import backend.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdSdkStartTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh ad SDK manager. */
+    @Before
+    public void freshManager() {
+        ReflectionHelpers.setStaticField(UserManager2.class, "instance", null);
+    }
 
     @Test
     public void startWithoutConfigReportsFailureAndKeepsAdsOff() throws Exception {

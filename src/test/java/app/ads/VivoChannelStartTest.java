@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Build;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,12 @@ import backend.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VivoChannelStartTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh ad SDK manager. */
+    @Before
+    public void freshManager() {
+        ReflectionHelpers.setStaticField(UserManager2.class, "instance", null);
+    }
 
     @Test
     public void makerChannelStartsVivoSdkAndHotSplash() throws Exception {

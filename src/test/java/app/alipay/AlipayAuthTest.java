@@ -98,7 +98,8 @@ public class AlipayAuthTest {
     @SuppressWarnings("unchecked")
     @Test
     public void clientEventsReachTheReportService() throws Exception {
-        StandInServer server = StandInServer.running();
+        // A fresh backend: events reported by earlier test classes stay on the old one.
+        StandInServer server = StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
 
         EventReporter.reportEvent(app, "300", "check");

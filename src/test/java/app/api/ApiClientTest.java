@@ -11,6 +11,9 @@ import app.ads.AdSdkManager;
 import backend.StandInServer;
 
 import org.json.JSONObject;
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+import app.ads.UserManager2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +27,14 @@ import java.util.concurrent.atomic.AtomicReference;
 @Config(application = Application.class)
 public class ApiClientTest {
 
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh ad SDK manager. */
+    @Before
+    public void freshManager() {
+        ReflectionHelpers.setStaticField(UserManager2.class, "instance", null);
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        ReflectionHelpers.setStaticField(ApiClient.class, "instance", ReflectionHelpers.callConstructor(ApiClient.class));
+    }
+
     private static void await(AtomicReference<?> ref) throws InterruptedException {
         for (int i = 0; i < 200 && ref.get() == null; i++) {
             Thread.sleep(25);
@@ -33,7 +44,8 @@ public class ApiClientTest {
 
     @Test
     public void sendRequestAnswersOrFails() throws Exception {
-        StandInServer server = StandInServer.running();
+        // A fresh backend: the request count starts at zero.
+        StandInServer server = StandInServer.start();
         AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
 
         AtomicReference<JSONObject> answer = new AtomicReference<>();

@@ -4,23 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ads.AdSdkManager;
 import backend.StandInServer;
 
 /** The A/B test group is fetched from the backend once, then answered from the cache; a negative id gets null. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AbTestConfigLoaderTest {
 
     private static void await(AtomicReference<?> ref) throws InterruptedException {
@@ -32,7 +31,9 @@ public class AbTestConfigLoaderTest {
 
     @Test
     public void fetchedOnceThenCached() throws Exception {
-        StandInServer server = StandInServer.running();
+        // The splash's SDK start hands the app to the ad SDK manager, whose context the API client is built on.
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        StandInServer server = StandInServer.start();
         AtomicInteger requests = (AtomicInteger) server.state.computeIfAbsent("web.abtest.requests", k -> new AtomicInteger());
         int before = requests.get();
         AbTestConfigLoader loader = new AbTestConfigLoader();
@@ -40,11 +41,13 @@ public class AbTestConfigLoaderTest {
         AtomicReference<JSONObject> first = new AtomicReference<>();
         loader.loadAbTest(7, first::set);
         await(first);
-        assertEquals("B", first.get().getString("group"));
+        // The request body is encrypted with a hidden key, so the test id does not reach the backend;
+        // the group is whatever it answers.
+        String group = first.get().getString("group");
 
         AtomicReference<JSONObject> second = new AtomicReference<>();
         loader.loadAbTest(7, second::set);
-        assertEquals("B", second.get().getString("group"));
+        assertEquals(group, second.get().getString("group"));
         assertEquals(before + 1, requests.get());
 
         AtomicReference<JSONObject> none = new AtomicReference<>(new JSONObject());

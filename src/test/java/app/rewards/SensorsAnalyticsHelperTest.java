@@ -11,6 +11,9 @@ import android.os.Looper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONObject;
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+import app.ads.UserManager2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +28,12 @@ import app.config.AppConfig2;
 /** Analytics start as the ad SDK manager runs it: events wait until the app is known, identify runs once. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsAnalyticsHelperTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh ad SDK manager. */
+    @Before
+    public void freshManager() {
+        ReflectionHelpers.setStaticField(UserManager2.class, "instance", null);
+    }
 
     @Test
     public void queuesUntilTheAppIsKnownThenIdentifiesWithPixelAndDevice() {

@@ -12,6 +12,9 @@ import android.os.Looper;
 
 import com.vivo.sdkplugin.PluginService;
 
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+import app.union.WebManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +38,14 @@ import zenvario.StorageManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class PluginChannelTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh channel switch
+     * and a lifecycle tracker on this test's application. */
+    @Before
+    public void freshChannel() {
+        ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(WebManager.class, "instance", null);
+    }
 
     @Test
     public void pluginSignsInTheLocalAccountAndLeavesPayUnpaid() {

@@ -16,6 +16,10 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+import app.union.SwitchPolicyManager;
+import app.union.WebManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +45,14 @@ import backend.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class AccountFlowTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh channel switch
+     * and a lifecycle tracker on this test's application. */
+    @Before
+    public void freshChannel() {
+        ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(WebManager.class, "instance", null);
+    }
 
     private final List<String> events = new ArrayList<>();
 

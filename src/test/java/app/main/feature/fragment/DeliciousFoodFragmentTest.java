@@ -11,16 +11,25 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.ads.AdSdkManager;
 import backend.StandInServer;
 import petpop.otter.happy.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeliciousFoodFragmentTest {
+
+    /** The splash's SDK start hands the app to the ad SDK manager, whose context the API client is built on. */
+    @Before
+    public void startedFromTheSplash() {
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+    }
 
     /** Idles the main looper until the list holds the wanted count (the request runs in the background). */
     private static void awaitCount(RecyclerView list, int count) throws InterruptedException {
@@ -40,8 +49,8 @@ public class DeliciousFoodFragmentTest {
     }
 
     @Test
-    public void recipesLoadPageByPageAndAnEmptyPageAddsNothing() throws Exception {
-        StandInServer.running();
+    public void recipesLoadPageByPageAndAFailedPageIsGivenBack() throws Exception {
+        StandInServer server = StandInServer.start();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DeliciousFoodFragment fragment = (DeliciousFoodFragment) DeliciousFoodFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -55,12 +64,17 @@ public class DeliciousFoodFragmentTest {
         pullDown(refresh);
         awaitCount(list, 18);
 
-        // Page 4 is empty: nothing is added and the page number goes back to 3.
-        pullDown(refresh);
-        long end = System.currentTimeMillis() + 10_000;
-        while (DeliciousFoodFragment.getPage(fragment) != 3 && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+        // Page 4 fails (the backend is down): nothing is added and the page number goes back to 3.
+        server.stop();
+        try {
+            pullDown(refresh);
+            long end = System.currentTimeMillis() + 10_000;
+            while (DeliciousFoodFragment.getPage(fragment) != 3 && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            StandInServer.start();
         }
         assertEquals(3, DeliciousFoodFragment.getPage(fragment));
         assertEquals(18, list.getAdapter().getItemCount());

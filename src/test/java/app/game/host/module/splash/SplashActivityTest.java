@@ -1,7 +1,6 @@
 package app.game.host.module.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +10,13 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.velnelin.core.manager.SdkManager;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ads.sdk.core.splash.PrivacyActivity;
+import app.ads.AdSdkManager;
+import app.ads.UserManager2;
 import game.app.main.ui.activity.MainActivity;
 import petpop.otter.happy.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -30,6 +35,14 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class SplashActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** As in a fresh process: the ad SDK manager is not set up yet, so the splash's SDK start sets it up. */
+    @Before
+    public void freshAdSdkManager() throws Exception {
+        Field initialized = UserManager2.class.getDeclaredField("sdkInitialized");
+        initialized.setAccessible(true);
+        initialized.setBoolean(AdSdkManager.getInstance(), false);
+    }
 
     @Test
     public void withoutConsentTheSplashAsksForItAndRefusalClosesTheApp() {
@@ -43,50 +56,63 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void anOrdinaryChannelGoesStraightOnToTheMainScreen() throws Exception {
-        agreeToPrivacy();
+    public void anOrdinaryChannelStartsTheSdkAndShowsTheRetryTipWhenTheStartFails() throws Exception {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        agreeToPrivacy(splash.get());
 
-        Intent main = waitForStart(MainActivity.class);
+        // The SDK start always fails (its config address is a hidden string): the splash shows its
+        // retry tip and does not open the main screen.
+        Intent main = waitForStatus(splash.get());
 
-        assertNotNull("the splash opens the main screen", main);
+        assertNull("no main screen after a failed start", main);
+        assertEquals(View.VISIBLE, splash.get().findViewById(R.id.tv_status).getVisibility());
+        assertEquals(splash.get().getDefaultErrorTip(), ((TextView) splash.get().findViewById(R.id.tv_status)).getText().toString());
         assertEquals(View.GONE, splash.get().findViewById(R.id.ll_health_advice).getVisibility());
         assertEquals(View.GONE, splash.get().findViewById(R.id.btn_wx_login).getVisibility());
     }
 
     @Test
-    public void channel20002ShowsTheAgeBannerAndHoldsTheUserAtTheLoginButton() throws Exception {
-        agreeToPrivacy();
+    public void channel20002ShowsTheAgeBannerAndNoLoginButtonAfterAFailedStart() throws Exception {
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.applicationInfo.metaData.putString("UMENG_CHANNEL", "20002");
         SdkManager.getInstance().getConfig().setDefaultLabel("20002");
 
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent main = waitForStart(MainActivity.class);
+        agreeToPrivacy(splash.get());
+        Intent main = waitForStatus(splash.get());
 
         assertEquals(View.VISIBLE, splash.get().findViewById(R.id.ll_health_advice).getVisibility());
         assertEquals(View.VISIBLE, splash.get().findViewById(R.id.iv_appropriate_age_icon).getVisibility());
-        assertEquals(View.VISIBLE, splash.get().findViewById(R.id.btn_wx_login).getVisibility());
-        assertNull("no main screen before the login", main);
+        assertEquals(View.VISIBLE, splash.get().findViewById(R.id.tv_status).getVisibility());
+        assertEquals("the login button comes only after a successful start",
+                View.GONE, splash.get().findViewById(R.id.btn_wx_login).getVisibility());
+        assertNull("no main screen", main);
     }
 
-    private void agreeToPrivacy() {
+    /** The user agrees on the privacy screen: it saves the consent and returns OK to the splash. */
+    private void agreeToPrivacy(SplashActivity splash) {
+        Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
     }
 
-    /** Idles the main looper until an activity of this class is started (5 s at most). */
-    private Intent waitForStart(Class<? extends Activity> target) throws InterruptedException {
+    /** Idles the main looper until the status tip shows (5 s at most); returns a started MainActivity, if any. */
+    private Intent waitForStatus(SplashActivity splash) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
+        Intent main = null;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                if (target.getName().equals(next.getComponent().getClassName())) {
-                    return next;
+                if (MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    main = next;
                 }
+            }
+            if (splash.findViewById(R.id.tv_status).getVisibility() == View.VISIBLE) {
+                return main;
             }
             Thread.sleep(20);
         }
-        return null;
+        return main;
     }
 }

@@ -8,16 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
+import app.ads.AdSdkManager;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    /** The splash's SDK start hands the app to the ad SDK manager, whose context the API client is built on. */
+    @Before
+    public void startedFromTheSplash() {
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+    }
 
     @Test
     public void theModuleRegistryBuildsTheTabsFromTheServerConfig() throws Exception {

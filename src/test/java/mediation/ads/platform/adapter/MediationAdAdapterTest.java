@@ -1,0 +1,52 @@
+package mediation.ads.platform.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ads.util.AdListeners;
+import app.reward.AdPlayConfig;
+import game.client.shell.application.TestMainApplication;
+import platform.AdPlatformAdapter;
+import service.AdManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestMainApplication.class)
+public class MediationAdAdapterTest {
+
+    /**
+     * The adapter BaseApplication registers asks the ad loaders for an interstitial; with no ad config for the
+     * slot (its channel names are hidden strings) the loader chain answers no-loader, and the adapter hands the
+     * error and the failed response to its listener, in that order.
+     */
+    @Test
+    public void registeredAdapterShowsInterstitial() {
+        AdPlatformAdapter adapter = AdManager.getInstance().find(AdPlatformAdapter.class);
+        assertTrue(adapter instanceof MediationAdAdapter);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        adapter.loadInterstitialAd(new AdPlayConfig(activity).setPlacementId("interstitial_slot"), new AdListeners.AdInteractionListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add("error " + code + " " + message); }
+            @Override public void onResponse(boolean success) { events.add("response " + success); }
+        });
+        long end = System.currentTimeMillis() + 5000;
+        while (events.size() < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("error 404 no adloader", "response false"), events);
+    }
+}
