@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,12 @@ import vch.qqf.common.QfqBaseInitializer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class ChannelChoiceTest {
+
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh channel switch. */
+    @Before
+    public void freshChannel() {
+        ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
+    }
 
     @Test
     public void privacyConsentInitsClientOnWebChannelOnNonVivoPhone() {

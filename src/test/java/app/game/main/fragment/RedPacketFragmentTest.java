@@ -31,6 +31,7 @@ public class RedPacketFragmentTest {
     @Test
     public void openAPacketClaimsItsCoinsAndShowsTheResult() throws Exception {
         AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        StandInServer.running().state.remove("rewards.redPacketDate"); // the day's packets untouched
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RedPacketFragment fragment = (RedPacketFragment) RedPacketFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

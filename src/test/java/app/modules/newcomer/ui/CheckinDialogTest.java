@@ -29,6 +29,9 @@ public class CheckinDialogTest {
     public void tapChecksInAndOpensTheRewardScreen() throws Exception {
         AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         WalletViewModel.getInstance().setAccountProvider(new UserInfo());
+        // a user who has not checked in yet
+        StandInServer.running().state.remove("rewards.checkinDate");
+        StandInServer.running().state.remove("rewards.checkinDay");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinDialog.launch(host, false);
         Intent launched = shadowOf(host).getNextStartedActivity();

@@ -20,6 +20,7 @@ import app.ads.AdSdkManager;
 import app.data2.UserInfo;
 import app.data2.WalletViewModel;
 import app.modules.newcomer.ui.NewcomerRewardDialog;
+import backend.StandInServer;
 import checkin.AdLoadResult;
 
 /** Logged in, the manager reads Home/GetCheckinSetting from the backend and opens the newcomer gift for a new user. */
@@ -31,6 +32,7 @@ public class CheckInManagerTest {
         // As after the SDK start and the login answer.
         AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         WalletViewModel.getInstance().setAccountProvider(new UserInfo());
+        StandInServer.running().state.remove("rewards.newcomerTaken"); // a new user
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInManager.getInstance().enterMain(host);
         final AdLoadResult[] got = {null};

@@ -32,6 +32,7 @@ public class DayWithdrawActivityTest {
         // A user on check-in day 3 (a one-yuan day, no video) with 10000 coins.
         server.state.put("rewards.checkinDay", 3);
         server.state.put("rewards.coins", 10000);
+        server.state.remove("rewards.withdrawDate");
 
         DayWithdrawActivity screen = Robolectric.buildActivity(DayWithdrawActivity.class).setup().get();
         View root = screen.findViewById(R.id.root);
