@@ -2,12 +2,15 @@ package petpop.otter.happy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +36,9 @@ public class PaddingScreensTest {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
             Activity activity = Robolectric.buildActivity(type, new Intent(context, type)).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
-            assertEquals(info.name, 1, content.getChildCount());
+            // The layout's plain root comes first; the feedback bubble may stand after it.
+            View root = content.getChildAt(0);
+            assertTrue(info.name, root instanceof FrameLayout && ((ViewGroup) root).getChildCount() == 0);
             assertFalse(info.name, activity.isFinishing());
             started++;
         }
