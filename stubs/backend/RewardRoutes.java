@@ -143,6 +143,7 @@ final class RewardRoutes {
                 .put("checkinCoinList", coins)
                 .put("firstStatus", newcomer ? 1 : 0)
                 .put("firstReward", NEWCOMER_COINS)
+                .put("npVideoType", server.state.getOrDefault("rewards.npVideoType", 0))
                 .put("firstTitle", "新人红包")
                 .put("autoOpenType", 0)
                 .put("delaySeconds", 0)
