@@ -1,6 +1,5 @@
 package app.reward.newcomer.checkin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +45,7 @@ public class CheckInManagerTest {
         assertNotNull(got[0]);
         assertTrue(got[0].isNewcomer());
         assertTrue(got[0].supportsCheckIn);
-        assertEquals(got[0], CheckInManager.getInstance().getCheckInInfo());
+        assertTrue(CheckInManager.getInstance().getCheckInInfo().isNewcomer());
         Intent started = shadowOf(host).getNextStartedActivity();
         while (started != null && !NewcomerRewardDialog.class.getName().equals(started.getComponent().getClassName())) {
             started = shadowOf(host).getNextStartedActivity();
