@@ -23,6 +23,8 @@ public class AdManager implements AccountService {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private LaunchListener launchListener;
+    private volatile ApiResponse config;
+    private LoginCallback callback;
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -31,6 +33,16 @@ public class AdManager implements AccountService {
     @Override
     public void setLaunchListener(LaunchListener listener) {
         this.launchListener = listener;
+    }
+
+    /** The account's answer of the last successful login, null before one. */
+    public ApiResponse getConfig() {
+        return config;
+    }
+
+    /** Told once about the next login's outcome. */
+    public void setCallback(LoginCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -45,10 +57,19 @@ public class AdManager implements AccountService {
                 response.setCode(result.optInt("status"));
                 response.setData(result.opt("model"));
                 MAIN.post(() -> {
+                    LoginCallback waiting = AdManager.this.callback;
+                    AdManager.this.callback = null;
                     if (result.optInt("status", -1) == 0) {
+                        config = response;
                         callback.onSuccess(response, answer);
+                        if (waiting != null) {
+                            waiting.onSuccess(response, answer);
+                        }
                     } else {
                         callback.onFailure(result.optString("msg"));
+                        if (waiting != null) {
+                            waiting.onFailure(result.optString("msg"));
+                        }
                     }
                 });
             } catch (Exception e) {

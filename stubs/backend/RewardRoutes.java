@@ -145,7 +145,8 @@ final class RewardRoutes {
                 .put("firstReward", NEWCOMER_COINS)
                 .put("npVideoType", server.state.getOrDefault("rewards.npVideoType", 0))
                 .put("firstTitle", "新人红包")
-                .put("autoOpenType", 0)
+                .put("autoOpenType", server.state.getOrDefault("rewards.autoOpenType", 0))
+                .put("checkVideoType", server.state.getOrDefault("rewards.checkVideoType", 0))
                 .put("delaySeconds", 0)
                 .put("canWithdraw", coins(server) >= MIN_WITHDRAW && !today().equals(server.state.get("rewards.withdrawDate")));
     }

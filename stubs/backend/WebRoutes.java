@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The paths the web part calls (part of the backend stand-in): the remote configs the H5 bridges and
  * the splash read (pull-up config, A/B test groups). Answers use the app's envelope
- * {"status":0,"model":...}; the A/B test counts its requests in state "web.abtest.requests".
+ * {"status":0,"model":...}; the A/B test counts its requests in state "web.abtest.requests". The APK a page
+ * downloads through its bridge is served as an empty file.
  */
 final class WebRoutes {
 
@@ -23,6 +24,7 @@ final class WebRoutes {
             int id = Integer.parseInt(request.param("testid", "0"));
             return ok(new JSONObject().put("testid", id).put("group", id % 2 == 0 ? "A" : "B"));
         });
+        server.route("download/game.apk", request -> "");
     }
 
     private static JSONObject ok(Object model) throws Exception {

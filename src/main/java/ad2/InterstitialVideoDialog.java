@@ -35,11 +35,11 @@ import ad.event.EndCardHelper;
 import ad.event.WidgetClickListener;
 import ad.monitor.AdCancelHelper;
 import ad.monitor.AdReporter;
-import ad.monitor.AdTypeHelper;
+import ad.monitor.AdTypeUtils;
 import ad.monitor.DensityUtil;
 import ad.monitor.DialogManager;
 import ad.monitor.DrawableFactory;
-import ad.monitor.ResourceUtil;
+import ad.monitor.ResourceUtils;
 import app.image.ImageCallbackAdapter;
 import app.imageloader.ImageLoader;
 
@@ -331,7 +331,7 @@ public class InterstitialVideoDialog extends AbstractAdDialog implements ClickTr
             this.ratingView.setRating(rating);
         }
 
-        if (AdTypeHelper.isRichAd(this.adData)) {
+        if (AdTypeUtils.isRichAd(this.adData)) {
             appInfo = this.adData.getNormalAppInfo();
             // Rich ads are assumed to carry NormalAppInfo. Name and version are joined without a
             // separator before truncation.
@@ -387,7 +387,7 @@ public class InterstitialVideoDialog extends AbstractAdDialog implements ClickTr
             iconParams.leftMargin = DensityUtil.dpToPxTyped(this.getContext(), 17.0F);
             this.cardContainer.addView(this.iconView, iconParams);
             LinearLayout infoLayout = new LinearLayout(this.getContext());
-            if (AdTypeHelper.isRichAd(this.adData)) {
+            if (AdTypeUtils.isRichAd(this.adData)) {
                 infoLayout = new i(this.getContext());
             }
 
@@ -415,7 +415,7 @@ public class InterstitialVideoDialog extends AbstractAdDialog implements ClickTr
                 infoLayout.addView(this.ratingView, itemParams);
             }
 
-            if (AdTypeHelper.isRichAd(this.adData)) {
+            if (AdTypeUtils.isRichAd(this.adData)) {
                 this.addInfoTextViews(infoLayout);
             }
 
@@ -472,7 +472,7 @@ public class InterstitialVideoDialog extends AbstractAdDialog implements ClickTr
     @Override
     public void updateCloseLayout() {
         this.bottomCloseButton = new Button(this.getContext());
-        this.bottomCloseButton.setBackgroundDrawable(ResourceUtil.getDrawable(this.getContext(), "vivo_module_cha_ui_bottom_close.png"));
+        this.bottomCloseButton.setBackgroundDrawable(ResourceUtils.getDrawable(this.getContext(), "vivo_module_cha_ui_bottom_close.png"));
         int buttonSize = DensityUtil.dpToPxTyped(this.getContext(), 33.0F);
         LinearLayout.LayoutParams closeParams = new LinearLayout.LayoutParams(buttonSize, buttonSize);
         closeParams.gravity = 1;

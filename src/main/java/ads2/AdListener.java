@@ -1,6 +1,6 @@
 package ads2;
 
-import adbase.AdError2;
+import core.AdError2;
 
 /**
  * Callbacks for one ad's lifecycle; positionIndex is passed through as given.

@@ -16,6 +16,11 @@ public class AdService {
     }
 
     public void show(Activity activity, AdCallback callback) {
+        // With the vivo ad SDK started, the exit ad is its interstitial.
+        if (activity != null && app.bralatro.AppContext.getInstance().isInitialized()) {
+            showVivo(activity, callback);
+            return;
+        }
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         QfqAdLoader loader = info == null ? null : info.getQfqAdLoader();
         if (loader == null || activity == null) {
@@ -33,5 +38,37 @@ public class AdService {
                 callback.onClosed();
             }
         });
+    }
+
+    private void showVivo(Activity activity, AdCallback callback) {
+        final app.ads.provider.InterstitialAd[] ad = new app.ads.provider.InterstitialAd[1];
+        ad[0] = new app.ads.provider.InterstitialAd(activity,
+                new app.ads.provider.AdSettings.AdSettingsBuilder("exit_interaction").build(), new callback.AdCallback() {
+            @Override
+            public void onAdReady() {
+                // InterstitialAd's destroy() is the call that shows the loaded ad.
+                ad[0].destroy();
+            }
+
+            @Override
+            public void onAdShow() {
+                callback.onShown();
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClosed() {
+                callback.onClosed();
+            }
+
+            @Override
+            public void onError(ad.model.ResponseData error) {
+                callback.onClosed();
+            }
+        });
+        ad[0].show();
     }
 }

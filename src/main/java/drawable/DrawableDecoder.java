@@ -5,16 +5,14 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import load.Encryptor;
-
-import load.Options;
-
-import engine.JsonParser;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  *  Drawable 转换类Drawable
  */
-public class DrawableDecoder implements Encryptor<Drawable, Drawable> {
+public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
 
     @Override
     public boolean handles(@NonNull Drawable source, @NonNull Options options) {
@@ -23,7 +21,7 @@ public class DrawableDecoder implements Encryptor<Drawable, Drawable> {
 
     @Nullable
     @Override
-    public JsonParser<Drawable> decode(@NonNull Drawable source, int width, int height, @NonNull Options options) {
+    public Resource<Drawable> decode(@NonNull Drawable source, int width, int height, @NonNull Options options) {
         return DrawableResource.wrap(source);
     }
 }

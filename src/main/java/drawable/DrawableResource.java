@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import engine.JsonParser;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class DrawableResource extends DrawableResourceBase<Drawable> {
     private DrawableResource(Drawable drawable) {
@@ -13,7 +13,7 @@ public final class DrawableResource extends DrawableResourceBase<Drawable> {
     }
 
     @Nullable
-    public static JsonParser<Drawable> wrap(@Nullable Drawable drawable) {
+    public static Resource<Drawable> wrap(@Nullable Drawable drawable) {
         if (drawable != null) {
             return new DrawableResource(drawable);
         } else {

@@ -5,20 +5,20 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import decode.EventReporter;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import util.Decryptor;
+import com.bumptech.glide.util.Preconditions;
 
-import engine.AccountManager;
-import engine.JsonParser;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
-public abstract class DrawableResourceBase<T extends Drawable> implements JsonParser<T>, AccountManager {
+public abstract class DrawableResourceBase<T extends Drawable> implements Resource<T>, Initializable {
     public final T drawable;
 
     public DrawableResourceBase(T drawable) {
         // The drawable passes through Decryptor.check before being stored, and every other method
         // assumes the field is set.
-        this.drawable = Decryptor.check(drawable);
+        this.drawable = Preconditions.checkNotNull(drawable);
     }
 
     @Override
@@ -27,9 +27,9 @@ public abstract class DrawableResourceBase<T extends Drawable> implements JsonPa
         // drawables alike; other types are left untouched.
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
-        } else if (drawable instanceof EventReporter) {
-            EventReporter eventReporter = (EventReporter) drawable;
-            eventReporter.getBitmap().prepareToDraw();
+        } else if (drawable instanceof GifDrawable) {
+            GifDrawable eventReporter = (GifDrawable) drawable;
+            eventReporter.getFirstFrame().prepareToDraw();
         }
 
     }

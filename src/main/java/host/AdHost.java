@@ -18,4 +18,7 @@ public interface AdHost {
     void onBridgeMessage(String data);
 
     Activity getHostActivity();
+
+    /** Calls the page's script function with one number (e.g. a permission result). */
+    void onScriptCall(String fun, int param);
 }

@@ -197,7 +197,7 @@ public abstract class BaseSplashAd extends AdTask implements AppInfo {
         if (listener != null && adShown && adItemData != null) {
             // A non-manual click continues only when isClickBlocked returns true. Manual clicks
             // skip this check.
-            if (!manual && !AdClickComplianceUtil.isClickBlocked(adItemData)) {
+            if (!manual && !AdClickComplianceUtil.isFeedClickBlocked(adItemData)) {
                 return;
             }
             boolean isHeavyClick = AdClickHelper.resolveClickType(manual, this.adItemData);

@@ -57,11 +57,11 @@ public class MultiSourceSplashAd extends BaseSplashAd {
         @Override
         public void onResponse(AdResult result) {
             // TextUtils.isEmpty also covers null, so an empty id keeps the previous adRequestId.
-            if (!TextUtils.isEmpty(result.requestId)) {
-                adRequestId = result.requestId;
+            if (!TextUtils.isEmpty(result.id)) {
+                adRequestId = result.id;
             }
-            AdReporter.reportRequest("3", result.token, String.valueOf(result.code),
-                    result.timeCost, result.adType, result.requestId, result.ext1, result.ext2, result.ext3);
+            AdReporter.logResult("3", result.event, String.valueOf(result.count),
+                    result.source, result.position, result.id, result.extra1, result.extra2, result.extra3);
         }
 
         @Override
@@ -178,7 +178,7 @@ public class MultiSourceSplashAd extends BaseSplashAd {
 
             // At least one source was appended when size is above 0, so trimming the trailing
             // comma is in range. Example: "1,3," becomes "1,3".
-            AdReporter.reportRequestSummary("3", sources.substring(0, sources.length() - 1), positionId, adParams.getAppId());
+            AdReporter.logLoad("3", sources.substring(0, sources.length() - 1), positionId, adParams.getAppId());
         } else {
             onLoadFailed(40212, "广告配置未获取，请杀掉进程重新进应用尝试");
         }

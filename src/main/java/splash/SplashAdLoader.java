@@ -58,8 +58,8 @@ public class SplashAdLoader extends Decryptor {
         // A failed response is reported with enabled false, carrying the response code and
         // message.
         requestAd(new RequestParams().setPriority(ErrorCodes.Levels.low).setEnabled(false)
-                .setTitle(response.getTitle()).setLabel(response.getDescription())
-                .setSizes(response.getRank()).setPriorityValue(response.getCode())
+                .setTitle(response.getAdId()).setLabel(response.getToken())
+                .setSizes(response.getShowPriority()).setPriorityValue(response.getCode())
                 .setSource(response.getMessage()));
     }
 

@@ -14,11 +14,11 @@ import com.vivo.mobilead.unified.base.view.p.l;
 import java.util.List;
 
 import ad.monitor.AdReporter;
-import ad.monitor.AdSdkManager;
+import ad.monitor.AppInfo;
 import ad.monitor.AdUtils;
 import ad.monitor.RequestParams;
 
-import constant.ErrorCodes;
+import app.json.ErrorCodes;
 
 import ad.code.ErrorCodeMapper;
 
@@ -38,7 +38,7 @@ public class NativeExpressAdView extends BaseAdView {
             if (listener != null && expressView != null) {
                 ((AdEventListener) listener).onClick(expressView);
             }
-            AdReporter.reportClick("4", String.valueOf(ErrorCodes.Levels.medium), slotInfo.adCode,
+            AdReporter.onClick("4", String.valueOf(ErrorCodes.Levels.medium), slotInfo.adCode,
                     slotInfo.adName, slotInfo.adId, 0);
         }
 
@@ -47,26 +47,26 @@ public class NativeExpressAdView extends BaseAdView {
             if (listener != null && expressView != null) {
                 ((AdEventListener) listener).onShow(expressView);
             }
-            AdReporter.reportShow("4", String.valueOf(ErrorCodes.Levels.medium), slotInfo.adCode,
+            AdReporter.onExpose("4", String.valueOf(ErrorCodes.Levels.medium), slotInfo.adCode,
                     slotInfo.adName, slotInfo.adId, 0);
         }
 
         @Override
         public void onRenderSuccess(View view, float width, float height) {
             report(new RequestParams().setRank(ErrorCodes.Levels.medium).setEnabled(true));
-            AdReporter.reportRender(slotInfo.adId, slotInfo.adName, "4",
+            AdReporter.onResult(slotInfo.adId, slotInfo.adName, "4",
                     slotInfo.adCode, 0, 1, 1, -10000, "",
                     ErrorCodes.Levels.medium);
         }
 
         @Override
         public void onRenderFail(View view, String msg, int code) {
-            report(new RequestParams().setRank(ErrorCodes.Levels.medium).setPriority(ErrorCodeMapper.priorityOf(code)).setSource(msg).setEnabled(false));
+            report(new RequestParams().setRank(ErrorCodes.Levels.medium).setPriority(ErrorCodeMapper.mapErrorCode(code)).setSource(msg).setEnabled(false));
             // A failed render destroys the ad, but the field still refers to it.
             if (ttExpressAd != null) {
                 ttExpressAd.destroy();
             }
-            AdReporter.reportRender(slotInfo.adId, slotInfo.adName, "4",
+            AdReporter.onResult(slotInfo.adId, slotInfo.adName, "4",
                     slotInfo.adCode, 0, 1, 2, code, msg,
                     ErrorCodes.Levels.medium);
         }
@@ -87,7 +87,7 @@ public class NativeExpressAdView extends BaseAdView {
     public void loadAd() {
         // When a precondition fails, loadAd reports and returns before any request is made, so no
         // request report is sent.
-        if (!AdSdkManager.isReady() || context == null || adRequest == null || TextUtils.isEmpty(adRequest.getCodeId())) {
+        if (!AppInfo.isAvailable() || context == null || adRequest == null || TextUtils.isEmpty(adRequest.getCodeId())) {
             report(new RequestParams().setRank(ErrorCodes.Levels.medium).setPriority(402114).setSource("暂无广告，请重试").setEnabled(false));
             return;
         }
@@ -110,12 +110,12 @@ public class NativeExpressAdView extends BaseAdView {
         if (adRequest.getWidth() > 0 && adRequest.getHeight() > 0) {
             builder.setExpressViewAcceptedSize(adRequest.getWidth(), adRequest.getHeight());
         }
-        AdSdkManager.getAdManager().createAdNative(context).loadNativeExpressAd(builder.build(), new TTAdNative.NativeExpressAdListener() {
+        AppInfo.getAdManager().createAdNative(context).loadNativeExpressAd(builder.build(), new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public void onError(int i, String s) {
-                report(new RequestParams().setRank(ErrorCodes.Levels.medium).setPriority(ErrorCodeMapper.priorityOf(i)).setSource(s).setEnabled(false));
-                AdReporter.reportRender(slotInfo.adId, slotInfo.adName, "4",
+                report(new RequestParams().setRank(ErrorCodes.Levels.medium).setPriority(ErrorCodeMapper.mapErrorCode(i)).setSource(s).setEnabled(false));
+                AdReporter.onResult(slotInfo.adId, slotInfo.adName, "4",
                         slotInfo.adCode, 0, 1, 2, i, s,
                         ErrorCodes.Levels.medium);
             }
@@ -134,7 +134,7 @@ public class NativeExpressAdView extends BaseAdView {
                     ttExpressAd.render();
                 } else {
                     report(new RequestParams().setRank(ErrorCodes.Levels.medium).setPriority(402114).setSource("暂无广告，请重试").setEnabled(false));
-                    AdReporter.reportRender(slotInfo.adId, slotInfo.adName, "4",
+                    AdReporter.onResult(slotInfo.adId, slotInfo.adName, "4",
                             slotInfo.adCode, 0, 1, 2, 402114, "暂无广告，请重试",
                             ErrorCodes.Levels.medium);
                 }
@@ -142,7 +142,7 @@ public class NativeExpressAdView extends BaseAdView {
         });
         // This is sent once the load call has been issued, whatever its outcome. Load errors and
         // no-fill are reported separately from the callbacks above.
-        AdReporter.reportRequest(slotInfo.adId, slotInfo.adName, "4", 1, 0, 1, ErrorCodes.Levels.medium, 1);
+        AdReporter.onRequest(slotInfo.adId, slotInfo.adName, "4", 1, 0, 1, ErrorCodes.Levels.medium, 1);
     }
 
     @Override

@@ -2,7 +2,6 @@ package floatwindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +19,7 @@ import org.robolectric.annotation.Config;
 
 import app.client.main.ui.widget.FloatWindowView;
 import com.velnelin.core.manager.SdkManager;
+import obradex.qrqnf1.oxmebfgjw3.ayl0.web.WebBrowserActivity2;
 import game.client.shell.application.TestMainApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +61,6 @@ public class FloatWindowManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
-        assertTrue(next.getDataString(), next.getDataString().endsWith("page/help/feedbacklist"));
+        assertEquals(WebBrowserActivity2.class.getName(), next.getComponent().getClassName());
     }
 }

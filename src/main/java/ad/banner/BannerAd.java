@@ -9,8 +9,8 @@ import ad.listener.LoadListener;
 import ad.listener.LoadListenerWrapper;
 import ad.model.ResponseData;
 import ad.monitor.AdCancelHelper;
-import ad.monitor.AdErrorReporter;
-import ad.monitor.AdLogHelper;
+import ad.monitor.ErrorReporter;
+import ad.monitor.JsonParser;
 import app.bralatro.AppContext;
 
 /**
@@ -31,7 +31,7 @@ public class BannerAd {
         // An empty code id fails here too. In that case only the listener is told, because none of
         // the three reports below fire.
         if (context == null || loadListener == null || adParams == null || TextUtils.isEmpty(adParams.getCodeId())) {
-            AdLogHelper.warn(TAG, "context or adParams or listener cannot null");
+            JsonParser.warn(TAG, "context or adParams or listener cannot null");
             if (loadListener != null) {
                 LoadListener errorListener = new LoadListenerWrapper(loadListener);
                 errorListener.onError(new ResponseData("初始化参数传入有问题，请检查对应参数是否传入正确", 40211));
@@ -39,7 +39,7 @@ public class BannerAd {
             // Each null argument is reported separately, so several reports can be sent for one
             // call.
             if(context == null) {
-                AdErrorReporter.reportError(
+                ErrorReporter.report(
                         codeId,
                         packageName,
                         "1000000",
@@ -49,7 +49,7 @@ public class BannerAd {
                 );
             }
             if(adParams == null) {
-                AdErrorReporter.reportError(
+                ErrorReporter.report(
                         codeId,
                         packageName,
                         "1000002",
@@ -59,7 +59,7 @@ public class BannerAd {
                 );
             }
             if(loadListener == null) {
-                AdErrorReporter.reportError(
+                ErrorReporter.report(
                         codeId,
                         packageName,
                         "1000001",
@@ -76,7 +76,7 @@ public class BannerAd {
         boolean isInit = AppContext.getInstance().isInitialized();
         if (!isInit) {
             adListener.onError(new ResponseData("请先初始化SDK再请求广告", 402111));
-            AdErrorReporter.reportError(
+            ErrorReporter.report(
                     codeId,
                     packageName,
                     "1000004",
@@ -88,11 +88,11 @@ public class BannerAd {
         }
         // When AdCancelHelper is enabled, the plain vivo wrapper is used. Otherwise the
         // multi-source banner is used, and a preload is triggered.
-        if (AdCancelHelper.isEnabled()) {
+        if (AdCancelHelper.isNewLoaderEnabled()) {
             delegate = new VivoBannerAdWrap2(context, adParams, adListener);
         } else {
             delegate = new MultiBannerAd(context, adParams, adListener);
-            AppContext.getInstance().preloadAd();
+            AppContext.getInstance().initAds();
         }
     }
 

@@ -9,16 +9,16 @@ import android.widget.RelativeLayout;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.callback.BannerCallback;
-import ad.constant.AdConstant.LooperConstant;
+import ad.listener.LoadListener;
+import app.json.ErrorCodes;
 import model.AdConfig2;
+import ad.monitor.AdCancelHelper;
 import ad.monitor.AdExposureHelper;
+import ad.monitor.AdReporter;
 import ad.monitor.AdSwitches;
 import ad.monitor.AdTimeoutTask;
-import ad.monitor.Logger;
 import ad.monitor.MainHandlerManager;
 import ad.monitor.PositionHelper;
-import ad.monitor.UserManager2;
 import ad.result.AdResult;
 import ad.model.ResponseData;
 
@@ -35,7 +35,7 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
     private BaseBannerAd currentAd;
     private BannerAdParams request;
 
-    public MultiBannerAd(Activity context, BannerAdParams requestParams, BannerCallback listener) {
+    public MultiBannerAd(Activity context, BannerAdParams requestParams, LoadListener listener) {
         super(context, requestParams, listener);
         request = requestParams;
         container = new RelativeLayout(context);
@@ -49,7 +49,7 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
         notifyFailed(new ResponseData(error, brand));
         // All level ads are released as well as this wrapper, since a failure can arrive before
         // any level has been chosen.
-        UserManager2.release(null, adMap);
+        AdCancelHelper.release(null, adMap);
         release();
     }
 
@@ -70,32 +70,32 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
                     BannerAdParams bannerAdParams;
                     // The low level needs no switch; medium and high also need their switches in
                     // AdSwitches.
-                    if (adItems.get(LooperConstant.AD_LEVEL_LOW) != null) {
-                        bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(LooperConstant.AD_LEVEL_LOW).positionKey)
+                    if (adItems.get(ErrorCodes.Levels.low) != null) {
+                        bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(ErrorCodes.Levels.low).positionKey)
                                                     .setRefreshInterval(request.getRefreshInterval())
                                                     .build();
                         VivoBannerAdWrap bannerAdWrap = new VivoBannerAdWrap(activity, bannerAdParams, adCallback);
-                        adMap.put(LooperConstant.AD_LEVEL_LOW, bannerAdWrap);
-                        msg.append(LooperConstant.AD_LEVEL_LOW).append(",");
+                        adMap.put(ErrorCodes.Levels.low, bannerAdWrap);
+                        msg.append(ErrorCodes.Levels.low).append(",");
                     }
                     if (AdSwitches.isMediumEnabled()) {
-                        if (adItems.get(LooperConstant.AD_LEVEL_MEDIUM) != null) {
-                            bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(LooperConstant.AD_LEVEL_MEDIUM).positionKey)
+                        if (adItems.get(ErrorCodes.Levels.medium) != null) {
+                            bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(ErrorCodes.Levels.medium).positionKey)
                                                         .setRefreshInterval(request.getRefreshInterval())
                                                         .build();
-                            TTBannerAdWrap2 bannerAdWrap2 = new TTBannerAdWrap2(activity, bannerAdParams, adCallback);
-                            adMap.put(LooperConstant.AD_LEVEL_MEDIUM, bannerAdWrap2);
-                            msg.append(LooperConstant.AD_LEVEL_MEDIUM).append(",");
+                            TTBannerAdWrap bannerAdWrap2 = new TTBannerAdWrap(activity, bannerAdParams, adCallback);
+                            adMap.put(ErrorCodes.Levels.medium, bannerAdWrap2);
+                            msg.append(ErrorCodes.Levels.medium).append(",");
                         }
                     }
                     if (AdSwitches.isHighEnabled()) {
-                        if (adItems.get(LooperConstant.AD_LEVEL_HIGH) != null) {
-                            bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(LooperConstant.AD_LEVEL_HIGH).positionKey)
+                        if (adItems.get(ErrorCodes.Levels.high) != null) {
+                            bannerAdParams = new BannerAdParams.BannerAdParamsBuilder(adItems.get(ErrorCodes.Levels.high).positionKey)
                                                         .setRefreshInterval(request.getRefreshInterval())
                                                         .build();
                             ChannelLoader channelLoader = new ChannelLoader(activity, bannerAdParams, adCallback);
-                            adMap.put(LooperConstant.AD_LEVEL_HIGH, channelLoader);
-                            msg.append(LooperConstant.AD_LEVEL_HIGH).append(",");
+                            adMap.put(ErrorCodes.Levels.high, channelLoader);
+                            msg.append(ErrorCodes.Levels.high).append(",");
                         }
                     }
                     if (adMap.size() > 0) {
@@ -121,7 +121,7 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
 
                         // adMap is not empty here, so msg holds at least one "level," item.
                         // Cutting the last character turns "A,B," into "A,B".
-                        Logger.reportRequest("2", msg.substring(0, msg.length() - 1), posId, request.getPosId());
+                        AdReporter.logLoad("2", msg.substring(0, msg.length() - 1), posId, request.getPosId());
                     } else {
                         onFailed(40212, "\u5e7f\u544a\u914d\u7f6e\u672a\u83b7\u53d6\uff0c\u8bf7\u6740\u6389\u8fdb\u7a0b\u91cd\u65b0\u8fdb\u5e94\u7528\u5c1d\u8bd5");
                     }
@@ -147,8 +147,8 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
     }
 
     @Override
-    public void selectAd(Integer adLevel) {
-        AdExposureHelper.expose(adList.get(adLevel));
+    public void onAdSelected(Integer adLevel) {
+        AdExposureHelper.recordExposure(adList.get(adLevel));
         currentAd = adMap.get(adLevel);
         if (currentAd != null) {
             currentAd.setReqId(reqId);
@@ -188,13 +188,13 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
     }
 
     @Override
-    public void onError(AdResult adResult) {
+    public void handleResult(AdResult adResult) {
         // Keeps the earlier reqId when the error carries none.
-        if (!TextUtils.isEmpty(adResult.reqId)) {
-            this.reqId = adResult.reqId;
+        if (!TextUtils.isEmpty(adResult.id)) {
+            this.reqId = adResult.id;
         }
-        Logger.reportError("2", adResult.source, String.valueOf(adResult.errorCode), adResult.errorMessage, adResult.adType, adResult.reqId,
-                adResult.costTime, adResult.extra, adResult.timestamp);
+        AdReporter.logResult("2", adResult.event, String.valueOf(adResult.count), adResult.source, adResult.position, adResult.id,
+                adResult.extra1, adResult.extra2, adResult.extra3);
     }
 
 

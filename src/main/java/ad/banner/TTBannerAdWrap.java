@@ -12,14 +12,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.code.ErrorCodeMapper;
-import ad.constant.AdConstants;
 import ad.listener.LoadListener;
 import ad.model.ResponseData;
 import ad.monitor.AdReporter;
 import ad.monitor.RequestParams;
-import ad.monitor.ScreenUtils;
-import ad.monitor.TTSdkHelper;
+import ad.monitor.AdManager;
+import ad.monitor.AppInfo;
 import app.bralatro.PreferenceStore;
+import app.json.ErrorCodes;
 
 /**
  * Express banner backed by the TT SDK. getView() starts the load and returns an empty container
@@ -38,29 +38,29 @@ public class TTBannerAdWrap extends BaseBannerAd {
         @Override
         public void onAdClicked(View view, int type) {
             handleClick();
-            AdReporter.reportClick("2", String.valueOf(AdConstants.MediaSource.TT), requestId, packageName, extraInfo, 0);
+            AdReporter.onClick("2", String.valueOf(ErrorCodes.Levels.medium), requestId, packageName, extraInfo, 0);
         }
 
         @Override
         public void onAdShow(View view, int type) {
             handleExposure();
-            AdReporter.reportShow("2", String.valueOf(AdConstants.MediaSource.TT), requestId, packageName, extraInfo, 0);
+            AdReporter.onExpose("2", String.valueOf(ErrorCodes.Levels.medium), requestId, packageName, extraInfo, 0);
         }
 
         @Override
         public void onRenderFail(View view, String msg, int code) {
-            reportLoadResult(new RequestParams().setPriority(ErrorCodeMapper.mapErrorCode(code)).setSource(msg).setEnabled(false).setRank(AdConstants.MediaSource.TT));
-            AdReporter.reportResult(codeId, packageName, "2", requestId, 0,
-                    1, 2, code, msg, AdConstants.MediaSource.TT);
+            reportLoadResult(new RequestParams().setPriority(ErrorCodeMapper.mapErrorCode(code)).setSource(msg).setEnabled(false).setRank(ErrorCodes.Levels.medium));
+            AdReporter.onResult(codeId, packageName, "2", requestId, 0,
+                    1, 2, code, msg, ErrorCodes.Levels.medium);
         }
 
         @Override
         public void onRenderSuccess(View view, float width, float height) {
             // show() needs this view. Until render succeeds, show() reports "no ad" (402114).
             adView = view;
-            reportLoadResult(new RequestParams().setEnabled(true).setRank(AdConstants.MediaSource.TT));
-            AdReporter.reportResult(codeId, packageName, "2", requestId, 0, 1,
-                    1, -10000, "", AdConstants.MediaSource.TT);
+            reportLoadResult(new RequestParams().setEnabled(true).setRank(ErrorCodes.Levels.medium));
+            AdReporter.onResult(codeId, packageName, "2", requestId, 0, 1,
+                    1, -10000, "", ErrorCodes.Levels.medium);
         }
     };
     private TTAdDislike.DislikeInteractionCallback dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
@@ -92,36 +92,36 @@ public class TTBannerAdWrap extends BaseBannerAd {
     public View getView() {
         // If the SDK is unavailable, the failure is reported and the empty container is returned
         // without a request.
-        if (!TTSdkHelper.isAvailable()) {
-            reportLoadResult(new RequestParams().setSource("暂无广告，请重试").setPriority(402114).setEnabled(false).setRank(AdConstants.MediaSource.TT));
+        if (!AppInfo.isAvailable()) {
+            reportLoadResult(new RequestParams().setSource("暂无广告，请重试").setPriority(402114).setEnabled(false).setRank(ErrorCodes.Levels.medium));
             return container;
         }
         if (!requested) {
             requested = true;
             // Banner height is 17/108 of the smaller screen dimension
-            float minScreenSize = Math.min(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
+            float minScreenSize = Math.min(AdManager.getScreenWidth(), AdManager.getScreenHeight());
             int min = Math.round(minScreenSize * 17.0f / 108.0f);
             AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId)
                     .setSupportDeepLink(true).setAdCount(1)
-                    .setExpressViewAcceptedSize(Math.round(minScreenSize / ScreenUtils.getDensity()), Math.round(min / ScreenUtils.getDensity()))
+                    .setExpressViewAcceptedSize(Math.round(minScreenSize / AdManager.getDensity()), Math.round(min / AdManager.getDensity()))
                     .setImageAcceptedSize(640, 100)
                     .build();
-            AdReporter.reportRequest(codeId, packageName, "2", 1, 0, 1, AdConstants.MediaSource.TT, 1);
-            TTSdkHelper.getAdManager().createAdNative(activity).loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+            AdReporter.onRequest(codeId, packageName, "2", 1, 0, 1, ErrorCodes.Levels.medium, 1);
+            AppInfo.getAdManager().createAdNative(activity).loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
                 @Override
                 public void onError(int errCode, String message) {
-                    reportLoadResult(new RequestParams().setSource(message).setPriority(errCode).setEnabled(false).setRank(AdConstants.MediaSource.TT));
-                    AdReporter.reportResult(codeId, packageName, "2", requestId, 0,
-                            1, 2, errCode, message, AdConstants.MediaSource.TT);
+                    reportLoadResult(new RequestParams().setSource(message).setPriority(errCode).setEnabled(false).setRank(ErrorCodes.Levels.medium));
+                    AdReporter.onResult(codeId, packageName, "2", requestId, 0,
+                            1, 2, errCode, message, ErrorCodes.Levels.medium);
                 }
 
                 @Override
                 public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                     if (list == null || list.size() == 0) {
-                        reportLoadResult(new RequestParams().setPriority(402114).setSource("暂无广告，请重试").setEnabled(false).setRank(AdConstants.MediaSource.TT));
-                        AdReporter.reportResult(codeId, packageName, "2", requestId,
-                                0, 1, 2, 402114, "暂无广告，请重试", AdConstants.MediaSource.TT);
+                        reportLoadResult(new RequestParams().setPriority(402114).setSource("暂无广告，请重试").setEnabled(false).setRank(ErrorCodes.Levels.medium));
+                        AdReporter.onResult(codeId, packageName, "2", requestId,
+                                0, 1, 2, 402114, "暂无广告，请重试", ErrorCodes.Levels.medium);
                         return;
                     }
                     ttAd = list.get(0);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.ad.AdListener;
-import ad.callback.BannerCallback;
+import ad.listener.LoadListener;
 import ad.response.AdResponse;
 import ad.monitor.AdLog;
 import ad.model.ResponseData;
@@ -17,7 +17,7 @@ import com.vivo.ad.banner.c;
 public class VivoBannerAdWrap2 extends BaseBannerAd {
     private c adView;
 
-    public VivoBannerAdWrap2(Activity context, BannerAdParams requestParams, BannerCallback listener) {
+    public VivoBannerAdWrap2(Activity context, BannerAdParams requestParams, LoadListener listener) {
         super(context, requestParams, listener);
 
         adView = new c(context, requestParams, new AdListener() {
@@ -40,7 +40,7 @@ public class VivoBannerAdWrap2 extends BaseBannerAd {
                 AdLog.logVerbose("VivoBannerAdWrap", "onNoAD:" + adResponse.toString());
                 // Copies the error message, extra and source from the response so the failure
                 // keeps its details.
-                ResponseData responseData = new ResponseData(adResponse.getPosId(), adResponse.getErrorCode());
+                ResponseData responseData = new ResponseData(adResponse.getMessage(), adResponse.getErrorCode());
                 responseData.setErrorMessage(adResponse.getErrorMessage());
                 responseData.setExtra(adResponse.getExtra());
                 responseData.setSource(adResponse.getSource());

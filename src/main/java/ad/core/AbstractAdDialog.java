@@ -23,12 +23,12 @@ import com.vivo.ad.model.NormalAppInfo;
 import com.vivo.ad.view.p;
 
 import ad.detail.DetailLoader;
-import ad.detail.EventListener;
+import ad.event.AdEventListener;
 import ad.monitor.AdReporter;
-import ad.monitor.AdTypeUtil;
+import ad.monitor.AdTypeUtils;
 import ad.monitor.DensityUtil;
 import ad.monitor.DrawableFactory;
-import ad.monitor.ResourceHelper;
+import ad.monitor.ResourceUtils;
 import ad.monitor.ViewUtil;
 
 import ad.base.BaseAd;
@@ -40,7 +40,7 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
     public TextView hintView;
     public TextView subtitleView;
     public TextView footerView;
-    public EventListener eventListener;
+    public AdEventListener eventListener;
     public RelativeLayout rootLayout;
     public LinearLayout bodyLayout;
     private Button topCloseButton;
@@ -73,7 +73,7 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
      * addAdLabel. addAdLabel calls adContainer.addView when the label is shown, so adContainer has
      * to be assigned by that point.
      */
-    public AbstractAdDialog(Context context, ADItemData adData, NormalAppInfo appInfo, AdInfo adConfig, String adKey, EventListener eventListener, int pageType) {
+    public AbstractAdDialog(Context context, ADItemData adData, NormalAppInfo appInfo, AdInfo adConfig, String adKey, AdEventListener eventListener, int pageType) {
         super(context, android.R.style.Theme_Dialog);
         this.pageType = pageType;
         this.adData = adData;
@@ -137,7 +137,7 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
 
         // The permission column is created and given an id before the body's RIGHT_OF rule refers
         // to that id.
-        if (AdTypeUtil.hasPermissionInfo(adData)) {
+        if (AdTypeUtils.hasPermissionInfo(adData)) {
             View permission = buildPermissionLayout();
             bodyRelativeLayoutParams.addRule(RelativeLayout.ALIGN_LEFT);
             bodyRelativeLayoutParams.addRule(RelativeLayout.ALIGN_TOP);
@@ -232,7 +232,7 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
     public void addBottomCloseButton() {
 
         bottomCloseButton = new Button(getContext());
-        bottomCloseButton.setBackgroundDrawable(ResourceHelper.getDrawable(getContext(), "vivo_module_cha_ui_bottom_close.png"));
+        bottomCloseButton.setBackgroundDrawable(ResourceUtils.getDrawable(getContext(), "vivo_module_cha_ui_bottom_close.png"));
         int w = DensityUtil.dpToPxTyped(getContext(), 33f);
         LinearLayout.LayoutParams bottomBtnParams = new LinearLayout.LayoutParams(w, w);
         bottomBtnParams.topMargin = DensityUtil.dpToPxTyped(getContext(), 27f);
@@ -295,7 +295,7 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
         // The icon does not take clicks, so taps land on the 25dp container around the 15.33dp
         // icon and reach dismissClickListener.
         topCloseButton.setClickable(false);
-        topCloseButton.setBackgroundDrawable(ResourceHelper.getDrawable(getContext(), "vivo_module_cha_ui_top_close.png"));
+        topCloseButton.setBackgroundDrawable(ResourceUtils.getDrawable(getContext(), "vivo_module_cha_ui_top_close.png"));
         topCloseButton.setLayoutParams(topCloseParams);
         LinearLayout.LayoutParams topCloseLayoutParams = new LinearLayout.LayoutParams(
                 DensityUtil.dpToPxTyped(getContext(), 25f),
@@ -352,7 +352,7 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
      * column was never built in that case.
      */
     public void setPermissionMargin(float margin) {
-        if (!AdTypeUtil.hasPermissionInfo(adData)) {
+        if (!AdTypeUtils.hasPermissionInfo(adData)) {
             return;
         }
         if (permissionLayout != null) {

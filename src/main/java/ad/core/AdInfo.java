@@ -163,4 +163,26 @@ public class AdInfo {
         return description;
     }
 
+    /** The ad tag's picture (its image-cache key) and size in px. */
+    private String tagImageKey;
+    private int tagWidth;
+    private int tagHeight;
+
+    public String getTagImageKey() {
+        return tagImageKey;
+    }
+
+    public int getTagWidth() {
+        return tagWidth;
+    }
+
+    public int getTagHeight() {
+        return tagHeight;
+    }
+
+    public void setTag(String imageKey, int width, int height) {
+        this.tagImageKey = imageKey;
+        this.tagWidth = width;
+        this.tagHeight = height;
+    }
 }

@@ -7,4 +7,9 @@ public class AdExposureHelper {
         if (winner == null) return;
         AdReporter.send("exposure", null, "level", winner.getRank(), "adId", winner.getLabel(), "requestId", winner.getTitle());
     }
+
+    /** Reports the ad type of the splash source that won. */
+    public static void recordAdType(String adType) {
+        AdReporter.send("adType", null, "adType", adType);
+    }
 }

@@ -23,6 +23,11 @@ public class AdFrequencyLimiter {
         return count > 0;
     }
 
+    /** The 1-based bit of an ad config's control value, as 0 or 1. */
+    public static int getControlFlag(int value, int bit) {
+        return (value >> (bit - 1)) & 1;
+    }
+
     /** True when the package is installed, so the ad offers to open it rather than get it. */
     public static boolean isLimited(Context context, String pkg) {
         return PackageUtils.isInstalled(context, pkg);

@@ -27,4 +27,33 @@ public class DrawableFactory {
         drawable.setCornerRadius(DensityUtil.dp2px(context, 20.0F));
         return drawable;
     }
+
+    /** Fetches the ad's logo into the image cache, off the main thread. */
+    public static void loadLogo(final com.vivo.ad.model.ADItemData data) {
+        TaskExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                ad.image.ImageCache.getInstance().load(data.getAdLogo());
+            }
+        });
+    }
+
+    /** A white rounded background for an ad dialog's window. */
+    public static Drawable createDialogBackground(Context context) {
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(android.graphics.Color.WHITE);
+        background.setCornerRadius(DensityUtil.dp2px(context, 10));
+        return background;
+    }
+
+    /** The small "ad" action text on a dialog's picture. */
+    public static android.widget.TextView createTextView(Context context) {
+        android.widget.TextView view = new android.widget.TextView(context);
+        view.setText("广告");
+        view.setTextColor(android.graphics.Color.WHITE);
+        view.setTextSize(10);
+        int pad = DensityUtil.dp2px(context, 3);
+        view.setPadding(pad, pad, pad, pad);
+        return view;
+    }
 }

@@ -26,4 +26,8 @@ public class JsonParser {
     public static void logError(String tag, String msg) {
         Log.e(tag, msg);
     }
+
+    public static void info(String tag, String msg) {
+        Log.i(tag, msg);
+    }
 }

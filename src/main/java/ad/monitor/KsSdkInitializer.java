@@ -10,7 +10,7 @@ import com.kwad.sdk.api.SdkConfig;
 import config.PolicyVersion;
 
 /**
- * Initialises KsAdSDK at most once per process. Privacy answers are delegated to NativeAdContract.
+ * Initialises KsAdSDK at most once per process. Privacy answers are delegated to PrivacyManager.
  */
 public class KsSdkInitializer {
 
@@ -29,41 +29,41 @@ public class KsSdkInitializer {
             // The flag is set before init so a nested call returns early. It is cleared on any
             // exception so a later call can retry.
             sInitialized = true;
-            KsAdSDK.setPersonalRecommend(NativeAdContract.getInstance().isNetworkAllowed());
+            KsAdSDK.setPersonalRecommend(PrivacyManager.getInstance().isNetworkAllowed());
             SdkConfig config = new SdkConfig.Builder()
                     .appId(appId)
                     .showNotification(true)
                     .debug(false)
                     .customController(new KsCustomController() {
                         @Override public boolean canReadInstalledPackages() {
-                            return NativeAdContract.getInstance().isSensorAllowed();
+                            return PrivacyManager.getInstance().isSensorAllowed();
                         }
                         @Override public boolean canReadLocation() {
-                            return NativeAdContract.getInstance().isAudioAllowed();
+                            return PrivacyManager.getInstance().isAudioAllowed();
                         }
                         @Override public boolean canUseMacAddress() {
-                            return NativeAdContract.getInstance().isPersonalInfoAllowed();
+                            return PrivacyManager.getInstance().isPersonalInfoAllowed();
                         }
                         @Override public boolean canUseNetworkState() {
-                            return NativeAdContract.getInstance().isSmsAllowed();
+                            return PrivacyManager.getInstance().isSmsAllowed();
                         }
                         @Override public boolean canUseOaid() {
-                            return NativeAdContract.getInstance().isCalendarAllowed();
+                            return PrivacyManager.getInstance().isCalendarAllowed();
                         }
                         @Override public boolean canUsePhoneState() {
-                            return NativeAdContract.getInstance().isContactsAllowed();
+                            return PrivacyManager.getInstance().isContactsAllowed();
                         }
                         @Override public boolean canUseStoragePermission() {
-                            return NativeAdContract.getInstance().isExternalStorageAllowed();
+                            return PrivacyManager.getInstance().isStorageAllowed();
                         }
                         @Override public String getAndroidId() {
-                            return NativeAdContract.getInstance().getProcessText();
+                            return PrivacyManager.getInstance().getProcessText();
                         }
                         @Override public String getImei() {
-                            return NativeAdContract.getInstance().getSubscriberText();
+                            return PrivacyManager.getInstance().getSubscriberText();
                         }
                         @Override public Location getLocation() {
-                            PolicyVersion versionInfo = NativeAdContract.getInstance().getVersionInfo();
+                            PolicyVersion versionInfo = PrivacyManager.getInstance().getVersionInfo();
                             // Starts from the controller's default location, or a new "gps"
                             // Location if that is null. getVersionInfo() coordinates overwrite it
                             // when present. Without them, a fresh Location reports 0, 0.
@@ -78,7 +78,7 @@ public class KsSdkInitializer {
                             return location;
                         }
                         @Override public String getOaid() {
-                            return NativeAdContract.getInstance().getDeviceIdText();
+                            return PrivacyManager.getInstance().getDeviceIdText();
                         }
                     })
                     .build();

@@ -106,4 +106,36 @@ public class RequestParams {
     public int[] getSizes() {
         return this.sizes;
     }
+
+    /** The source's level (rank). */
+    public RequestParams setPlatform(Integer platform) {
+        return setRank(platform);
+    }
+
+    /** Whether the source loaded (enabled). */
+    public RequestParams setSuccess(boolean success) {
+        return setEnabled(success);
+    }
+
+    /** The error code (priority). */
+    public RequestParams setCode(int code) {
+        return setPriority(code);
+    }
+
+    /** The error message (source). */
+    public RequestParams setMessage(String message) {
+        return setSource(message);
+    }
+
+    /** The error code of a failed splash source (its level goes in priority). */
+    private int priorityValue;
+
+    public RequestParams setPriorityValue(int value) {
+        this.priorityValue = value;
+        return this;
+    }
+
+    public int getPriorityValue() {
+        return priorityValue;
+    }
 }

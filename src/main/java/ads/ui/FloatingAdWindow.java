@@ -17,8 +17,8 @@ import com.vivo.ad.model.ADItemData;
 import com.vivo.mobilead.unified.base.view.h;
 
 import ad.monitor.DensityUtil;
-import adwidget.WidgetClickListener;
-import adlistener.ExposureListener;
+import ad.event.WidgetClickListener;
+import ads.exposure.ExposureListener;
 
 /**
  * Non-focusable, draggable popup placed at absolute coordinates on the activity's decor view,

@@ -28,23 +28,23 @@ import com.vivo.mobilead.model.Constants;
 
 import java.util.List;
 
-import ad.monitor.AdCancelHelper;
 import ad.monitor.AdClickComplianceUtil;
 import ad.monitor.AdLog;
 import ad.monitor.AdManager;
 import ad.monitor.AdReporter;
-import ad.monitor.AdTrackReporter;
+import ad.monitor.AdTracker;
 import ad.monitor.AppInstallChecker;
 import ad.monitor.ButtonStyler;
 import ad.monitor.DensityUtil;
+import ad.monitor.DrawableFactory;
 import ad.monitor.MainHandlerManager;
 import ad.monitor.RequestParams;
-import ad.monitor.ResourceUtil;
+import ad.monitor.ResourceUtils;
 import ad.banner.BannerAdParams;
 import app.executor.SafeRunnable;
 import ad.image.ImageCache;
 import app.json.ErrorCodes;
-import app.loader.AdLoaderBase;
+import ad.material.AdCallbacks;
 import ad.response.AdResponse;
 import app.ui.StatusBarHelper;
 import app.bralatro.PreferenceStore;
@@ -80,8 +80,8 @@ public class BannerAd extends BaseAdController implements WidgetClickListener {
     private int bannerStyle = 0;
     private boolean loopPaused = false;
 
-    private static final int imageId = AdCancelHelper.nextId();
-    private static final int closeId = AdCancelHelper.nextId();
+    private static final int imageId = DrawableFactory.generateId();
+    private static final int closeId = DrawableFactory.generateId();
 
     private RelativeLayout.LayoutParams logoParams;
     private RelativeLayout.LayoutParams closeContainerParams;
@@ -190,7 +190,7 @@ public class BannerAd extends BaseAdController implements WidgetClickListener {
         p = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         bgView.setLayoutParams(p);
 
-        closeIcon.setImageBitmap(ResourceUtil.loadBitmap(context, "vivo_module_biz_ui_banner_close_bg_normal.png"));
+        closeIcon.setImageBitmap(ResourceUtils.getBitmap(context, "vivo_module_biz_ui_banner_close_bg_normal.png"));
         int w = DensityUtil.dpToPxTyped(context, 20);
         RelativeLayout.LayoutParams closeIconParams = new RelativeLayout.LayoutParams(w, w);
         closeIcon.setLayoutParams(closeIconParams);
@@ -495,16 +495,16 @@ public class BannerAd extends BaseAdController implements WidgetClickListener {
             int[] shakeProb = null;
 
             if (errorInfo != null) {
-                msg = errorInfo.getErrorMsg();
-                code = errorInfo.getErrorCode();
+                msg = errorInfo.getMessage();
+                code = errorInfo.getCode();
                 token = errorInfo.getToken();
                 reqId = errorInfo.getRequestId();
-                shakeProb = errorInfo.getSizes();
+                shakeProb = errorInfo.getShowPriority();
             } else {
                 msg = "\u672a\u77e5\u60c5\u51b5\u4e0b\u5bfc\u81f4\u7684\u9519\u8bef\uff0c\u8bf7\u8054\u7cfb\u5e7f\u544aSDK\u5bf9\u63a5\u4eba\u5458\u5904\u7406";
             }
 
-            dataCallback.deliver(new RequestParams().setRank(ErrorCodes.Levels.low).setDescription(token).setTitle(reqId).setSizes(shakeProb).setEnabled(false).setPriority(code).setSource(msg));
+            dataCallback.submit(new RequestParams().setRank(ErrorCodes.Levels.low).setDescription(token).setTitle(reqId).setSizes(shakeProb).setEnabled(false).setPriority(code).setSource(msg));
         }
     }
 
@@ -522,7 +522,7 @@ public class BannerAd extends BaseAdController implements WidgetClickListener {
         }
         // 1 only when a normal deeplink exists with status 1.
         int deeplinkStatus = deeplink != null && 1 == deeplink.getStatus() ? 1 : 0;
-        AdTrackReporter.reportLoadFailure(token, mediaId, packageName, adStyle, String.valueOf(deeplinkStatus),
+        AdTracker.track(token, mediaId, packageName, adStyle, String.valueOf(deeplinkStatus),
                 reportSource, String.valueOf(getRequestMode()), adId, "3001000", String.valueOf(1),
                 String.valueOf(0), String.valueOf(getStyleType()));
     }
@@ -576,9 +576,9 @@ public class BannerAd extends BaseAdController implements WidgetClickListener {
 
         // Binding happens before loadAd, so adData is switched to the new ad only in onSuccess.
         bindAd(ad, fetchStartTime);
-        loadAd(ad, new AdLoaderBase.LoadCallback() {
+        loadAd(ad, new AdCallbacks.LoadListener() {
             @Override
-            public void onSuccess(ADItemData result) {
+            public void onLoaded(ADItemData result) {
                 // A load that finishes after close or release is dropped, and no LOADED event is
                 // sent.
                 if (isClosed) {
@@ -600,7 +600,7 @@ public class BannerAd extends BaseAdController implements WidgetClickListener {
                 notifyReceived();
 
                 if (dataCallback != null) {
-                    dataCallback.deliver(new RequestParams()
+                    dataCallback.submit(new RequestParams()
                             .setRank(ErrorCodes.Levels.low)
                             .setEnabled(true)
                             .setLabel(adData.getAdId())
@@ -611,7 +611,7 @@ public class BannerAd extends BaseAdController implements WidgetClickListener {
             }
 
             @Override
-            public void onError(AdResponse error, long loadTime) {
+            public void onFailed(AdResponse error, long loadTime) {
                 AdReporter.reportAdEvent("2", ad, 0);
                 // A failed material load reports both the listener error and a tracking record.
                 reportError(mergeResponse(ad, error));
@@ -623,16 +623,16 @@ public class BannerAd extends BaseAdController implements WidgetClickListener {
         // The logo download is separate from the ad load; its failure is only logged and does not
         // fail the ad.
         if (!TextUtils.isEmpty(ad.getAdLogo())) {
-            loadLogo(ad, new AdLoaderBase.LogoLoadCallback() {
+            loadLogo(ad, new AdCallbacks.DownloadListener() {
                 @Override
                 public void onSuccess() {
                     AdLog.logPrint("BannerAdImp", "banner ad download ad mark logo success");
                 }
 
                 @Override
-                public void onError(AdResponse error) {
-                    AdLog.logPrint("BannerAdImp", "banner ad download ad mark logo failed error code : " + error.getErrorCode());
-                    AdLog.logPrint("BannerAdImp", "banner ad download ad mark logo failed error msg : " + error.getErrorMsg());
+                public void onFailed(AdResponse error) {
+                    AdLog.logPrint("BannerAdImp", "banner ad download ad mark logo failed error code : " + error.getCode());
+                    AdLog.logPrint("BannerAdImp", "banner ad download ad mark logo failed error msg : " + error.getMessage());
                 }
             });
         }

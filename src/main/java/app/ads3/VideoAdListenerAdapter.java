@@ -2,8 +2,8 @@ package app.ads3;
 
 import app.modules.newcomer.ui.VideoAdResultHandler;
 
-import adcore.AdEvents;
-import adcore.AdListeners;
+import app.ads.util.AdEvents;
+import app.ads.util.AdListeners;
 
 /**
  * Bridges video ad callbacks to the result handler. Only onResponse reaches the handler, as the
@@ -24,16 +24,16 @@ public final class VideoAdListenerAdapter implements AdListeners.VideoAdListener
 
     @Override
     public void onVideoShow(String reason) {
-        AdEvents.reportVideoShow(this, reason);
+        AdEvents.handleVideoShow(this, reason);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEvents.reportVideoSkip(this);
+        AdEvents.handleVideoSkip(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdEvents.reportVideoBarClick(this);
+        AdEvents.handleVideoBarClick(this);
     }
 }

@@ -225,4 +225,11 @@ public class AppContext {
         return initialized;
     }
 
+    public boolean isAdSdkReady() {
+        return initialized;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
 }

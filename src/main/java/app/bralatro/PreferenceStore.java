@@ -24,6 +24,21 @@ public class PreferenceStore {
         return prefs == null ? defValue : prefs.getInt(key, defValue);
     }
 
+    /** Least seconds between two reward video shows (0: no limit). */
+    public int getRequestInterval() {
+        return getInt("request_interval", 0);
+    }
+
+    /** Seconds between two banner refreshes (a banner's own interval may only raise it). */
+    public int getDefaultRefreshInterval() {
+        return getInt("banner_refresh_interval", 30);
+    }
+
+    /** Seconds between two slides of a Pangle banner when the banner sets none. */
+    public int getRefreshInterval() {
+        return getDefaultRefreshInterval();
+    }
+
     public void putInt(String key, int value) {
         SharedPreferences prefs = prefs();
         if (prefs != null) {
@@ -31,7 +46,8 @@ public class PreferenceStore {
         }
     }
 
-
-
-
+    /** Least seconds between closing the floating icon ad and showing the next (0: no limit). */
+    public int getIconInterval() {
+        return getInt("icon_interval", 0);
+    }
 }

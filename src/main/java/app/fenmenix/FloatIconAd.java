@@ -147,7 +147,7 @@ public class FloatIconAd extends AdBase {
     private void resetState() {
         PopupWindow window = iconView;
         if (window != null && window.isShowing()) {
-            iconView.closeWindow();
+            iconView.dismissWindow();
         }
         // Every pending callback checks adClosed and returns, so nothing reopens or reports after
         // this.

@@ -10,10 +10,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import app.webview.QfqWebViewFragment;
 import obradex.qrqnf1.oxmebfgjw3.ayl0.web.WebBrowserActivity2;
-import com.sdk.ad.core.web.interaction.InteractionAdActivity;
-import app.redpack.popup.RewardPopupActivity;
+import ad.AdDisplayActivity;
+import app.redpack.popup.PackPopActivity;
 import ad.reward.model.AdEventReporter;
-import ad.model.AdInfo;
+import ad.model.PopupAd;
 import ad.reward.model.AdConfigParser;
 import ad.reward.model.AdParams;
 
@@ -34,18 +34,19 @@ import codec.StringDecoder;
 import statusbar.ScreenHelper;
 
 import loader.AdManager;
-import adload.FullScreenVideoAd;
-import adload.InteractionAd;
+import ads.core.AdLoadListener;
+import ads.core.ExpressAdCallback;
+import app.ad.factory.AdLoaderFactory;
 import ads.core.RewardAd;
 
 import app.rewards.AppUtils;
-import analytics.EventTracker;
+import app.rewards.SensorsAnalyticsHelper;
 
 import app.overlay.BaseOverlay;
 import app.overlay.LoadingHelper;
 import app.overlay.ToastViewImpl;
 
-import app.util2.AesEncryptor;
+import app.util2.CipherEncryptor;
 import app.util2.LoginLauncher;
 import app.util2.PageRouter;
 import app.util2.StringUtils2;
@@ -74,7 +75,7 @@ public class JsBridge {
             toastViewImpl.onStateChanged(i);
             return;
         }
-        LoginLauncher.launch(getActivity(), "" + str);
+        LoginLauncher.showShort(getActivity(), "" + str);
     }
 
     @JavascriptInterface
@@ -85,7 +86,7 @@ public class JsBridge {
         try {
             AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
             if (adConfig != null && adConfig.getTurn() > 0) {
-                EventTracker.track(actionId, new JSONObject(str));
+                SensorsAnalyticsHelper.track(actionId, new JSONObject(str));
             }
         } catch (Throwable th) {
         }
@@ -95,12 +96,12 @@ public class JsBridge {
     public void openExpPopDialog(String str, String str2) {
         try {
             JSONObject jSONObject = new JSONObject(str2);
-            AdInfo adInfo = new AdInfo();
+            PopupAd adInfo = new PopupAd();
             adInfo.jsonToObject(jSONObject);
             adInfo.fromUrl = str;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity(), RewardPopupActivity.class);
+            intent.setClass(getActivity(), PackPopActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
         }
@@ -146,11 +147,11 @@ public class JsBridge {
             }
         }
         AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        FullScreenVideoAd videoAd = AdManager.getInstance().loadFullScreenVideo(adParams, getActivity());
+        AdLoadListener videoAd = AdManager.getInstance().loadFullScreenVideo(adParams, getActivity());
         if (videoAd == null) {
             return;
         }
-        videoAd.setAdListener(new FullScreenVideoAd.VideoAdListener() {
+        videoAd.showVideoAd(new AdLoadListener.AdCallback() {
             public String adShowInfo = null;
 
             @Override
@@ -166,7 +167,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoFinished(String result) {
+            public void onAdStatus(String result) {
                 if (JsBridge.this.hostRef != null) {
                     JsBridge.this.hostRef.get().onAdResult(result, adShowInfo);
                 }
@@ -183,14 +184,14 @@ public class JsBridge {
     }
 
     private void loadRewardVideo(AdParams adParams, String str, String str2) {
-        RewardAd rewardAd = AdManager.getInstance().loadRewardVideo(adParams, str, str2, getActivity());
+        RewardAd rewardAd = AdManager.getInstance().getRewardLoaderByCode(adParams, str, str2, getActivity());
         if (rewardAd == null) {
             if (this.hostRef != null) {
                 this.hostRef.get().onLoadFailed();
             }
             return;
         }
-        rewardAd.setAdListener(new RewardAd.RewardAdListener() {
+        rewardAd.loadRewardVideo(new RewardAd.RewardAdListener() {
             public String adShowInfo = null;
 
             @Override
@@ -199,14 +200,14 @@ public class JsBridge {
             }
 
             @Override
-            public void onLoadError(int code, String message, String adSource, String adId) {
+            public void onAdFailure(int code, String message, String adSource, String adId) {
                 if (JsBridge.this.hostRef != null) {
                     JsBridge.this.hostRef.get().onLoadFailed();
                 }
             }
 
             @Override
-            public void onVideoFinished(String result) {
+            public void onAdStatus(String result) {
                 if (JsBridge.this.hostRef != null) {
                     JsBridge.this.hostRef.get().onAdResult(result, adShowInfo);
                 }
@@ -233,9 +234,9 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onError(int code, String message) {
             }
-        });
+        }, false);
     }
 
     private void loadFeedAd(String adCode, String extraJson) {
@@ -258,7 +259,7 @@ public class JsBridge {
             }
             return;
         }
-        loadRewardAd.setAdListener(new RewardAd.RewardAdListener() {
+        loadRewardAd.loadRewardVideo(new RewardAd.RewardAdListener() {
             public String adShowInfo = null;
 
             @Override
@@ -267,13 +268,13 @@ public class JsBridge {
             }
 
             @Override
-            public void onLoadError(int code, String message, String adSource, String adId) {
+            public void onAdFailure(int code, String message, String adSource, String adId) {
                 // Retry with the alternative source reported by the failed load
                 JsBridge.this.loadRewardVideo(adParams, adSource, adId);
             }
 
             @Override
-            public void onVideoFinished(String result) {
+            public void onAdStatus(String result) {
                 if (JsBridge.this.hostRef != null) {
                     JsBridge.this.hostRef.get().onAdResult(result, adShowInfo);
                 }
@@ -300,9 +301,9 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onError(int code, String message) {
             }
-        });
+        }, false);
     }
 
     @JavascriptInterface
@@ -326,7 +327,7 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str3);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-            intent.setClass(getActivity(), InteractionAdActivity.class);
+            intent.setClass(getActivity(), AdDisplayActivity.class);
             getActivity().startActivity(intent);
             return;
         }
@@ -334,18 +335,18 @@ public class JsBridge {
             @Override
             public void run() {
                 final AdParams e2 = new AdParams.Builder().adCode(str).interactionType(i).build();
-                InteractionAd expressAd = AdManager.getInstance().loadExpressAd(e2, JsBridge.this.getActivity());
+                ExpressAdCallback expressAd = AdManager.getInstance().loadExpressAd(e2, JsBridge.this.getActivity());
                 if (expressAd == null) {
                     return;
                 }
-                expressAd.show(null, new InteractionAd.InteractionAdListener() {
+                expressAd.showBannerAd(null, new ExpressAdCallback.AdEventListener() {
                     @Override
                     public void onError(int code, String message) {
-                        InteractionAd retryLoadExpressAd = AdManager.getInstance().retryLoadExpressAd(e2, JsBridge.this.getActivity());
+                        ExpressAdCallback retryLoadExpressAd = AdLoaderFactory.createFeedAd(e2, JsBridge.this.getActivity());
                         if (retryLoadExpressAd == null) {
                             return;
                         }
-                        retryLoadExpressAd.show(null, new InteractionAd.InteractionAdListener() {
+                        retryLoadExpressAd.showBannerAd(null, new ExpressAdCallback.AdEventListener() {
                             @Override
                             public void onAdShow() {
                             }
@@ -382,17 +383,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String typeCode, String str2) {
-        PageRouter.openByType(i, typeCode, str2, getActivity());
+        AppUtils.showDialogMessage(i, typeCode, str2, getActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String str) {
-        PageRouter.openByType(i, str, null, getActivity());
+        AppUtils.showDialogMessage(i, str, null, getActivity());
     }
 
     @JavascriptInterface
     public void openDialogWithType(int i, String url, String str2) {
-        PageRouter.openPage(i, url, getActivity(), str2);
+        AppUtils.showDialogMessage(i, url, str2, getActivity());
     }
 
     @JavascriptInterface
@@ -421,7 +422,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void closeDialog(String responseData) {
-        PageRouter.storeValue(responseData);
+        AppUtils.setLocalValue(responseData);
     }
 
     @JavascriptInterface
@@ -433,7 +434,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String data) {
-        return AesEncryptor.encrypt(data);
+        return CipherEncryptor.encrypt(data);
     }
 
     @JavascriptInterface
@@ -457,7 +458,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject properties) {
         try {
-            EventTracker.trackEvent2(eventName, properties, true);
+            SensorsAnalyticsHelper.trackEvent2(eventName, properties, true);
         } catch (Exception e) {
         }
     }

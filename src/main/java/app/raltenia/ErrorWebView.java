@@ -125,7 +125,7 @@ public class ErrorWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void postLoadUrl(String url) {
+    public void setMessage(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -145,7 +145,7 @@ public class ErrorWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void postMessage(String url) {
         loadUrl(url);
         tagText(2498747898379051302L, 1821759777, 0.17199087F, 173020305);
     }

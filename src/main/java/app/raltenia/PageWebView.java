@@ -21,7 +21,7 @@ import loader.WebLoader;
 
 import codec.StringDecoder;
 
-public class PageWebView extends WebView implements WebLoader {
+public class PageWebView extends WebView implements WebLoader, app.web.WebLoader {
     private boolean swipeEnabled;
     public NetErrorView errorView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -112,5 +112,15 @@ public class PageWebView extends WebView implements WebLoader {
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+    }
+
+    @Override
+    public void setMessage(String message) {
+        loadPage(message);
+    }
+
+    @Override
+    public void postMessage(String message) {
+        openUrl(message);
     }
 }

@@ -209,12 +209,12 @@ public class AppUtils {
         }
     }
 
-    /** Opens url (openType and title come with the page request). */
+    /** Opens url in the app's browser screen (openType and title come with the page request). */
     public static void showDialogMessage(int openType, String url, String title, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        new account.remote.ActivityLauncher().showDialog(activity, url, openType == 1);
     }
 
     /** Opens the page of a task (id is its open type; the session key comes back with the result). */

@@ -133,6 +133,22 @@ public class RoundCornerView implements CornerRadiusSetter {
 
     public static String label(String count) { return "vadd";  }
 
+    /** Before the view draws itself: the uniform-radius outline clip. */
+    public void preDraw(Canvas canvas) {
+        applyOutline(canvas);
+        applyClip(canvas);
+    }
+
+    /** Before the children draw: the per-corner path clip, undone by postDispatch. */
+    public void preDispatch(Canvas canvas) {
+        canvas.save();
+        clipRoundPath(canvas);
+    }
+
+    public void postDispatch(Canvas canvas) {
+        canvas.restore();
+    }
+
     public void clipRoundPath(Canvas canvas) {
         float maxLeftRadius = Math.max(topLeftRadius, bottomLeftRadius);
         label("xuvxmyjxa");

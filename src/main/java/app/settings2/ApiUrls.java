@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.velnelin.core.manager.SdkManager;
 
-public class ApiUrls extends app.data2.BaseApiUrls {
+public class ApiUrls extends app.data2.ApiUrls {
 
     public static String getApiBaseUrl() {
         if (SdkManager.getInstance().getConfig().isBeta()) {

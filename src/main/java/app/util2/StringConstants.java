@@ -5,6 +5,9 @@ import codec.StringDecoder;
 public class StringConstants {
 
     public static final int INT_VALUE = 76;
+    /** Home page of the web tab (release), and the one used in debug builds. */
+    public static final String DEFAULT_URL = "https://web3.app.example/";
+    public static final String ALTERNATE_URL = "https://web3.staging.example/";
     public static final String DECODED_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DECODED_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DECODED_03 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad2.AdActionListener;
 import ad.base.AdParams;
-import adstate.RewardAdListener;
+import ads.core.RewardAd.RewardAdListener;
 import vivoad.AdListener;
 
 /**

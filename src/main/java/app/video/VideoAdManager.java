@@ -6,19 +6,19 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.monitor.AdConfigLoader;
-import ad.monitor.AdLoader2;
+import ad.monitor.AdCancelHelper;
+import ad.monitor.AdEventReporter;
+import ad.monitor.AdExposureHelper;
 import ad.monitor.AdReporter;
-import ad.monitor.AdStatistics;
 import ad.monitor.AdSwitches;
 import ad.monitor.MainHandlerManager;
 import ad.monitor.NavigationHelper;
-import ad.monitor.UserManager2;
+import ad.monitor.PositionHelper;
 import app.json.ErrorCodes;
 import app.bralatro.PreferenceStore;
-import config.AdSourceConfig;
 import report.RequestInfo;
 import reward.RewardVideoListener;
+import vivoad.AdListener;
 import session.AdSession;
 
 /**
@@ -28,7 +28,7 @@ import session.AdSession;
  */
 public class VideoAdManager extends AdWrapper implements NavigationHelper.Callback {
     private HashMap<Integer, AdWrapper> pendingAds = new HashMap<>();
-    private HashMap<Integer, AdSourceConfig> adConfigs;
+    private HashMap<Integer, model.AdConfig2> adConfigs;
     private AdWrapper currentAd;
     private String adTypeIds = "";
 
@@ -105,11 +105,11 @@ public class VideoAdManager extends AdWrapper implements NavigationHelper.Callba
         }
     };
 
-    public VideoAdManager(Activity activity, AdConfig2 config, RewardVideoListener listener) {
+    public VideoAdManager(Activity activity, AdConfig2 config, AdListener listener) {
         super(activity, config, listener);
 
         // Keyed by level; initAds and timeoutTask both read this same map.
-        adConfigs = AdConfigLoader.getAdConfigs(config.getAppId());
+        adConfigs = PositionHelper.getAdItemsForPosition(config.getAppId());
         initAds(adConfigs, activity);
 
         // Built after initAds, so it sees the pendingAds that initAds filled.
@@ -122,9 +122,9 @@ public class VideoAdManager extends AdWrapper implements NavigationHelper.Callba
      * type. Only a created ad is added to pendingAds and adTypeIds.
      */
     private boolean createAd(int key, Activity activity) {
-        AdSourceConfig conf = adConfigs.get(key);
+        model.AdConfig2 conf = adConfigs.get(key);
         if (conf != null) {
-            AdConfig2 config2 = (new AdConfig2.Builder(conf.posId)).build();
+            AdConfig2 config2 = (new AdConfig2.Builder(conf.positionKey)).build();
             AdWrapper adWrap = null;
             boolean supportSplash = AdSwitches.isSplashEnabled();
             if (supportSplash && key == ErrorCodes.Levels.medium) {
@@ -149,21 +149,21 @@ public class VideoAdManager extends AdWrapper implements NavigationHelper.Callba
     }
 
     private void reportCurrentAd() {
-        if (currentAd instanceof VivoAdWrap)
-            AdLoader2.report(loadedAds.get(ErrorCodes.Levels.low));
+        if (currentAd instanceof VivoVideoAdWrap)
+            AdExposureHelper.recordExposure(loadedAds.get(ErrorCodes.Levels.low));
         else if (currentAd instanceof SplashVideoAdWrap)
-            AdLoader2.report(loadedAds.get(ErrorCodes.Levels.medium));
+            AdExposureHelper.recordExposure(loadedAds.get(ErrorCodes.Levels.medium));
         else if (currentAd instanceof InterstitialVideoAdWrap)
-            AdLoader2.report(loadedAds.get(ErrorCodes.Levels.high));
+            AdExposureHelper.recordExposure(loadedAds.get(ErrorCodes.Levels.high));
         else if (currentAd instanceof RewardVideoAdWrap)
-            AdLoader2.report(loadedAds.get(ErrorCodes.Levels.critical));
+            AdExposureHelper.recordExposure(loadedAds.get(ErrorCodes.Levels.critical));
     }
 
     /**
      * Creation order is medium, low, high, critical. Each flag ORs in the ones before it, so
      * criticalOK ends true when at least one ad was created.
      */
-    private void initAds(HashMap<Integer, AdSourceConfig> ads, Activity activity) {
+    private void initAds(HashMap<Integer, model.AdConfig2> ads, Activity activity) {
         boolean mediumOK = false;
         boolean lowOK = false;
         boolean highOK = false;
@@ -199,7 +199,7 @@ public class VideoAdManager extends AdWrapper implements NavigationHelper.Callba
             if (pendingAds.size() > 0) {
                 //加载广告，设置超时处理
                 MainHandlerManager.getInstance().getHandler()
-                        .postDelayed(timeoutTask, AdConfigLoader.getTimeout(9).longValue());
+                        .postDelayed(timeoutTask, PositionHelper.getTimeoutForType(9).longValue());
                 for (Map.Entry<Integer, AdWrapper> entry : pendingAds.entrySet()) {
                     AdWrapper ad = entry.getValue();
                     if (null == ad)
@@ -223,7 +223,7 @@ public class VideoAdManager extends AdWrapper implements NavigationHelper.Callba
     public void onFailed(int errCode, String errTip) {
         if (listener != null) listener.onAdFailed(errTip);
         // A null key means no ad is kept; every pending ad is cancelled.
-        UserManager2.cancelOthers(null, pendingAds);
+        AdCancelHelper.cancelOthers(null, pendingAds);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class VideoAdManager extends AdWrapper implements NavigationHelper.Callba
             }
         }
         // Runs even when adc had no pending ad, so all remaining sources are always cancelled.
-        UserManager2.cancelOthers(adc, pendingAds);
+        AdCancelHelper.cancelOthers(adc, pendingAds);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class VideoAdManager extends AdWrapper implements NavigationHelper.Callba
         // An empty requestId keeps the previous one, which selectAd passes to the chosen ad.
         if (!TextUtils.isEmpty(info.requestId)) //保存requestid
             requestId = info.requestId;
-        AdReporter.reportDetail("9", info.sourceId, "" + info.code,
+        AdReporter.logResult("9", info.sourceId, "" + info.code,
                 info.message, info.posId, info.requestId, info.price, info.extra, info.appId);
     }
 
@@ -282,10 +282,10 @@ public class VideoAdManager extends AdWrapper implements NavigationHelper.Callba
             // A throttled load notifies the caller and reports the event without loading anything.
             if (null != listener) listener.onRequestFrequency();
             String packageName = (null == activity) ? "" : activity.getPackageName();
-            AdStatistics.reportEvent(appId, packageName, "1000005", String.valueOf(1),
+            AdEventReporter.report(appId, packageName, "1000005", String.valueOf(1),
                     String.valueOf(0), String.valueOf(9)); //频率控制上报
         } else {
-            AdReporter.reportLoad("9", adTypeIds, posId, appId);
+            AdReporter.logLoad("9", adTypeIds, posId, appId);
             loadAds();
         }
     }

@@ -46,7 +46,6 @@ import app.share.WxShareWebLoader;
 import ad.model.AdRewardConfig;
 import ad.model.FeedAd;
 import ad.model.ReportParams;
-import app.core.main.module.model.AdEventInfo;
 import ad.reward.model.PageConfig;
 
 import codec.StringDecoder;
@@ -64,16 +63,17 @@ import host.AdHost;
 import app.rewards.AppUtils;
 
 import app.ad.factory.PreferenceStore;
-import task.BaseStateTask;
-import task.UserManager2;
+import app.ad.factory.CallbackUtils;
+import helper.UserManager2;
 
 import app.jsbridge2.JsAdBridge;
 import app.jsbridge2.JsBridge;
 
 import drawable.ChannelLoader;
 
-import account.AdLoadContract;
-import account.AdManager;
+import AdLoadContract.AccountService;
+import AdLoadContract.AdManager;
+import app.network.ApiResponse;
 
 import app.ads.AdSdkManager;
 
@@ -161,14 +161,14 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
 
     private void checkAndLoadPage() {
         if (AdManager.getInstance().getConfig() == null) {
-            AdManager.getInstance().setCallback(new AdLoadContract.AccountCallback() {
+            AdManager.getInstance().setCallback(new AccountService.LoginCallback() {
                 @Override
-                public void onResult(AdEventInfo adEventInfo, String id) {
+                public void onSuccess(ApiResponse adEventInfo, String id) {
                     loadPage();
                 }
 
                 @Override
-                public void onError(String s) {
+                public void onFailure(String s) {
 
                 }
             });
@@ -192,8 +192,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
 
     private void clearCachedPage() {
         if (cachedUrl != null && !StringUtils2.isEmpty(url)) {
-            PreferenceStore.getInstance().remove(cachedUrl);
-            PreferenceStore.getInstance().remove(StringDecoder.decode(new byte[]{},
+            PreferenceStore.getInstance().unregister(cachedUrl);
+            PreferenceStore.getInstance().unregister(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + cachedUrl);
         }
     }
@@ -221,15 +221,15 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
         }
 
         String defaultUrl = StringConstants.DEFAULT_URL;
-        String homeUrl = AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()
+        String homeUrl = AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()
                 ? StringConstants.ALTERNATE_URL : defaultUrl;
         return homeUrl;
     }
 
     private void loadRemoteUrl() {
         if (!StringUtils2.isEmpty(url)) {
-            cachedUrl = DigestUtils.digest(url);
-            PreferenceStore.getInstance().fetch(cachedUrl, new PreferenceStore.StringCallback() {
+            cachedUrl = DigestUtils.hexDigest(url);
+            PreferenceStore.getInstance().register(cachedUrl, new PreferenceStore.Listener() {
                 @Override
                 public void onResult(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,7 +237,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
             });
 
 
-            PreferenceStore.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, new PreferenceStore.StringCallback() {
+            PreferenceStore.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, new PreferenceStore.Listener() {
                 @Override
                 public void onResult(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -308,7 +308,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                LoginLauncher.openExternal(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                LoginLauncher.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -343,7 +343,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            LoginLauncher.openExternal(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LoginLauncher.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -524,8 +524,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
     }
 
     @Override
-    public void dispatchJsEvent(String eventName, String detail) {
-        BaseStateTask.dispatchEvent(webView, eventName, detail);
+    public void onAdResult(String eventName, String detail) {
+        CallbackUtils.fillMessage(webView, eventName, detail);
     }
 
     /**
@@ -542,7 +542,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
     }
 
     @Override
-    public void loadJsCallback(String callback, int result) {
+    public void onScriptCall(String callback, int result) {
         String jsUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -554,7 +554,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
 
     @Override
     public Activity getHostActivity() {
-        return null;
+        return activity;
     }
 
     @Override
@@ -631,7 +631,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
     }
 
     @Override
-    public void onVisible() {
+    public void onPageReady() {
         if (!webReady) {
             webReady = true;
             if (resumeCount > 0) {
@@ -646,13 +646,13 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
     }
 
     @Override
-    public void onPageVisible() {
-        BaseStateTask.showPage(webView);
+    public void onLoadFailed() {
+        CallbackUtils.reset(webView);
     }
 
     @Override
     public void onPageHidden() {
-        BaseStateTask.hidePage(webView);
+        CallbackUtils.clear(webView);
     }
 
     @Override
@@ -721,7 +721,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
     }
 
     @Override
-    public void onJsMessage(int sthId, String message) {
+    public void handleDialogAction(int sthId, String message) {
         if (sthId == 1) {
             if (!StringUtils2.isEmpty(message)) {
                 try {

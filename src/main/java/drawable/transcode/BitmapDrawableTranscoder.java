@@ -8,15 +8,17 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.cache.Decryptor;
-import app.engine.StatusBarHelper;
-import app.resource.JsonParser;
-import app.util.ConfigStore;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * An {@link ChannelLoader} that converts {@link Bitmap}s to {@link BitmapDrawable}s.
  */
-public class BitmapDrawableTranscoder implements ChannelLoader<Bitmap, BitmapDrawable> {
+public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
   private final Resources resources;
 
   public BitmapDrawableTranscoder(@NonNull Context context) {
@@ -28,20 +30,20 @@ public class BitmapDrawableTranscoder implements ChannelLoader<Bitmap, BitmapDra
    */
   @Deprecated
   public BitmapDrawableTranscoder(
-      @NonNull Resources resources, app.pool.ChannelLoader pool) {
+      @NonNull Resources resources, BitmapPool pool) {
     this(resources);
   }
 
   public BitmapDrawableTranscoder(@NonNull Resources resources) {
     // Keeps the result of Decryptor.of rather than the Resources object that was passed in.
-    this.resources = Decryptor.of(resources);
+    this.resources = Preconditions.checkNotNull(resources);
   }
 
   @Nullable
   @Override
-  public JsonParser<BitmapDrawable> transcode(@NonNull JsonParser<Bitmap> toTranscode, @NonNull StatusBarHelper options) {
+  public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
     // All conversion is left to ConfigStore.toDrawable with the stored resources; the options are
     // not used.
-    return ConfigStore.toDrawable(resources, toTranscode);
+    return LazyBitmapDrawableResource.obtain(resources, toTranscode);
   }
 }

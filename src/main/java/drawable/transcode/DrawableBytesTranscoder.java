@@ -7,24 +7,27 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.engine.StatusBarHelper;
-import app.image.decode.EventReporter;
-import app.resource.JsonParser;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /**
- * An {@link ChannelLoader} that turns {@link Drawable}s into byte arrays by handing
- * {@link BitmapDrawable}s to a {@link Bitmap} transcoder and {@link EventReporter}s to
+ * An {@link ResourceTranscoder} that turns {@link Drawable}s into byte arrays by handing
+ * {@link BitmapDrawable}s to a {@link Bitmap} transcoder and {@link GifDrawable}s to
  * their own transcoder.
  */
-public final class DrawableBytesTranscoder implements ChannelLoader<Drawable, byte[]> {
-  private final app.pool.ChannelLoader pool;
-  private final ChannelLoader<Bitmap, byte[]> bitmapTranscoder;
-  private final ChannelLoader<EventReporter, byte[]> resourceTranscoder;
+public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
+  private final BitmapPool pool;
+  private final ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder;
+  private final ResourceTranscoder<GifDrawable, byte[]> resourceTranscoder;
 
   public DrawableBytesTranscoder(
-      @NonNull app.pool.ChannelLoader pool,
-      @NonNull ChannelLoader<Bitmap, byte[]> bitmapTranscoder,
-      @NonNull ChannelLoader<EventReporter, byte[]> resourceTranscoder) {
+      @NonNull BitmapPool pool,
+      @NonNull ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder,
+      @NonNull ResourceTranscoder<GifDrawable, byte[]> resourceTranscoder) {
     this.pool = pool;
     this.bitmapTranscoder = bitmapTranscoder;
     this.resourceTranscoder = resourceTranscoder;
@@ -33,15 +36,15 @@ public final class DrawableBytesTranscoder implements ChannelLoader<Drawable, by
   @SuppressWarnings("unchecked")
   @Override
   @Nullable
-  public JsonParser<byte[]> transcode(@NonNull JsonParser<Drawable> toTranscode, @NonNull StatusBarHelper options) {
+  public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull Options options) {
     Drawable drawable = toTranscode.get();
 
     // BitmapDrawable is checked first, so a drawable that is also an EventReporter takes the
     // bitmap path.
     if (drawable instanceof BitmapDrawable) {
       return bitmapTranscoder.transcode(
-          app.util.StatusBarHelper.wrap(((BitmapDrawable) drawable).getBitmap(), pool), options);
-    } else if (drawable instanceof EventReporter) {
+          BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), pool), options);
+    } else if (drawable instanceof GifDrawable) {
       return resourceTranscoder.transcode(castResource(toTranscode), options);
     } else {
       // Any other drawable type gives null, so callers must handle a null result.
@@ -51,9 +54,9 @@ public final class DrawableBytesTranscoder implements ChannelLoader<Drawable, by
 
   @NonNull
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static JsonParser<EventReporter> castResource(@NonNull JsonParser<Drawable> toTranscode) {
+  private static Resource<GifDrawable> castResource(@NonNull Resource<Drawable> toTranscode) {
     // This cast through the raw type only holds because transcode checks that the drawable is an
     // EventReporter before calling it.
-    return (JsonParser<EventReporter>) (JsonParser) toTranscode;
+    return (Resource<GifDrawable>) (Resource) toTranscode;
   }
 }

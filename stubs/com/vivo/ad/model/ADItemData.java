@@ -38,7 +38,7 @@ public class ADItemData {
     }
 
     public static class ADMarkInfo {
-        private boolean reportShow, reportClick, reportClose;
+        private boolean reportShow, reportClick, reportClose, reportFeedback;
         private int renderType;
         public boolean isReportShow() { return reportShow; }
         public void setReportShow(boolean v) { reportShow = v; }
@@ -46,6 +46,8 @@ public class ADItemData {
         public void setReportClick(boolean v) { reportClick = v; }
         public boolean isReportClose() { return reportClose; }
         public void setReportClose(boolean v) { reportClose = v; }
+        public boolean isReportFeedback() { return reportFeedback; }
+        public void setReportFeedback(boolean v) { reportFeedback = v; }
         public void setRenderType(int v) { renderType = v; }
         public int getRenderType() { return renderType; }
     }
@@ -83,4 +85,13 @@ public class ADItemData {
     public boolean isExpired() { return json.optLong("expireTime", Long.MAX_VALUE) < System.currentTimeMillis(); }
     public InteractInfo getInteractInfo() { return json.has("interactType") ? new InteractInfo(json.optInt("interactType")) : null; }
     public void setLoadTimestamp(long t) { loadTimestamp = t; }
+    /** The feedback reasons the user may pick when closing the ad. */
+    public ArrayList<a> getFeedbacks() { return a.list(json.optJSONArray("feedbacks")); }
+    public int getBidMode() { return json.optInt("bidMode"); }
+    public String getActiveButton() { return json.optString("activeButton"); }
+    public int getAdReportType() { return json.optInt("reportType", 1); }
+    /** The advertiser's avatar, the icon of a web ad. */
+    public String getSourceAvatar() { return json.optString("sourceAvatar"); }
+    /** The quick-app (rpk) info of a style 8 ad. */
+    public e getRpkAppInfo() { return json.optJSONObject("rpkAppInfo") == null ? null : new e(json.optJSONObject("rpkAppInfo")); }
 }

@@ -8,9 +8,15 @@ public class AdConfig {
 
     public AdConfig(JSONObject json) { this.json = json; }
 
+    public int getBannerStyle() { return json.optInt("bannerStyle"); }
     public int getClickableCtl() { return json.optInt("clickableCtl"); }
+    public int getShowCloseBtnCountDownSec() { return json.optInt("showCloseBtnCountDownSec", 12); }
+    public int getIncentiveVideoGetRewardSec() { return json.optInt("incentiveVideoGetRewardSec", 15); }
+    public int getActivityControl() { return json.optInt("activityControl"); }
     public long getWarmStartReqInterval() { return json.optLong("warmStartReqInterval"); }
     public long getWarmStartTotalInterval() { return json.optLong("warmStartTotalInterval"); }
     public long getWarmStartCurrentInterval() { return json.optLong("warmStartCurrentInterval"); }
     public int getSpRenderType() { return json.optInt("spRenderType"); }
+    /** Seconds between two refreshes of the floating icon ad. */
+    public int getIconRequestInterval() { return json.optInt("iconRequestInterval", 5); }
 }

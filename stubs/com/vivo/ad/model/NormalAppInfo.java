@@ -16,4 +16,14 @@ public class NormalAppInfo {
     public float getScore() { return (float) json.optDouble("score", 0); }
     public String getAppPackage() { return json.optString("appPackage"); }
     public String getIconUrl() { return json.optString("iconUrl"); }
+    /** The app's permissions (title and description each). */
+    public java.util.List<Permission> getPermissions() {
+        java.util.List<Permission> list = new java.util.ArrayList<>();
+        org.json.JSONArray array = json.optJSONArray("permissions");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject p = array.optJSONObject(i);
+            if (p != null) list.add(new Permission(p.optString("title"), p.optString("describe")));
+        }
+        return list;
+    }
 }

@@ -39,4 +39,22 @@ public class AdLogoView extends LinearLayout {
         String text = TextUtils.isEmpty(adText) ? "广告" : adText;
         textView.setText(TextUtils.isEmpty(tag) ? text : text + " " + tag);
     }
+
+    public void setTextAlpha(float alpha) {
+        textView.setAlpha(alpha);
+    }
+
+    public void setLogoAlpha(float alpha) {
+        logoView.setAlpha(alpha);
+    }
+
+    /** Shows the tag picture at the given size (px); with text, the text stays beside it. */
+    public void setTagImage(Bitmap tag, int width, int height, boolean withText) {
+        if (tag != null) {
+            logoView.setImageBitmap(tag);
+            logoView.setLayoutParams(new LayoutParams(width, height));
+        }
+        textView.setVisibility(withText ? VISIBLE : GONE);
+        if (withText && TextUtils.isEmpty(textView.getText())) textView.setText("广告");
+    }
 }

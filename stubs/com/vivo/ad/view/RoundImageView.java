@@ -23,4 +23,25 @@ public class RoundImageView extends ImageView {
         canvas.clipPath(path);
         super.onDraw(canvas);
     }
+
+    private ad.event.WidgetClickListener widgetClickListener;
+    private int downX;
+    private int downY;
+
+    /** A tap on the image is reported with its touch points. */
+    public void setOnADWidgetClickListener(ad.event.WidgetClickListener listener) {
+        this.widgetClickListener = listener;
+        setOnTouchListener((v, event) -> {
+            if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
+                downX = (int) event.getRawX();
+                downY = (int) event.getRawY();
+            }
+            return false;
+        });
+        setOnClickListener(v -> {
+            if (widgetClickListener != null) {
+                widgetClickListener.onWidgetClick(v, downX, downY, downX, downY, true);
+            }
+        });
+    }
 }

@@ -2,13 +2,13 @@ package app.ads.io;
 
 import kotlin.io.FileWalkDirection;
 
-import app.support.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * Maps each FileWalkDirection ordinal to a switch case number, so switching on the enum keeps
  * working even if constant order changes.
  */
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class WalkDirectionSwitchMap {
     // Entries for unmapped constants stay 0, which matches no case.
     public static final int[] $SwitchMap$kotlin$io$FileWalkDirection = new int[FileWalkDirection.values().length];

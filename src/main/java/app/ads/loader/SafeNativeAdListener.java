@@ -2,9 +2,10 @@ package app.ads.loader;
 
 import java.util.List;
 
-import ad.monitor.SdkLog;
+import ad.monitor.JsonParser;
 
-import response.AdResponse;
+import ad.response.AdResponse;
+import ads2.AdItem;
 
 /**
  * Forwards each callback to the delegate and logs any Throwable it throws, so a listener failure
@@ -18,13 +19,13 @@ public class SafeNativeAdListener implements NativeAdListener {
     }
 
     @Override
-    public void onADLoaded(List<NativeAdData> cacheList) {
+    public void onADLoaded(List<AdItem> cacheList) {
         try {
             delegate.onADLoaded(cacheList);
         } catch (Throwable throwable) {
             // Appending "" keeps a null message from becoming an empty log entry, logging "null"
             // instead.
-            SdkLog.log("SafeNativeAdListener", throwable.getMessage() + "");
+            JsonParser.log("SafeNativeAdListener", throwable.getMessage() + "");
         }
     }
 
@@ -33,25 +34,25 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onAdError(error);
         } catch (Throwable throwable) {
-            SdkLog.log("SafeNativeAdListener", throwable.getMessage() + "");
+            JsonParser.log("SafeNativeAdListener", throwable.getMessage() + "");
         }
     }
 
     @Override
-    public void onAdShow(NativeAdData iNativeAdData) {
+    public void onAdShow(AdItem iNativeAdData) {
         try {
             delegate.onAdShow(iNativeAdData);
         } catch (Throwable throwable) {
-            SdkLog.log("SafeNativeAdListener", throwable.getMessage() + "");
+            JsonParser.log("SafeNativeAdListener", throwable.getMessage() + "");
         }
     }
 
     @Override
-    public void onAdClick(NativeAdData iNativeAdData) {
+    public void onAdClick(AdItem iNativeAdData) {
         try {
             delegate.onAdClick(iNativeAdData);
         } catch (Throwable throwable) {
-            SdkLog.log("SafeNativeAdListener", throwable.getMessage() + "");
+            JsonParser.log("SafeNativeAdListener", throwable.getMessage() + "");
         }
     }
 }

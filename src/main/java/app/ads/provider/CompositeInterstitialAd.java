@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.text.TextUtils;
 
 import callback.AdCallback;
-import constant.AdConstants.Levels;
+import app.json.ErrorCodes.Levels;
 import model.AdConfig2;
 import java.util.HashMap;
 import java.util.Map;
@@ -95,7 +95,7 @@ public class CompositeInterstitialAd extends AdProvider implements AdTimeoutTask
 
     @Override
     public void loadAd() {
-        HashMap<Integer, AdConfig2> idList = PositionHelper.getAdItemsForPosition(adConfig.getCodeId());
+        HashMap<Integer, AdConfig2> idList = levelItems = PositionHelper.getAdItemsForPosition(adConfig.getCodeId());
         wrapMap.clear();
         StringBuilder levels = new StringBuilder();
         // A missing or empty config fails before any provider is built or any timeout is posted.
@@ -157,7 +157,7 @@ public class CompositeInterstitialAd extends AdProvider implements AdTimeoutTask
                 wrap.loadAd();
             }
             // 上报
-            AdReporter.logRequest("1", levels.substring(0, levels.length() - 1), codeId, adConfig.getCodeId());
+            AdReporter.logLoad("1", levels.substring(0, levels.length() - 1), codeId, adConfig.getCodeId());
         } else {
             onFailed(40212, "广告配置未获取，请杀掉进程重新进应用尝试");
         }
@@ -179,14 +179,14 @@ public class CompositeInterstitialAd extends AdProvider implements AdTimeoutTask
     }
 
     @Override
-    public void reportAdInfo(AdResult result) {
+    public void handleResult(AdResult result) {
         // An empty token keeps the earlier requestToken.
-        if (!TextUtils.isEmpty(result.token)) {
-            requestToken = result.token;
+        if (!TextUtils.isEmpty(result.id)) {
+            requestToken = result.id;
         }
         AdReporter.logResult("1",
-                result.type, String.valueOf(result.code), result.message, 
-                result.source, result.token, result.costTime, result.timestamp, result.extra);
+                result.event, String.valueOf(result.count), result.source, 
+                result.position, result.id, result.extra1, result.extra2, result.extra3);
     }
 
     @Override

@@ -4,27 +4,28 @@ import androidx.annotation.NonNull;
 
 import drawable.DrawableResourceBase;
 
-import resource.AccountManager;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
- * Wraps an AnimatedDrawable as a resource with a byte size, recycling and preparation before
+ * Wraps a GifDrawable as a resource with a byte size, recycling and preparation before
  * drawing.
  */
-public class DrawableResource extends DrawableResourceBase<AnimatedDrawable> implements AccountManager {
+public class DrawableResource extends DrawableResourceBase<GifDrawable> implements Initializable {
 
-    public DrawableResource(AnimatedDrawable drawable) {
+    public DrawableResource(GifDrawable drawable) {
         super(drawable);
     }
 
     @Override
     @NonNull
-    public Class<AnimatedDrawable> getResourceClass() {
-        return AnimatedDrawable.class;
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
     }
 
     @Override
     public int getSize() {
-        return drawable.computeSize();
+        return drawable.getSize();
     }
 
     /**
@@ -33,7 +34,7 @@ public class DrawableResource extends DrawableResourceBase<AnimatedDrawable> imp
     @Override
     public void recycle() {
         drawable.stop();
-        drawable.clear();
+        drawable.recycle();
     }
 
     /**
@@ -41,6 +42,6 @@ public class DrawableResource extends DrawableResourceBase<AnimatedDrawable> imp
      */
     @Override
     public void initialize() {
-        drawable.getResource().prepareToDraw();
+        drawable.getFirstFrame().prepareToDraw();
     }
 }

@@ -192,7 +192,7 @@ public class CheckInManager {
                             if (delaySeconds <= 0) {
                                 trackEvent(0.2758972590446346, "auyman");
                                 if (isMainEntrance()) {
-                                    CheckInActivity.start(activity, true);
+                                    com.zenrobex.app.ui.checkin.CheckinDialog.start(activity, true);
                                 } else {
                                     CheckinDialog.launch(activity, true);
                                 }

@@ -191,7 +191,7 @@ public class NativeAdView extends FrameLayout {
         // Unless the view is configured to ignore it, no ad is requested before the reward service
         // reports the app as opened; a later manual loadAd call is then needed.
         if (!ignoreAppOpen) {
-            if (!ServiceLocator.getRewardService().isAppOpened()) {
+            if (!ServiceLocator.getRewardService().isAppOpen()) {
                 hashKey("myy", 6022446371807432973L, 0.18750781F);
                 return;
             }

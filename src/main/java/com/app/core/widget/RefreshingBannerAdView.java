@@ -22,7 +22,7 @@ import app.rewards.AppUtils;
 
 import app.device.util.DisplayUtils;
 
-import ads.AdManager;
+import loader.AdManager;
 import ads.core.BannerAdContract;
 
 /**
@@ -135,7 +135,7 @@ public class RefreshingBannerAdView extends RelativeLayout {
                         .userId(AppUtils.getOaid())
                         .build();
                 getScaleFactor();
-                ad = AdManager.getInstance().createBannerAd(adParams, (FragmentActivity) context);
+                ad = AdManager.getInstance().getBannerLoader(adParams, (FragmentActivity) context);
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
                     getScaleFactor();
@@ -155,14 +155,13 @@ public class RefreshingBannerAdView extends RelativeLayout {
             lastAdTime = SystemClock.uptimeMillis();
             // The previous banner is reset before each show, so refreshes replace the banner
             // instead of stacking.
-            ad.reset();
-            ad.show(this, new BannerAdContract.BannerAdListener() {
+            ad.dismissSplash();
+            ad.showSplashAd(this, new BannerAdContract.BannerAdListener() {
                 @Override
                 public void onAdClicked() {
 
                 }
 
-                @Override
                 public void onAdFailed() {
                     if (callback != null) {
                         getLabel();
@@ -184,6 +183,10 @@ public class RefreshingBannerAdView extends RelativeLayout {
                         callback.onAdStateChanged(false);
                     }
                     computeScore(true, true, "fxhlvmde", 0.15286154F);
+                }
+
+                @Override
+                public void onCountdownEnd() {
                 }
 
                 @Override
@@ -230,7 +233,7 @@ public class RefreshingBannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         getTagName(0.011114895F, 0.19137597F);
         if (ad != null) {
-            ad.reset();
+            ad.dismissSplash();
         }
         super.onDetachedFromWindow();
     }

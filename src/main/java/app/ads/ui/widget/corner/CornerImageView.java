@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import shape.EventReporter;
-import shape.AdFrequencyLimiter;
+import app.round.RoundCornerView;
+import app.round.CornerRadiusSetter;
 
 import annotation.NonNullAnnotation;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 圆角ImageView
  */
-public class CornerImageView extends AppCompatImageView implements AdFrequencyLimiter {
+public class CornerImageView extends AppCompatImageView implements CornerRadiusSetter {
 
-    private EventReporter helper;
+    private RoundCornerView helper;
 
     public CornerImageView(@NonNull @NonNullAnnotation Context context) {
         this(context, null);
@@ -33,7 +33,7 @@ public class CornerImageView extends AppCompatImageView implements AdFrequencyLi
         super(context, attrs, defStyleAttr);
         // Assigned after super, so callbacks during the base constructor must not reach the
         // helper.
-        helper = new EventReporter(this, context, attrs);
+        helper = new RoundCornerView(this, context, attrs);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class CornerImageView extends AppCompatImageView implements AdFrequencyLi
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         // Layout is finished by the base class first, so getWidth and getHeight are current.
-        helper.onLayoutChanged(changed, l, t, r, b, getWidth(), getHeight());
+        helper.onLayout(changed, l, t, r, b, getWidth(), getHeight());
     }
 
     @Override

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import shape.EventReporter;
-import shape.AdFrequencyLimiter;
+import app.round.RoundCornerView;
+import app.round.CornerRadiusSetter;
 
 /**
  * 圆角LinearLayout
  */
-public class CornerLinearLayout extends LinearLayout implements AdFrequencyLimiter {
+public class CornerLinearLayout extends LinearLayout implements CornerRadiusSetter {
 
-    private EventReporter helper;
+    private RoundCornerView helper;
 
     public CornerLinearLayout(Context context) {
         this(context,null);
@@ -33,14 +33,14 @@ public class CornerLinearLayout extends LinearLayout implements AdFrequencyLimit
         super(context, attrs, defStyleAttr, defStyleRes);
         // The helper is created after super returns, so any draw or layout callback fired from the
         // super constructor would see a null helper.
-        helper = new EventReporter(this, context, attrs);
+        helper = new RoundCornerView(this, context, attrs);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // The helper gets the final width and height only after the base layout has run.
         super.onLayout(changed, l, t, r, b);
-        helper.onLayoutChanged(changed, l, t, r, b, getWidth(), getHeight());
+        helper.onLayout(changed, l, t, r, b, getWidth(), getHeight());
     }
 
     @Override

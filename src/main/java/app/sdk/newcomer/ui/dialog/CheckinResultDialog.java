@@ -25,7 +25,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import callback.AdLoader2;
 
-import ad.AdManager;
+import core.AdManager;
 
 import app.reward.RewardDialogInfo;
 import app.reward.AdPlayConfig;
@@ -241,7 +241,7 @@ public class CheckinResultDialog extends BaseActivity {
         // are both available.
         if (fullscreen) {
             reportTiming(false, 3593808091388768808L, "pjqyiux", "qjfibxq");
-            AdManager.getManager().closeAd(activityRef.get(), "checkin_close_fullscreen");
+            AdManager.getInstance().showFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
@@ -257,7 +257,7 @@ public class CheckinResultDialog extends BaseActivity {
             logMetric("ntpfehmk", 0.3212452F, 0.3774584F, 7873082149471376598L);
             reportAndFinish(data);
         } else {
-            AdManager.getInstance().load(new AdPlayConfig(activityRef.get())
+            AdManager.getVideoManager().loadAd(new AdPlayConfig(activityRef.get())
                     .setPlacementId("checkin_close_fullscreen")
                     .setTapToClose(false), new AdLoader2(this, data));
         }

@@ -16,13 +16,12 @@ import app.json.ErrorCodes;
 import app.bralatro.VivoAdManager;
 
 import ad.monitor.AdClickHelper;
-import adutil.AdDownloadChecker;
+import ad.monitor.AdTypeUtils;
 import ad.monitor.AdEventReporter;
 import ad.monitor.AdFrequencyLimiter;
 import ad.monitor.AdManager;
 import ad.monitor.AdReporter;
-import adutil.AdTypeChecker;
-import adutil.BitmapUtil;
+import ad.monitor.ResourceUtils;
 import ad.monitor.DensityUtil;
 
 import com.vivo.ad.model.ADItemData;
@@ -293,7 +292,7 @@ public class RewardVideoView extends RelativeLayout implements AdContainer {
             }
             this.videoView.bindData(aDItemData, this.playerCallback);
             this.webView.loadAd(aDItemData, str, backUrlInfo, i2, i);
-            if (AdTypeChecker.hasDialog(aDItemData)) {
+            if (AdTypeUtils.isAppAd(aDItemData)) {
                 this.videoView.bindDialog(str, this.dialogCallback);
             }
         }
@@ -376,7 +375,7 @@ public class RewardVideoView extends RelativeLayout implements AdContainer {
             // (0) and GONE (8).
             if (this.downloadButton == null && getContext() != null) {
                 Context context = getContext();
-                (this.downloadButton = new TouchImageView(getContext())).setImageBitmap(BitmapUtil.loadAsset(context, "vivo_module_web_download.png"));
+                (this.downloadButton = new TouchImageView(getContext())).setImageBitmap(ResourceUtils.getBitmap(context, "vivo_module_web_download.png"));
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DensityUtil.dpToPxTyped(context, 52.0f), DensityUtil.dpToPxTyped(context, 52.0f));
                 // Rules 11 and 12 pin the 52 dp button to the parent's right and bottom edges.
                 layoutParams.addRule(11);
@@ -393,7 +392,7 @@ public class RewardVideoView extends RelativeLayout implements AdContainer {
                 this.downloadButton.setDownloadListener(new IRewardTouch() {
                     @Override
                     public void onTouch(View view, float f, float f2, float f3, float f4) {
-                        boolean isDownloadType = AdDownloadChecker.isDownloadType(adData);
+                        boolean isDownloadType = AdTypeUtils.isAppAd(adData);
                         int clickResult = AdClickHelper.resolveClickType(RewardVideoView.this.getContext(), adData, isDownloadType, requestId,
                                 adData.getAdReportType(), backUrlInfo, adPosition, playLimit);
                         reportClick(clickResult, (int) f, (int) f2, (int) f3, (int) f4, 5, 2);
@@ -474,13 +473,13 @@ public class RewardVideoView extends RelativeLayout implements AdContainer {
         this.closeConfirmView.setContinueButtonText("继续观看");
         this.closeConfirmView.setCloseButtonClickListener(new WidgetClickListener() {
             @Override
-            public void onClick(View view, int i, int i2, int i3, int i4, boolean fromTouch) {
+            public void onWidgetClick(View view, int i, int i2, int i3, int i4, boolean fromTouch) {
                 playerCallback.onClose();
             }
         });
         this.closeConfirmView.setContinueButtonClickListener(new WidgetClickListener() {
             @Override
-            public void onClick(View view, int i, int i2, int i3, int i4, boolean fromTouch) {
+            public void onWidgetClick(View view, int i, int i2, int i3, int i4, boolean fromTouch) {
                 // dialogShowing must be cleared before onContinue, because onResume does nothing
                 // while it is set.
                 dialogShowing = false;

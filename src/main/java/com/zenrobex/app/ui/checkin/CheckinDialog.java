@@ -33,12 +33,14 @@ import app.util.RequestBuilder;
 import util.StatusBarHelper;
 import app.util.ToastUtils2;
 
-import ad.AdManager;
+import core.AdManager;
+import app.sdk.newcomer.ui.dialog.CheckinResultDialog;
 import service.HttpCallback;
 
 import app.reward.AdPlayConfig;
 import app.reward.RewardDialogInfo;
 
+import app.ads.util.AdEvents;
 import app.ads.util.AdListeners;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -50,6 +52,8 @@ public class CheckinDialog extends CheckInDialogActivity {
 
     private ImageButton btnRedPacket;
     private Button btnNormal;
+
+    private boolean pendingFinish;
 
     private Runnable broastRunnable;
     private int broastDelay;
@@ -218,15 +222,15 @@ public class CheckinDialog extends CheckInDialogActivity {
     private void requestDoubleCheckIn(final String key) {
         // Feed mode requests the reward right away; otherwise the reward is requested only after
         // the video reports success.
-        boolean isFeedAd = checkInInfo.isFeedAd();
+        boolean isFeedAd = checkInData.isCheckVideoUnset();
         if (isFeedAd) {
             //普通签到调用信息流
-            AdManager.getTracker().reportEvent(activityRef.get(), "checkin_multiple_feed");
+            AdManager.getLoader().loadFeed(activityRef.get(), "checkin_multiple_feed");
             requestMultipleReward(key, "checkin_multiple_feed");
         } else {
-            boolean isFullscreenAd = checkInInfo.isFullscreenAd();
+            boolean isFullscreenAd = checkInData.isCheckVideoTypeTwo();
             String adCode = isFullscreenAd ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-            AdManager.getShower().show(new AdPlayConfig(activityRef.get()).setLandscape(isFullscreenAd)
+            AdManager.getPlayer().playVideo(new AdPlayConfig(activityRef.get()).setLandscape(isFullscreenAd)
                     .setPlacementId(adCode), new AdListeners.VideoAdListener() {
 
                 @Override
@@ -241,7 +245,17 @@ public class CheckinDialog extends CheckInDialogActivity {
 
                 @Override
                 public void onVideoShow(String adCode) {
-                    AdManager.getTracker().reportEvent(activityRef.get(), "checkin_multiple_feed");
+                    AdManager.getLoader().loadFeed(activityRef.get(), "checkin_multiple_feed");
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                    AdEvents.handleVideoBarClick(this);
+                }
+
+                @Override
+                public void onVideoSkip() {
+                    AdEvents.handleVideoSkip(this);
                 }
             });
         }
@@ -304,18 +318,18 @@ public class CheckinDialog extends CheckInDialogActivity {
     }
 
     private void updateRedPacketButton() {
-        if (!checkInInfo.showRedPacket) {
+        if (!checkInData.displayRedPacketBtn) {
             btnRedPacket.setVisibility(View.GONE);
             return;
         }
 
-        if (checkInInfo.isRedPacketReady()) {
+        if (checkInData.isCheckinAvailable()) {
             btnRedPacket.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(btnRedPacket);
 
-            if (checkInInfo.autoCountdown) {
-                countdownSeconds = 5;
-                handler.post(countdownRunnable = () -> {
+            if (checkInData.autoCheckin) {
+                loadState = 5;
+                handler.post(delayedTask = () -> {
                     tickRedPacketCountdown();
                 });
             }
@@ -329,13 +343,13 @@ public class CheckinDialog extends CheckInDialogActivity {
     private void tickRedPacketCountdown() {
         // Reaching zero or being paused ends the countdown as a timeout, as if the button had been
         // pressed.
-        if (countdownSeconds <= 0 || paused) {
+        if (loadState <= 0 || paused) {
             finishRedPacketCheckIn(true);
         } else {
             // Five starting seconds plus the immediate first post gives about five one-second
             // ticks before the timeout fires.
-            countdownSeconds--;
-            handler.postDelayed(countdownRunnable, 1000);
+            loadState--;
+            handler.postDelayed(delayedTask, 1000);
         }
     }
 
@@ -346,7 +360,7 @@ public class CheckinDialog extends CheckInDialogActivity {
     private void finishRedPacketCheckIn(boolean timeout) {
         // While a request is loading, a timeout is only remembered in pendingFinish and replayed
         // from onResume; a click during loading is dropped.
-        if (loading) {
+        if (isLoading) {
             if (timeout) {
                 pendingFinish = true;
             }
@@ -357,11 +371,11 @@ public class CheckinDialog extends CheckInDialogActivity {
         }
         // Stop the countdown so the timeout cannot run after a manual click has already started
         // the check-in.
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+        if (delayedTask != null) {
+            handler.removeCallbacks(delayedTask);
         }
 
-        if (checkInInfo.isRedPacketReady()) {
+        if (checkInData.isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             requestCheckInPacket();
         } else {
@@ -379,28 +393,28 @@ public class CheckinDialog extends CheckInDialogActivity {
     private void updateNormalButton() {
         // Hidden when normal check-in is off, or when the red-packet button is shown but not ready
         // yet.
-        if (!checkInInfo.normalEnabled || checkInInfo.showRedPacket && !checkInInfo.isRedPacketReady()) {
+        if (!checkInData.checkinOpen || checkInData.displayRedPacketBtn && !checkInData.isCheckinAvailable()) {
             btnNormal.setVisibility(View.GONE);
             return;
         }
 
         // With the red-packet button present, this one is drawn as plain text under it; otherwise
         // it becomes the main image button with its own countdown.
-        if (checkInInfo.showRedPacket) {
+        if (checkInData.displayRedPacketBtn) {
             btnNormal.setBackground(null);
-            if (checkInInfo.normalCoin > 0) {
-                btnNormal.setText(String.format("普通签到(%d金币)", checkInInfo.normalCoin));
+            if (checkInData.checkinFromGeneral > 0) {
+                btnNormal.setText(String.format("普通签到(%d金币)", checkInData.checkinFromGeneral));
             } else {
                 btnNormal.setText("普通签到");
             }
         } else {
-            if (checkInInfo.isRedPacketReady()) {
+            if (checkInData.isCheckinAvailable()) {
                 animScaleIn(btnNormal);
                 btnNormal.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
-                if (checkInInfo.autoCountdown) {
-                    countdownSeconds = 5;
-                    handler.post(countdownRunnable = () -> tickNormalCountdown());
+                if (checkInData.autoCheckin) {
+                    loadState = 5;
+                    handler.post(delayedTask = () -> tickNormalCountdown());
                 }
             } else {
                 btnNormal.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -410,18 +424,18 @@ public class CheckinDialog extends CheckInDialogActivity {
 
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) btnNormal.getLayoutParams();
         // Smaller top margin when it sits under the red-packet button.
-        lp.topMargin = StatusBarHelper.dpToPx(this, checkInInfo.showRedPacket ? 2f : 18f);
+        lp.topMargin = StatusBarHelper.dpToPx(this, checkInData.displayRedPacketBtn ? 2f : 18f);
         btnNormal.setLayoutParams(lp);
         btnNormal.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(btnNormal, () -> onNormalButtonClick());
     }
 
     private void tickNormalCountdown() {
-        if (countdownSeconds <= 0 || paused) {
+        if (loadState <= 0 || paused) {
             onNormalCheckInDone(true);
         } else {
-            countdownSeconds--;
-            handler.postDelayed(countdownRunnable, 1000);
+            loadState--;
+            handler.postDelayed(delayedTask, 1000);
         }
     }
 
@@ -430,7 +444,7 @@ public class CheckinDialog extends CheckInDialogActivity {
     }
 
     private void onNormalCheckInDone(boolean timeout) {
-        if (loading) {
+        if (isLoading) {
             if (timeout) {
                 pendingFinish = true;
             }
@@ -438,12 +452,12 @@ public class CheckinDialog extends CheckInDialogActivity {
         } else {
             pendingFinish = false;
         }
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+        if (delayedTask != null) {
+            handler.removeCallbacks(delayedTask);
         }
 
-        if (checkInInfo.isRedPacketReady()) {
-            AdManager.getTracker().reportEvent(activityRef.get(), "checkin_result_feed");
+        if (checkInData.isCheckinAvailable()) {
+            AdManager.getLoader().loadFeed(activityRef.get(), "checkin_result_feed");
             reportStatistics(0, timeout ? "普通签到超时点击" :"普通签到点击");
             checkIn();
         } else {
@@ -456,8 +470,8 @@ public class CheckinDialog extends CheckInDialogActivity {
         super.onResume();
         // Replays a timeout that arrived while loading, using the same path that started the
         // countdown for the current mode.
-        if (!loading && pendingFinish) {
-            if (checkInInfo.showRedPacket) {
+        if (!isLoading && pendingFinish) {
+            if (checkInData.displayRedPacketBtn) {
                 finishRedPacketCheckIn(true);
             } else {
                 onNormalCheckInDone(true);
@@ -473,16 +487,16 @@ public class CheckinDialog extends CheckInDialogActivity {
     }
 
     private void doCheckInPacket() {
-        if (checkInInfo.isFeedAd()) {
-            AdManager.getTracker().reportEvent(activityRef.get(), "checkin_multiple_feed");
+        if (checkInData.isCheckVideoUnset()) {
+            AdManager.getLoader().loadFeed(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
-            boolean isFullscreenAd = checkInInfo.isFullscreenAd();
+            boolean isFullscreenAd = checkInData.isCheckVideoTypeTwo();
             String adCode = isFullscreenAd ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isFullscreenAd) {
-                AdManager.getTracker().reportFullscreenEvent(activityRef.get(), adCode);
+                AdManager.getLoader().loadFullscreen(activityRef.get(), adCode);
             } else {
-                AdManager.getTracker().reportRewardEvent(activityRef.get(), adCode);
+                AdManager.getLoader().loadReward(activityRef.get(), adCode);
             }
 
             // The video is shown 2 seconds later, after the reward toast activity started below is
@@ -491,7 +505,7 @@ public class CheckinDialog extends CheckInDialogActivity {
 
 
             String reward;
-            int todayReward = checkInInfo.currentDay;
+            int todayReward = checkInData.currentDay;
             // Days 7 and 4 use fixed texts; other days read dayRewards at index day - 1, so
             // currentDay must be 1 or more and within the list.
             switch (todayReward) {
@@ -506,7 +520,7 @@ public class CheckinDialog extends CheckInDialogActivity {
                 default:
                     // A zero or negative entry falls back to the money text instead of showing
                     // zero coins.
-                    int rewardNum = checkInInfo.dayRewards.get(todayReward - 1);
+                    int rewardNum = checkInData.checkinCoinList.get(todayReward - 1);
                     if (rewardNum > 0) {
                         reward = String.format("最高%d金币", rewardNum);
                     } else {
@@ -525,7 +539,7 @@ public class CheckinDialog extends CheckInDialogActivity {
 
     private void requestVideoReward(boolean isFullscreenAd, String adCode) {
         // Request VIDEO ad
-        AdManager.getShower().show(new AdPlayConfig(activityRef.get())
+        AdManager.getPlayer().playVideo(new AdPlayConfig(activityRef.get())
                 .setLandscape(isFullscreenAd)
                 .setPlacementId(adCode)
                 .setTapToClose(false), new AdListeners.VideoAdListener() {
@@ -541,7 +555,17 @@ public class CheckinDialog extends CheckInDialogActivity {
 
             @Override
             public void onVideoShow(String adCode) {
-                AdManager.getTracker().reportEvent(activityRef.get(), "checkin_multiple_feed");
+                AdManager.getLoader().loadFeed(activityRef.get(), "checkin_multiple_feed");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                AdEvents.handleVideoBarClick(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                AdEvents.handleVideoSkip(this);
             }
         });
     }
@@ -567,20 +591,20 @@ public class CheckinDialog extends CheckInDialogActivity {
 
         // The current day is highlighted only while check-ins remain; once they run out it falls
         // to the "已领取" branch below.
-        if (day == checkInInfo.currentDay && checkInInfo.remainingTimes > 0) {
+        if (day == checkInData.currentDay && checkInData.checkinRemain > 0) {
             txtDay.setBackgroundResource(big ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            txtDay.setText("可领" + checkInInfo.remainingTimes + "次");
+            txtDay.setText("可领" + checkInData.checkinRemain + "次");
 
             LottieAnimationView lv = dayView.findViewById(R.id.lv_day);
             // The animation is only started if not already running, so repeated fills do not
             // restart it; a repeat count of -1 loops it forever.
-            if (!lv.ݘ()) {
+            if (!lv.isAnimating()) {
                 lv.setVisibility(View.VISIBLE);
-                lv.ᦇ();
+                lv.playAnimation();
                 lv.setRepeatCount(-1);
             }
             iv.setImageResource(big ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
-        } else if (day > checkInInfo.currentDay) {
+        } else if (day > checkInData.currentDay) {
             txtDay.setText(String.format("第%d天", day));
             txtDay.setBackgroundResource(big ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             iv.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
@@ -601,24 +625,24 @@ public class CheckinDialog extends CheckInDialogActivity {
 
         // Label is hidden only when a check-in is available now; otherwise it shows either the
         // next-day hint or a live countdown.
-        if (checkInInfo.remainingSeconds <=  0 && checkInInfo.remainingTimes > 0) {
+        if (checkInData.checkinCountdown <=  0 && checkInData.checkinRemain > 0) {
             tv_check_in_info.setVisibility(View.GONE);
         } else {
             tv_check_in_info.setVisibility(View.VISIBLE);
 
-            if (checkInInfo.remainingTimes <= 0) {
+            if (checkInData.checkinRemain <= 0) {
                 tv_check_in_info.setText("明日再来吧");
 
             } else {
                 // Cancel any earlier timer so repeated fills do not run two countdowns writing the
                 // same label.
-                if (null != countDownTimer) {
-                    countDownTimer.cancel();
+                if (null != autoCloseTimer) {
+                    autoCloseTimer.cancel();
                 }
                 // The extra 300 ms lets the first onTick still show the full remaining seconds
                 // after integer division; for 60 seconds the timer runs 60300 ms and first shows
                 // 60.
-                countDownTimer = new CountDownTimer(checkInInfo.remainingSeconds * 1000 + 300, 1000) {
+                autoCloseTimer = new CountDownTimer(checkInData.checkinCountdown * 1000 + 300, 1000) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -632,11 +656,11 @@ public class CheckinDialog extends CheckInDialogActivity {
                         // Zeroing remainingSeconds makes the next fillDayViews hide this label
                         // when remainingTimes is above zero, and lets the buttons refresh as
                         // ready.
-                        checkInInfo.remainingSeconds = 0;
+                        checkInData.checkinCountdown = 0;
                         refreshViews();
                     }
                 };
-                countDownTimer = countDownTimer.start();
+                autoCloseTimer = autoCloseTimer.start();
             }
         }
     }

@@ -51,6 +51,7 @@ public class MainActivity extends MainActivityBase {
     public static Activity currentActivity;
     private final String tag = MainActivity.class.getSimpleName();
     private ViewGroup overlayView;
+    private app.fenmenix.FloatIconAd floatIconAd;
 
     private void reportProgress(String string) {
         QfqStatistics.create("egret_game_progress").params("curr_progress", string).send();
@@ -116,6 +117,9 @@ public class MainActivity extends MainActivityBase {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (floatIconAd != null) {
+            floatIconAd.onCancel();
+        }
         // The static reference is cleared so it does not keep a destroyed activity alive.
         currentActivity = null;
     }
@@ -258,6 +262,7 @@ public class MainActivity extends MainActivityBase {
         // The static reference is set here rather than in onCreate, so it stays null until
         // initViews runs.
         currentActivity = activityRef.get();
+        loadFloatIcon();
         SdkManager.getInstance().addCallback(new StatusBarHelper() {
             // Holds the latest message so a following failed state change can report it; it is
             // null if no message arrived first.
@@ -325,5 +330,36 @@ public class MainActivity extends MainActivityBase {
             content.removeView(overlayView);
             overlayView = null;
         }
+    }
+
+    /** vivo builds float the vivo icon ad over the main screen once the vivo ad SDK has started. */
+    private void loadFloatIcon() {
+        if (!isVivoDevice(getApplicationContext()) || !app.bralatro.AppContext.getInstance().isInitialized()) {
+            return;
+        }
+        floatIconAd = new app.fenmenix.FloatIconAd(this, new core.AdRequest.Builder("float_icon").build(),
+                new app.fenmenix.FenmeNixListener() {
+                    @Override
+                    public void onAdError(@NonNull ads.request.AdError error) {
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                    }
+
+                    @Override
+                    public void onAdReady() {
+                        floatIconAd.showIcon(MainActivity.this);
+                    }
+
+                    @Override
+                    public void onAdClick() {
+                    }
+                });
+        floatIconAd.loadAd(0, 1);
     }
 }

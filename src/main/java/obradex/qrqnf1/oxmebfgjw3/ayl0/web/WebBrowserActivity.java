@@ -43,23 +43,23 @@ import ad.GiftDialogActivity;
 import ad.VideoRewardDialogActivity;
 import com.ads.sdk.core.web.base.OrientationBaseActivity;
 import app.share.WxShareWebLoader;
-import app.sdk.client.core.widget.BrowserWebView;
+import app.raltenia.ErrorWebView;
 import app.raltenia.NetErrorView;
-import app.sdk.client.core.model.BrowserConfig;
+import com.app.sdk.core.model.BrowserConfig;
 import ad.reward.model.PageConfig;
 import ad.model.AdRewardConfig;
 import ad.model.FeedAd;
 import ad.model.ReportParams;
 import app.rewards.AppUtils;
-import graphics.ChannelLoader;
+import drawable.ChannelLoader;
 import holder.ActivityHolder;
 import host.AdHost;
 import app.jsbridge2.JsAdBridge;
 import app.jsbridge2.JsBridge;
 import app.ads.AdSdkManager;
-import support.BaseStateTask;
+import app.ad.factory.CallbackUtils;
 import app.ad.factory.PreferenceStore;
-import support.UserManager2;
+import helper.UserManager2;
 import app.util2.DigestUtils;
 import app.util2.JsonUtil;
 import app.util2.LoginLauncher;
@@ -75,7 +75,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
 
    private PageConfig config;
 
-   private BrowserWebView webView;
+   private ErrorWebView webView;
    private ImageView backIv;
    private TextView titleTv;
    private ImageView closeIv;
@@ -189,7 +189,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
 
    private void initViews() {
       toolbarLayout = findViewById(R.id.toolbar_rl);
-      webView = (BrowserWebView) findViewById(R.id.tbsWebview);
+      webView = (ErrorWebView) findViewById(R.id.tbsWebview);
 
       swipeRefresh = findViewById(R.id.swiperefreshlayout);
       webView.setSwipeRefreshLayout(swipeRefresh, false);
@@ -268,7 +268,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
                Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{},
                      new byte[]{}), Uri.parse(webUrl));
                if (intent.resolveActivity(getPackageManager()) == null) {
-                  LoginLauncher.launch(WebBrowserActivity.this,
+                  LoginLauncher.showShort(WebBrowserActivity.this,
                         codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                } else {
                   intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -401,7 +401,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
       };
    }
 
-   public static BrowserWebView getWebViewOf(WebBrowserActivity webActivity) {
+   public static ErrorWebView getWebViewOf(WebBrowserActivity webActivity) {
       return webActivity.webView;
    }
 
@@ -437,10 +437,10 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    }
 
    private void clearCachedPage() {
-      PreferenceStore.getInstance().put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+      PreferenceStore.getInstance().deliverResult(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
       if (cacheKey != null && !StringUtils2.isEmpty(url)) {
-         PreferenceStore.getInstance().evict(cacheKey);
-         PreferenceStore.getInstance().evict(codec.StringDecoder.decode(new byte[]{},
+         PreferenceStore.getInstance().unregister(cacheKey);
+         PreferenceStore.getInstance().unregister(codec.StringDecoder.decode(new byte[]{},
                new byte[]{}) + cacheKey);
       }
    }
@@ -482,8 +482,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    // 解析并加载URL
    private void resolveAndLoadUrl() {
       if (!StringUtils2.isEmpty(url)) {
-         cacheKey = DigestUtils.md5(url);
-         PreferenceStore.getInstance().load(cacheKey, new PreferenceStore.Callback() {
+         cacheKey = DigestUtils.hexDigest(url);
+         PreferenceStore.getInstance().register(cacheKey, new PreferenceStore.Listener() {
             @Override
             public void onResult(String configJson) {
                getWebViewOf(WebBrowserActivity.this)
@@ -494,8 +494,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
             }
          });
          // 从缓存获取配置
-         PreferenceStore.getInstance().load(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
-               new PreferenceStore.Callback() {
+         PreferenceStore.getInstance().register(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
+               new PreferenceStore.Listener() {
                   @Override
                   public void onResult(String configJson) {
                      getWebViewOf(WebBrowserActivity.this)
@@ -533,7 +533,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    }
 
    @Override
-   public Activity getActivity() {
+   public Activity getBaseActivity() {
       return this;
    }
 
@@ -679,8 +679,8 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    }
 
    @Override
-   public void onEventTrack(String eventName, String eventMap) {
-      BaseStateTask.loadState(webView, eventName, eventMap);
+   public void onAdResult(String eventName, String eventMap) {
+      CallbackUtils.fillMessage(webView, eventName, eventMap);
 
    }
 
@@ -835,7 +835,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    public static float noOpFloat(int first, int second) { return 0.18833119F; }
 
    @Override
-   public void onAdAction(int requestType, String configJson) {
+   public void handleDialogAction(int requestType, String configJson) {
       if (requestType == 1) {
          if (!StringUtils2.isEmpty(configJson)) {
             noOpString();
@@ -891,7 +891,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    public static JsBridge getAdHelperOf(WebBrowserActivity webActivity) { return webActivity.adHelper; }
 
    @Override
-   public void onPageConfigLoaded(String configJson) {
+   public void onBridgeMessage(String configJson) {
       if (StringUtils2.isEmpty(configJson)) {
          return;
       }
@@ -913,7 +913,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    }
 
    @Override
-   public void callJs(String methodName, int callbackId) {
+   public void onScriptCall(String methodName, int callbackId) {
       String script = codec.StringDecoder.decode(new byte[]{},
             new byte[]{}) + methodName + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId
             + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -936,10 +936,10 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    }
 
    @Override
-   public void onHidden() { BaseStateTask.onHidden(webView); }
+   public void onLoadFailed() { CallbackUtils.reset(webView); }
 
    @Override
-   public void onShown() {
+   public void onPageReady() {
       if (!needReload) {
          needReload = true;
          runOnUiThread(new Runnable() {
@@ -953,7 +953,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    }
 
    @Override
-   public void onForeground() { BaseStateTask.onForeground(webView); }
+   public void onPageRelease() { CallbackUtils.clear(webView); }
 
    @Override
    public Activity getHostActivity() {

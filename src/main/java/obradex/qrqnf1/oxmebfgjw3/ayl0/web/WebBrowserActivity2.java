@@ -65,7 +65,7 @@ import app.util2.JsonUtil;
 import app.rewards.AppUtils;
 
 import app.ad.factory.PreferenceStore;
-import helper.BaseStateTask;
+import app.ad.factory.CallbackUtils;
 import helper.UserManager2;
 
 import app.jsbridge2.JsAdBridge;
@@ -264,7 +264,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        LoginLauncher.launch(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LoginLauncher.showShort(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -373,15 +373,15 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
 
     private void loadPageConfig() {
         if (!StringUtils2.isEmpty(url)) {
-            resolvedUrl = DigestUtils.resolveUrl(url);
-            PreferenceStore.getInstance().readString(resolvedUrl, new PreferenceStore.StringCallback() {
+            resolvedUrl = DigestUtils.hexDigest(url);
+            PreferenceStore.getInstance().register(resolvedUrl, new PreferenceStore.Listener() {
                 @Override
                 public void onResult(String data) {
                     getWebView(WebBrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebBrowserActivity2.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            PreferenceStore.getInstance().readString(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new PreferenceStore.StringCallback() {
+            PreferenceStore.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new PreferenceStore.Listener() {
                 @Override
                 public void onResult(String data) {
                     getWebView(WebBrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -442,10 +442,10 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
     }
 
     private void detachBridges() {
-        PreferenceStore.getInstance().writeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        PreferenceStore.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !StringUtils2.isEmpty(url)) {
-            PreferenceStore.getInstance().removeKey(resolvedUrl);
-            PreferenceStore.getInstance().removeKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            PreferenceStore.getInstance().unregister(resolvedUrl);
+            PreferenceStore.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -663,7 +663,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitBrowser();
-                    finishPage();
+                    exitWithBottomAnim();
                     return true;
                 }
             }
@@ -720,15 +720,15 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
     }
 
     public static void finishWithSave(WebBrowserActivity2 browser) {
-        browser.finishPage();
+        browser.exitWithBottomAnim();
     }
 
     public static void finishBrowser(WebBrowserActivity2 browser) {
-        browser.finishPage();
+        browser.exitWithBottomAnim();
     }
 
     public static void finishPageOf(WebBrowserActivity2 browser) {
-        browser.finishPage();
+        browser.exitWithBottomAnim();
     }
 
     public static ValueCallback setUploadMessage(WebBrowserActivity2 browser, ValueCallback uploadMsg) {
@@ -763,12 +763,12 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
     }
 
     @Override
-    public void onEventReport(String action, String attributes) {
-        BaseStateTask.bindWebView(webView, action, attributes);
+    public void onAdResult(String action, String attributes) {
+        CallbackUtils.fillMessage(webView, action, attributes);
     }
 
     @Override
-    public void onConfigReceived(String config) {
+    public void onBridgeMessage(String config) {
         if (StringUtils2.isEmpty(config)) {
             return;
         }
@@ -782,7 +782,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
     }
 
     @Override
-    public void onAdAction(int type, final String adData) {
+    public void handleDialogAction(int type, final String adData) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(adData)) {
                 try {
@@ -840,8 +840,8 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
     }
 
     @Override
-    public void onReload() {
-        BaseStateTask.reload(webView);
+    public void onLoadFailed() {
+        CallbackUtils.reset(webView);
     }
 
     @Override
@@ -874,6 +874,6 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
 
     @Override
     public void onPageRelease() {
-        BaseStateTask.release(webView);
+        CallbackUtils.clear(webView);
     }
 }

@@ -146,6 +146,11 @@ public class DayWithdrawActivity extends BaseActivity {
         }
     }
 
+    /** The video result as app.ads4.AdListenerBridge hands it on. */
+    public void notifyVideoResult(boolean success, String errorMsg) {
+        onVideoResult(success, errorMsg);
+    }
+
     private void onVideoResult(boolean success, String errorMsg) {
         if (success) {
             checkAlipayBound();

@@ -1,0 +1,6 @@
+package ads.exposure;
+
+/** Told when an ad view has been shown on screen. */
+public interface ExposureListener {
+    void onExposed();
+}

@@ -1,0 +1,60 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import AdLoadContract.AccountService;
+import AdLoadContract.AdManager;
+import app.network.ApiResponse;
+import backend.StandInServer;
+
+/** The browser fragment loads its page only once the account is known (after the login answers); the bridge gets its activity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class QfqWebViewFragmentTest {
+    @Test
+    public void pageWaitsForLoginThenLoads() throws Exception {
+        StandInServer.running();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String page = "{\"buttonInfo\":{\"hasRefresh\":true}}";
+        Bundle args = new Bundle();
+        args.putString("", page); // hidden keys: url and page config come under one key
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView web = shadowOf((WebView) fragment.getWebViewInstance().getChildAt(0));
+        assertNull(web.getLastLoadedUrl());
+        assertSame(host, fragment.getHostActivity());
+
+        AdManager.getInstance().postLogin("openid-1", null, new AccountService.LoginCallback() {
+            @Override
+            public void onSuccess(ApiResponse apiResponse, String userInfoStr) {
+            }
+
+            @Override
+            public void onFailure(String message) {
+            }
+        });
+        for (int i = 0; i < 100 && web.getLastLoadedUrl() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(page, web.getLastLoadedUrl());
+    }
+}
