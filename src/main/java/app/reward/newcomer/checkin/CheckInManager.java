@@ -19,7 +19,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.modules.newcomer.ui.NewcomerRewardDialog;
 import veltefen.kqjf9.fvppufge3.simy3.withdraw.DayWithdrawActivity;
-import app.core.sdk.checkin.CheckInActivity;
 import app.modules.newcomer.ui.CheckinDialog;
 import app.reward.newcomer.service.NewcomerService;
 
@@ -392,7 +391,7 @@ public class CheckInManager {
                 } else {
                     trackEvent(0.31887554219541425, "sknql");
                     if (isMainEntrance()) {
-                        CheckInActivity.start(activity, false);
+                        com.zenrobex.app.ui.checkin.CheckinDialog.start(activity, false);
                     } else {
                         CheckinDialog.launch(activity, false);
                     }
@@ -581,7 +580,7 @@ public class CheckInManager {
             return;
         }
         if (isMainEntrance()) {
-            CheckInActivity.start(activity, false);
+            com.zenrobex.app.ui.checkin.CheckinDialog.start(activity, false);
         } else {
             CheckinDialog.launch(activity, false);
         }

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.sdk.core.splash.SplashManager;
+import app.ads.AdSdkManager;
 import app.game.host.module.splash.SplashActivity;
 import service.AdManager;
 import vch.qqf.common.module.IQfqModule;
@@ -39,6 +40,7 @@ public class MainApplicationTest {
     @Test
     public void exitShutsTheModulesDownAndKeepsTheWeChatScreenOutOfTheSplash() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().initWithApplication(app, null); // as the splash's SDK start does
 
         app.requestExit(true);
 

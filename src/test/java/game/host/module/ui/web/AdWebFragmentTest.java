@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -25,6 +26,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 public class AdWebFragmentTest {
     @Test
     public void pageHoldsAndReleasesBackKey() {
+        app.ads.AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null); // as the splash's SDK start does
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl("https://page.example/game");
