@@ -1,11 +1,11 @@
 package app.collections;
 
-import app.support.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * Facade class for the string helper functions.
  */
-@KotlinMetadata(
+@Metadata(
     mv = {1, 4, 0},
     bv = {1, 0, 3},
     k = 4,

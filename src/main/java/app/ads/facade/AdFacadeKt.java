@@ -1,9 +1,9 @@
 package app.ads.facade;
 
-import app.support.KotlinMetadata;
-import app.support.SinceVersion;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
 
-@KotlinMetadata(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {"\u3eb7/\u20a5","\u3eb7/\u128c"},
         d2 = {},
@@ -12,11 +12,11 @@ import app.support.SinceVersion;
 )
 public final class AdFacadeKt extends AdBaseFacade {
     // Both entry points are empty, so calling them has no effect.
-    @SinceVersion(version = "1.2")
+    @SinceKotlin(version = "1.2")
     public static void initAds() {
     }
 
-    @SinceVersion(version = "1.2")
+    @SinceKotlin(version = "1.2")
     public static void releaseAds() {
     }
 

@@ -1,0 +1,5 @@
+package app.support;
+
+/** A part class of the Kotlin multi-file facade PrefKeys; none of its functions is called. */
+public abstract class AdProvider {
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+/** A part class of the Kotlin multi-file facade AppTextKt; none of its functions is called. */
+public abstract class EventReporter {
+}
