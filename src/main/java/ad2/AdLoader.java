@@ -6,12 +6,11 @@ import android.util.SparseArray;
 
 import java.util.HashMap;
 
-import ad.monitor.AdCallback;
-import monitor.AdConfigReader;
-import ad.monitor.AdLoader2;
+import ad.monitor.AdExposureHelper;
+import ad.monitor.PositionHelper;
 import ad.monitor.AdReporter;
-import monitor.AdSwitch;
-import ad.monitor.UserManager2;
+import ad.monitor.AdSwitches;
+import ad.monitor.TaskExecutor;
 
 import app.json.ErrorCodes;
 
@@ -19,7 +18,7 @@ import ad.result.AdResult;
 
 import model.AdConfig2;
 
-import request.AdBatch;
+import core.LoadCoordinator;
 import core.AdError2;
 import core.AdRequest;
 
@@ -33,11 +32,11 @@ public class AdLoader extends EventReporter {
 
     private SparseArray<PlatformAd> adCache;
 
-    private AdBatch adRequest;
+    private LoadCoordinator adRequest;
 
     private PlatformAd currentAd;
 
-    private AdBatch.Listener listener = new AdBatch.Listener() {
+    private LoadCoordinator.Callback listener = new LoadCoordinator.Callback() {
         @Override
         public void onFailed(int errorCode, String errorMsg) {
             if (callback != null) {
@@ -45,11 +44,11 @@ public class AdLoader extends EventReporter {
             }
             // The cache is passed with no chosen slot so the failure is recorded against every
             // loaded candidate.
-            AdLoader2.update(null, adCache);
+            PlatformAd.release(null, adCache);
         }
 
         @Override
-        public void onLoaded(Integer bestSlotId) {
+        public void onSuccess(Integer bestSlotId) {
             // The winning slot id doubles as the cache key, since entries are stored under their
             // level constants.
             currentAd = adCache.get(bestSlotId);
@@ -73,25 +72,25 @@ public class AdLoader extends EventReporter {
                 }
                 onAdCached();
             }
-            AdLoader2.update(bestSlotId, adCache);
+            PlatformAd.release(bestSlotId, adCache);
         }
 
         @Override
-        public void onReport(AdResult adResult) {
-            if (!TextUtils.isEmpty(adResult.slotId)) {
+        public void onResponse(AdResult adResult) {
+            if (!TextUtils.isEmpty(adResult.id)) {
                 // A non-empty slot id from a report replaces the current one, so later winners are
                 // tagged with it.
-                slotId = adResult.slotId;
+                slotId = adResult.id;
             }
-            AdReporter.reportEvent("1",
-                    adResult.adType,
-                    String.valueOf(adResult.code),
+            AdReporter.logResult("1",
+                    adResult.event,
+                    String.valueOf(adResult.count),
                     adResult.source,
-                    adResult.requestId,
-                    adResult.slotId,
-                    adResult.networkName,
-                    adResult.errorMsg,
-                    adResult.costTime
+                    adResult.position,
+                    adResult.id,
+                    adResult.extra1,
+                    adResult.extra2,
+                    adResult.extra3
             );
         }
     };
@@ -100,9 +99,9 @@ public class AdLoader extends EventReporter {
         super(context, request);
         this.callback = callback;
 
-        adConfigs = AdConfigReader.load(request.getSlot());
+        adConfigs = PositionHelper.getAdItemsForPosition(request.getSlotId());
         adCache = new SparseArray<>();
-        adRequest = new AdBatch(adConfigs, this.adSlot, request.getSlot());
+        adRequest = new LoadCoordinator(adConfigs, this.adSlot, request.getSlotId());
     }
 
     @Override
@@ -143,7 +142,7 @@ public class AdLoader extends EventReporter {
         }
 
         adConfig = adConfigs.get(ErrorCodes.Levels.medium);
-        if (AdSwitch.isMediumEnabled() && adConfig != null) {
+        if (AdSwitches.isMediumEnabled() && adConfig != null) {
             AdRequest request = new AdRequest.Builder(adConfig.positionKey).build();
             BaseAd drawableAd = new BaseAd(context, request);
             adCache.put(ErrorCodes.Levels.medium, drawableAd);
@@ -152,7 +151,7 @@ public class AdLoader extends EventReporter {
         }
 
         adConfig = adConfigs.get(ErrorCodes.Levels.high);
-        if (AdSwitch.isHighEnabled() && adConfig != null) {
+        if (AdSwitches.isHighEnabled() && adConfig != null) {
             AdRequest request = new AdRequest.Builder(adConfig.positionKey).build();
             AdManager drawableAd = new AdManager(context, request);
             adCache.put(ErrorCodes.Levels.high, drawableAd);
@@ -161,7 +160,7 @@ public class AdLoader extends EventReporter {
         }
 
         adConfig = adConfigs.get(ErrorCodes.Levels.critical);
-        if (AdSwitch.isCriticalEnabled() && adConfig != null) {
+        if (AdSwitches.isCriticalEnabled() && adConfig != null) {
             AdRequest request = new AdRequest.Builder(adConfig.positionKey).build();
             StatusBarHelper drawableAd = new StatusBarHelper(context, request);
             adCache.put(ErrorCodes.Levels.critical, drawableAd);
@@ -173,7 +172,7 @@ public class AdLoader extends EventReporter {
         if (adCount > 0) {
             adRequest.setListener(listener);
             // The batch is told how many ads to expect before any of them is attached to it.
-            adRequest.setCount(adCount);
+            adRequest.setSize(adCount);
             for (int i = 0; i < adCount; i++) {
                 PlatformAd drawableAd = adCache.valueAt(i);
                 if (drawableAd != null) {
@@ -184,8 +183,8 @@ public class AdLoader extends EventReporter {
                 }
             }
             // Timeout is read from the config reader with key 4.
-            AdCallback.dispatch(adRequest, AdConfigReader.getTimeout(4));
-            AdReporter.reportRequest(
+            TaskExecutor.execute(adRequest, PositionHelper.getTimeoutForType(4));
+            AdReporter.logLoad(
                     "1",
                     remarks.substring(0, remarks.length() - 1),
                     adSlot,
@@ -203,13 +202,13 @@ public class AdLoader extends EventReporter {
         // Records platform data for the level matching the current ad's type; an ad of any other
         // type records nothing.
         if (currentAd instanceof AppInfo) {
-            UserManager2.record(platformData.get(ErrorCodes.Levels.low));
+            AdExposureHelper.recordAdType(platformData.get(ErrorCodes.Levels.low));
         } else if (currentAd instanceof BaseAd) {
-            UserManager2.record(platformData.get(ErrorCodes.Levels.medium));
+            AdExposureHelper.recordAdType(platformData.get(ErrorCodes.Levels.medium));
         } else if (currentAd instanceof AdManager) {
-            UserManager2.record(platformData.get(ErrorCodes.Levels.high));
+            AdExposureHelper.recordAdType(platformData.get(ErrorCodes.Levels.high));
         } else if (currentAd instanceof StatusBarHelper) {
-            UserManager2.record(platformData.get(ErrorCodes.Levels.critical));
+            AdExposureHelper.recordAdType(platformData.get(ErrorCodes.Levels.critical));
         }
     }
 

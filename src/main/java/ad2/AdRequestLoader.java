@@ -43,10 +43,10 @@ public class AdRequestLoader extends BaseAdLoader {
             loadAd(new RequestParams()
                     .setPriority(rsp.getCode())
                     .setSource(rsp.getMessage())
-                    .setTitle(rsp.getTitle())
+                    .setTitle(rsp.getRequestId())
                     .setRank(ErrorCodes.Levels.low)
-                    .setDescription(rsp.getDescription())
-                    .setSizes(rsp.getSizes())
+                    .setDescription(rsp.getToken())
+                    .setSizes(rsp.getShowPriority())
                     .setEnabled(false));
         }
     }

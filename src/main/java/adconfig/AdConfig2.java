@@ -13,6 +13,9 @@ public class AdConfig2 {
     public boolean disabled;
     public int width;
     public int height;
+    public String adCode;
+    public String positionId;
+    public boolean visible;
 
     public void setSize(int width, int height) {
         this.width = width;

@@ -1,7 +1,7 @@
 package ads;
 
-import ads.listener.AdEvents;
-import ads.listener.AdListeners;
+import app.ads.util.AdEvents;
+import app.ads.util.AdListeners;
 
 /**
  * 视频广告回调接口实现
@@ -12,9 +12,9 @@ public final class AdVideoListenerAdapter implements AdListeners.VideoAdListener
      * All callbacks are forwarded to this bridge or to AdEvents; this class keeps no state of its
      * own.
      */
-    public final WebJsBridge owner;
+    public final ConfigStore owner;
 
-    public AdVideoListenerAdapter(WebJsBridge bridge) {
+    public AdVideoListenerAdapter(ConfigStore bridge) {
         this.owner = bridge;
     }
 
@@ -26,16 +26,16 @@ public final class AdVideoListenerAdapter implements AdListeners.VideoAdListener
 
     @Override
     public void onVideoShow(String videoId) {
-        AdEvents.videoShown(this, videoId);
+        AdEvents.handleVideoShow(this, videoId);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEvents.videoSkipped(this);
+        AdEvents.handleVideoSkip(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdEvents.barClicked(this);
+        AdEvents.handleVideoBarClick(this);
     }
 }

@@ -11,26 +11,27 @@ import androidx.fragment.app.Fragment;
 
 import app.client.main.ui.setting.UserSettingActivity;
 
-import ad.reward.manager.data.model.AdConfigs;
+import ad.reward.model.AdConfigParser;
 
 import app.ads.AdSdkManager;
 import app.ads.config.ServiceLocator;
 import app.ads2.AdCacheUtil;
 import app.util.ToastUtils2;
 import app.reward.AdPlayConfig;
-import apputil.AppUtils;
+import app.rewards.AppUtils;
 import app.util.ChannelUtils;
 import app.web.WebBridge;
+import app.web.WebHost;
 
 import app.adhelper.AdLoaderHelper;
-import platform.sdk.base.permission.ctenls8;
-import platform.sdk.base.debug.DebugInfoActivity;
+import sdk.core.lib.permission.PermissionActivity;
+import sdk.core.lib.debug.DebugInfoActivity;
 import com.velnelin.core.manager.SdkManager;
 
 import auth.AuthChecker;
-import service.AdRequester;
-import service.ServiceRegistry;
-import admanager.AdManager;
+import app.core2.AccountManager;
+import app.core2.AdService;
+import service.AdManager;
 import adconfig.AdConfig2;
 
 import java.util.HashMap;
@@ -46,11 +47,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class ConfigStore extends WebBridge {
 
-    private AdManager adManager;
+    private WebHost adManager;
 
     private String deviceInfoCache;
 
-    public ConfigStore(Activity activity, AdManager adManager) {
+    public ConfigStore(Activity activity, WebHost adManager) {
 
         super(activity);
 
@@ -59,7 +60,7 @@ public abstract class ConfigStore extends WebBridge {
         getTrace();
     }
 
-    public ConfigStore(Fragment fragment, AdManager adManager) {
+    public ConfigStore(Fragment fragment, WebHost adManager) {
         super(fragment.getActivity(), fragment);
         markEvent(true, 266929883);
         this.adManager = adManager;
@@ -101,7 +102,7 @@ public abstract class ConfigStore extends WebBridge {
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                     ConfigStore.trackEvent(true, 0.7861344863530637, 5512218073358227003L);
-                    Intent intent2 = new Intent(getContext(), ctenls8.class);
+                    Intent intent2 = new Intent(getContext(), PermissionActivity.class);
                     startActivity(intent2);
                     break;
                 default:
@@ -115,7 +116,7 @@ public abstract class ConfigStore extends WebBridge {
     }
 
     private void bindPlatform(String platformStr, Activity activity) {
-        if (ServiceRegistry.getAuthManager() == null) {
+        if (AdManager.getAuthService() == null) {
             getTrace();
             String script = "javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")";
             adManager.runScript(script);
@@ -135,7 +136,7 @@ public abstract class ConfigStore extends WebBridge {
                 authorize(activity, platformStr, true, "afterBindAuthPlatform");
                 break;
             default:
-                ServiceRegistry.getAuthManager().bind(activity, platformStr, this::notifyBindResult);
+                AdManager.getAuthService().bindPlatform(activity, platformStr, this::notifyBindResult);
                 break;
         }
         getTrace();
@@ -159,12 +160,12 @@ public abstract class ConfigStore extends WebBridge {
     }
 
     private void openMixVideo(String adviewid, String fNadviewid, Activity activity) {
-        AdRequester requester = ServiceRegistry.getRequester();
+        AdService requester = AccountManager.getAdService();
 
         AdPlayConfig playConfig = new AdPlayConfig(activity);
 
         ConfigStore.trackEvent(true, 0.03730070212455383, -7562061396729957563L);
-        requester.request(playConfig.setIds(adviewid, fNadviewid), new AdVideoListenerAdapter(this));
+        requester.loadRewardAd(playConfig.setIds(adviewid, fNadviewid), new AdVideoListenerAdapter(this));
     }
 
     private void bindWechatWithOptions(String option, Activity activity) {
@@ -312,7 +313,7 @@ public abstract class ConfigStore extends WebBridge {
     @SuppressWarnings("unused")
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trackEvent(false, 0.9916781166816523, 3277626186723385631L);
         return adConfig == null ? "" : adConfig.getPlatform_str();
     }
@@ -355,7 +356,7 @@ public abstract class ConfigStore extends WebBridge {
         trackEvent(false, 0.3094639556103973, 1046284818223337012L);
         deviceInfo.put("reallyChannel", AppUtils.getChannel());
         deviceInfo.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        deviceInfo.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isPrivacyChecked());
+        deviceInfo.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isListed());
 
         deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
         return deviceInfoCache;
@@ -418,7 +419,7 @@ public abstract class ConfigStore extends WebBridge {
     @SuppressWarnings("unused")
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openWebActivity(title, url, ServiceRegistry.getInstance().getWebActivityClass());
+        openWebActivity(title, url, AdManager.getLoginService().getTargetClass());
         trackEvent(false, 0.8068147435066284, 6813614586887063884L);
     }
 
@@ -439,7 +440,7 @@ public abstract class ConfigStore extends WebBridge {
 
         getTrace();
         if (openType == 0) {
-            openWebActivity(url, title, ServiceRegistry.getInstance().getWebActivityClass());
+            openWebActivity(url, title, AdManager.getLoginService().getTargetClass());
         } else {
             runOnActivity(a -> openWebModule(openType, url, title, a));
         }
@@ -505,7 +506,7 @@ public abstract class ConfigStore extends WebBridge {
         if (!showWithdrawDialog) {
             getTrace();
             int bindMode = "xcx".equals(platform) ? 3 : 1;
-            ServiceRegistry.getAuthManager().bindWithMode(activity, bindMode, (flag, msg) -> {
+            AdManager.getAuthService().loginByType(activity, bindMode, (flag, msg) -> {
                 ToastUtils2.showResult(activity, msg);
                 if (!flag) {
                     AuthChecker.getInstance().setChecked(false);
@@ -513,7 +514,7 @@ public abstract class ConfigStore extends WebBridge {
                 markEvent(true, -2076660156);
             });
         } else {
-            ServiceRegistry.getAuthManager().bind(activity, platform, (flag, msg) -> {
+            AdManager.getAuthService().bindPlatform(activity, platform, (flag, msg) -> {
                 ToastUtils2.showResult(activity, msg);
                 if (!flag) {
                     AuthChecker.getInstance().setChecked(false);

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import client.mobile.host.ui.web.page.WebViewActivity;
-import app.core.module.ui.web.page.WebViewFragment;
+import app.client.shell.ui.web.page.WebPageFragment;
 
 import app.system.SystemHelper;
 import app.web.WebBridge;
 
-import admanager.AdFrequencyLimiter;
+import app.limit.AdFrequencyLimiter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -36,7 +36,7 @@ public class JsonParser extends WebBridge {
         computeRatioFor(1646175967);
 
         if (callback !=null){
-            callback.update(lastBatteryInfo);
+            callback.onBridgeCall(lastBatteryInfo);
         }
     }
 
@@ -85,7 +85,7 @@ public class JsonParser extends WebBridge {
         }
     }
 
-    public JsonParser(WebViewFragment fragment, AdFrequencyLimiter callback) {
+    public JsonParser(WebPageFragment fragment, AdFrequencyLimiter callback) {
         super(fragment.getActivity(), fragment);
         computeRatioFor(-708058497);
         tag = JsonParser.class.getSimpleName();

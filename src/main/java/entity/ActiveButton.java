@@ -10,6 +10,10 @@ public class ActiveButton {
         this.name = name;
     }
 
+    public ActiveButton(com.vivo.ad.model.b button) {
+        this(button.toString());
+    }
+
     public void setX(double x) {
         this.x = x;
     }

@@ -186,4 +186,17 @@ public class AdManager {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
     }
+
+    // Pop-up after sign-in (called by AccountApi only, which nothing in the app reaches): no pop-up
+    // is opened from here, so none is showing and none is shown.
+    public boolean isShowing() {
+        return false;
+    }
+
+    public boolean tryShow(boolean force) {
+        return false;
+    }
+
+    public void showAd() {
+    }
 }

@@ -24,8 +24,7 @@ import net.rentarex.Callbacks;
 import app.ads.AdSdkManager;
 import ads.core.AccountService;
 import loader.AdManager;
-import app.util2.LoginLauncher;
-import app.util2.PageRouter;
+import app.ads2.PageNavigator;
 import app.util2.StringConstants;
 import app.util2.StringUtils2;
 
@@ -313,10 +312,10 @@ public class AccountApi implements AccountService {
     public void startSignIn(Activity activity, String title) {
         if (AdSdkManager.getInstance().getAdInfo() == null) {
             stepLabel(-2019728050122754040L, 1330656794, 0.4737128F);
-            LoginLauncher.launchLogin(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PageNavigator.openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             stepCode("");
-            PageRouter.openConfigPage(activity, title);
+            PageNavigator.openBindPage(activity);
         }
     }
 

@@ -63,6 +63,23 @@ public class AdReporter {
                 "requestId", id, "tag", extra1, "adId", extra2, "sourcePosition", extra3);
     }
 
+    /** A multi-level native load started: also how many ads it asks for. */
+    public static void reportGroup(String type, String levels, String tag, String positionId, int count) {
+        send("load", null, "type", type, "levels", levels, "tag", tag, "positionId", positionId, "count", count);
+    }
+
+    /** One source's result in a multi-level native load. */
+    public static void reportEvent(String type, String level, String result, String tag, String positionId, String requestId,
+                                   int code, String msg, int extra, int count, int limit) {
+        send("result", null, "type", type, "level", level, "result", result, "tag", tag, "positionId", positionId,
+                "requestId", requestId, "code", code, "msg", msg, "count", count, "limit", limit);
+    }
+
+    /** The loaded native ads' texts and images, as a JSON list. */
+    public static void reportAdList(String type, String requestId, String level, String positionId, String tag, String ads) {
+        send("adList", null, "type", type, "requestId", requestId, "level", level, "positionId", positionId, "tag", tag, "ads", ads);
+    }
+
     public static void reportAdEvent(String type, ADItemData ad, int event) {
         send("adEvent", ad, "type", type, "code", event);
     }

@@ -20,6 +20,7 @@ public class AdSwitches {
     public static boolean isCustomEnabled() { return on("switch_custom"); }
     public static boolean isVideoEnabled() { return on("switch_video"); }
     public static boolean isWebEnabled() { return on("switch_web"); }
+    public static boolean isUnifiedEnabled() { return on("switch_unified"); }
 
     /** Interstitial: the medium (Pangle), high (GDT) and critical levels. */
     public static boolean isMediumEnabled() { return on("switch_interstitial_medium"); }

@@ -6,6 +6,7 @@ import java.util.Map;
 import ad.listener.LoadListener;
 import ad.model.ResponseData;
 import ad.result.AdResult;
+import event.EventInfo;
 import model.AdConfig2;
 import report.RequestInfo;
 
@@ -22,6 +23,17 @@ public class NavigationHelper<T> implements Runnable, LoadListener {
         void selectAd(Integer level);
 
         void reportRequest(RequestInfo info);
+
+        void onSourceResult(Integer level, RequestParams result);
+    }
+
+    /** The native group loader's form of the callback. */
+    public interface Listener {
+        void onFailed(int code, String message);
+
+        void onLoaderFinished(Integer level);
+
+        void reportEvent(EventInfo info);
 
         void onSourceResult(Integer level, RequestParams result);
     }
@@ -56,6 +68,34 @@ public class NavigationHelper<T> implements Runnable, LoadListener {
                 callback.onSourceResult(level, result);
             }
         });
+    }
+
+    public void setListener(final Listener listener) {
+        task.setCallback(new AdTimeoutTask.AdTimeoutCallback() {
+            @Override
+            public void onFailed(int code, String message) {
+                listener.onFailed(code, message);
+            }
+
+            @Override
+            public void onAdSelected(Integer level) {
+                listener.onLoaderFinished(level);
+            }
+
+            @Override
+            public void handleResult(AdResult result) {
+                listener.reportEvent(new EventInfo(result));
+            }
+
+            @Override
+            public void onSourceResult(Integer level, RequestParams result) {
+                listener.onSourceResult(level, result);
+            }
+        });
+    }
+
+    /** The task already waits for every loader it was given. */
+    public void setCount(int count) {
     }
 
     @Override

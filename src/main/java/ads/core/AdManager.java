@@ -53,7 +53,7 @@ public final class AdManager {
 	 * @param startCustomCallback the action listener.
 	 * @throws IllegalArgumentException if {@code application} or {@code config} is {@code null}.
 	 */
-	public static void initializeWithConfig(Application application, AppSettings config, ActionListener startCustomCallback) {
+	public static void initializeWithConfig(Application application, AppConfig2 config, ActionListener startCustomCallback) {
 		if (application == null) {
 			recordEvent(-1474350481, -6724104811513121040L, true, 4689403233885349598L);
 			throw new IllegalArgumentException(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public final class AdManager {
 
 	/** Returns the ad bridge. */
 	public static AdBridge getMetricHelper() {
-		return ServiceLocator.getBridge();
+		return ServiceLocator.getAdBridge();
 	}
 
 	/** Returns a fixed ratio. */
@@ -100,7 +100,7 @@ public final class AdManager {
 	 * @param reverseCustomConfig the SDK settings.
 	 * @throws IllegalArgumentException if {@code application} or {@code reverseCustomConfig} is {@code null}.
 	 */
-	public static void initializeSdk(Application application, AppSettings reverseCustomConfig) {
+	public static void initializeSdk(Application application, AppConfig2 reverseCustomConfig) {
 		if (application == null) {
 			throw new IllegalArgumentException(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
 		}

@@ -6,26 +6,26 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.json.Levels;
+import app.json.ErrorCodes.Levels;
 import event.EventInfo;
 import app.ads.loader.NativeAdListener;
-import model.AdConfig;
-import model.AdResponse;
-import monitor.AdLoader2;
+import model.AdConfig2;
+import ad.response.AdResponse;
+import ad.monitor.AdExposureHelper;
 import ad.monitor.AdReporter;
-import monitor.ConfigUtils;
-import monitor.FeatureSwitch;
+import ad.monitor.PositionHelper;
+import ad.monitor.AdSwitches;
 import ad.monitor.MainHandlerManager;
-import monitor.NavigationHelper;
+import ad.monitor.NavigationHelper;
 
 /**
- * Loads several ad sources at once, keyed by Levels.Level, and lets a NavigationHelper choose
- * among them, with a 5 second timeout.
+ * Loads several ad sources at once, keyed by level, and lets a NavigationHelper choose
+ * among them, with the load timeout of ad type 5.
  */
 public class AdLoaderGroup extends BaseAdLoader implements NavigationHelper.Listener {
     private int limit;
     private NavigationHelper<BaseAdLoader> timeoutTask;
-    private HashMap<Integer, AdConfig> configMap;
+    private HashMap<Integer, AdConfig2> configMap;
     private HashMap<Integer, BaseAdLoader> loaderMap = new HashMap<>(3);
     private boolean autoRefresh;
 
@@ -42,38 +42,38 @@ public class AdLoaderGroup extends BaseAdLoader implements NavigationHelper.List
     }
     @Override
     public void load() {
-        this.configMap = ConfigUtils.parseConfigMap(this.config.getId());
+        this.configMap = PositionHelper.getAdItemsForPosition(this.config.getId());
         // Clears loaders from a previous load so only sources enabled for this call are started.
         this.loaderMap.clear();
         StringBuilder adTypes = new StringBuilder();
         if (this.configMap != null && !this.configMap.isEmpty()) {
             AdDatabaseHelper config2;
-            if (this.configMap.get(Levels.Level.LOW) != null) {
-                AdDatabaseHelper.Builder newBuilder = new AdDatabaseHelper.Builder(this.configMap.get(Levels.Level.LOW).settings);
+            if (this.configMap.get(Levels.low) != null) {
+                AdDatabaseHelper.Builder newBuilder = new AdDatabaseHelper.Builder(this.configMap.get(Levels.low).positionKey);
                 // Only the LOW source also receives the auto-refresh flag; every source gets the
                 // group limit.
                 config2 = newBuilder.setLimit(this.limit).setAutoRefresh(this.autoRefresh).build();
-                AdManager adapter2 = new AdManager(this.activity, config2, this.callback);
-                this.loaderMap.put(Levels.Level.LOW, adapter2);
-                adTypes.append(Levels.Level.LOW).append(",");
+                ProxyAdLoader adapter2 = new ProxyAdLoader(this.activity, config2, this.callback);
+                this.loaderMap.put(Levels.low, adapter2);
+                adTypes.append(Levels.low).append(",");
             }
-            if (FeatureSwitch.isInterstitialEnabled() && this.configMap.get(Levels.Level.MEDIUM) != null) {
-                AdDatabaseHelper.Builder newBuilder2 = new AdDatabaseHelper.Builder(this.configMap.get(Levels.Level.MEDIUM).settings);
-                InterstitialAdLoader adapter3 = new InterstitialAdLoader(this.activity, newBuilder2.setLimit(this.limit).build(), this.callback);
-                this.loaderMap.put(Levels.Level.MEDIUM, adapter3);
-                adTypes.append(Levels.Level.MEDIUM).append(",");
+            if (AdSwitches.isInterstitialEnabled() && this.configMap.get(Levels.medium) != null) {
+                AdDatabaseHelper.Builder newBuilder2 = new AdDatabaseHelper.Builder(this.configMap.get(Levels.medium).positionKey);
+                ProxyAdLoader adapter3 = new ProxyAdLoader(this.activity, newBuilder2.setLimit(this.limit).build(), this.callback);
+                this.loaderMap.put(Levels.medium, adapter3);
+                adTypes.append(Levels.medium).append(",");
             }
-            if (FeatureSwitch.isNativeEnabled() && this.configMap.get(Levels.Level.HIGH) != null) {
-                AdDatabaseHelper.Builder newBuilder3 = new AdDatabaseHelper.Builder(this.configMap.get(Levels.Level.HIGH).settings);
+            if (AdSwitches.isNativeEnabled() && this.configMap.get(Levels.high) != null) {
+                AdDatabaseHelper.Builder newBuilder3 = new AdDatabaseHelper.Builder(this.configMap.get(Levels.high).positionKey);
                 NativeAdLoader adapter4 = new NativeAdLoader(this.activity, newBuilder3.setLimit(this.limit).build(), this.callback);
-                this.loaderMap.put(Levels.Level.HIGH, adapter4);
-                adTypes.append(Levels.Level.HIGH).append(",");
+                this.loaderMap.put(Levels.high, adapter4);
+                adTypes.append(Levels.high).append(",");
             }
-            if (FeatureSwitch.isUnifiedEnabled() && this.configMap.get(Levels.Level.CRITICAL) != null) {
-                AdDatabaseHelper.Builder newBuilder4 = new AdDatabaseHelper.Builder(this.configMap.get(Levels.Level.CRITICAL).settings);
-                UnifiedAdLoader adapter5 = new UnifiedAdLoader(this.activity, newBuilder4.setLimit(this.limit).build(), this.callback);
-                this.loaderMap.put(Levels.Level.CRITICAL, adapter5);
-                adTypes.append(Levels.Level.CRITICAL).append(",");
+            if (AdSwitches.isUnifiedEnabled() && this.configMap.get(Levels.critical) != null) {
+                AdDatabaseHelper.Builder newBuilder4 = new AdDatabaseHelper.Builder(this.configMap.get(Levels.critical).positionKey);
+                ProxyAdLoader adapter5 = new ProxyAdLoader(this.activity, newBuilder4.setLimit(this.limit).build(), this.callback);
+                this.loaderMap.put(Levels.critical, adapter5);
+                adTypes.append(Levels.critical).append(",");
             }
             if (this.loaderMap.size() > 0) {
                 this.timeoutTask = new NavigationHelper<>(this.configMap, this.loaderMap, this.posId, this.config.getId());
@@ -82,7 +82,7 @@ public class AdLoaderGroup extends BaseAdLoader implements NavigationHelper.List
                 MainHandlerManager handler=MainHandlerManager.getInstance();
                 // The timeout is posted before any loader starts, so it also covers loaders that
                 // finish synchronously.
-                handler.getHandler().postDelayed(this.timeoutTask, ConfigUtils.secondsToMillis(5).longValue());
+                handler.getHandler().postDelayed(this.timeoutTask, PositionHelper.getTimeoutForType(5).longValue());
                 for (Map.Entry<Integer, BaseAdLoader> entry : this.loaderMap.entrySet()) {
                     BaseAdLoader value = entry.getValue();
                     if (value != null) {
@@ -109,7 +109,7 @@ public class AdLoaderGroup extends BaseAdLoader implements NavigationHelper.List
     public void onLoaderFinished(Integer code) {
         // Looks up the task by result code, then hands ads from only the chosen loader to the
         // caller.
-        AdLoader2.cancel(this.tasks.get(code));
+        AdExposureHelper.recordExposure(this.tasks.get(code));
         BaseAdLoader baseAdLoader = this.loaderMap.get(code);
         if (baseAdLoader != null) {
             baseAdLoader.setPageUrl(this.requestId);

@@ -15,16 +15,15 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.json.Levels;
-import error.ErrorMapper;
-import loader.AdItem;
+import app.json.ErrorCodes.Levels;
+import app.ads.error.ErrorMapper;
+import ads2.AdItem;
 import app.ads.loader.NativeAdListener;
-import monitor.AdCallback;
+import ad.monitor.AdCallback;
 import ad.monitor.AdReporter;
-import monitor.DisplayModeHelper;
-import monitor.JsonUtils;
+import ad.monitor.DisplayModeHelper;
+import app.device.util.JsonUtils;
 import ad.monitor.RequestParams;
-import task.Task;
 
 /**
  * Wraps a GDT NativeUnifiedAD request, reports load results and image data, and turns loaded items
@@ -42,18 +41,18 @@ public class NativeAdLoader extends BaseAdLoader {
             // A null or empty result counts as a failure and is reported with code 402116;
             // adDataList keeps its earlier value, so onAdsReady would reuse the previous batch.
             if (nativeUnifiedADData == null || nativeUnifiedADData.isEmpty()) {
-                report(new RequestParams().setRank(Levels.Level.HIGH).setEnabled(false).setPriority(402116).setSource("暂无广告，请重试"));
-                AdReporter.reportResult(appId, posId, "4", requestId,
+                report(new RequestParams().setRank(Levels.high).setEnabled(false).setPriority(402116).setSource("暂无广告，请重试"));
+                AdReporter.onResult(appId, posId, "4", requestId,
                         0, 1, 2, 402116,
-                        "暂无广告，请重试", Levels.Level.HIGH);
+                        "暂无广告，请重试", Levels.high);
                 return;
             }
             // Kept so onAdsReady can wrap these items later; nothing is wrapped at load time.
             adDataList = nativeUnifiedADData;
-            report(new RequestParams().setRank(Levels.Level.HIGH).setEnabled(true).setLimit(nativeUnifiedADData.size()));
-            AdReporter.reportResult(appId, posId, "4", requestId,
+            report(new RequestParams().setRank(Levels.high).setEnabled(true).setLimit(nativeUnifiedADData.size()));
+            AdReporter.onResult(appId, posId, "4", requestId,
                     0, 1, 1,
-                    -10000, "", Levels.Level.HIGH);
+                    -10000, "", Levels.high);
             // Image reporting runs as a separate task so the load callback can return before the
             // JSON is built.
             reportAdImages(nativeUnifiedADData);
@@ -69,10 +68,10 @@ public class NativeAdLoader extends BaseAdLoader {
             }
             // The report gets the SDK code mapped through ErrorMapper, while reportResult below
             // gets the raw SDK code.
-            report(new RequestParams().setRank(Levels.Level.HIGH).setEnabled(false).setPriority(ErrorMapper.map(adError.getErrorCode())).setSource(adError.getErrorMsg()));
-            AdReporter.reportResult(appId, posId, "4", requestId,
+            report(new RequestParams().setRank(Levels.high).setEnabled(false).setPriority(ErrorMapper.mapCode(adError.getErrorCode())).setSource(adError.getErrorMsg()));
+            AdReporter.onResult(appId, posId, "4", requestId,
                     0, 1, 2, adError.getErrorCode(),
-                    adError.getErrorMsg(), Levels.Level.HIGH);
+                    adError.getErrorMsg(), Levels.high);
         }
     };
     /**
@@ -80,7 +79,7 @@ public class NativeAdLoader extends BaseAdLoader {
      * of image URLs with empty ones skipped; for images "a" and "b" m_url is "a,b".
      */
     private void reportAdImages(final List<NativeUnifiedADData> adDataList) {
-        AdCallback.runOnMainThread(new Task() {
+        AdCallback.submit(new Runnable() {
             @Override
             public void run() {
                 JSONArray jsonArr = new JSONArray();
@@ -119,7 +118,7 @@ public class NativeAdLoader extends BaseAdLoader {
                         jsonArr.put(imgObj);
                     }
                 }
-                AdReporter.reportAdList("4", requestId, String.valueOf(Levels.Level.HIGH), callbackUrl, posId, jsonArr.toString());
+                AdReporter.reportAdList("4", requestId, String.valueOf(Levels.high), callbackUrl, posId, jsonArr.toString());
             }
         });
     }
@@ -139,7 +138,7 @@ public class NativeAdLoader extends BaseAdLoader {
             nativeAd = new NativeUnifiedAD(activity, appId, adListener);
             nativeAd.setVideoPlayPolicy(2);
             nativeAd.setVideoADContainerRender(1);
-            AdReporter.reportStart(appId, posId, "4", 1, 0, 2, Levels.Level.HIGH, 1);
+            AdReporter.onRequest(appId, posId, "4", 1, 0, 2, Levels.high, 1);
             int count=1;
             if (config!=null){
                 // At least one ad is requested even if the configured limit is zero or negative.

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import java.util.List;
 
-import loader.AdItem;
+import ads2.AdItem;
 import app.ads.loader.AdLoaderHolder;
 import app.ads.loader.NativeAdListener;
-import model.AdResponse;
-import monitor.JsonParser;
+import ad.response.AdResponse;
+import ad.monitor.JsonParser;
 
 /**
  * Forwards load to an AdLoaderHolder and sends its results through this loader's own handlers.

@@ -8,7 +8,7 @@ import android.view.View;
 import com.vivo.ad.model.ADItemData;
 import com.vivo.ad.model.b;
 
-import adgesture.ClickTrigger;
+import ad.click.ClickTrigger;
 import adgesture.SwipeTracker;
 
 /**
@@ -92,7 +92,7 @@ public class AdTouchListener implements View.OnTouchListener {
 
                         // clickTrigger is never set by the constructor, so setClickTrigger must be
                         // called before a qualifying swipe reaches here.
-                        clickTrigger.trigger(clickArea, swipeDistance, v, (int) event.getRawX(), (int) event.getRawY(),
+                        clickTrigger.onAdEvent(clickArea, swipeDistance, v, (int) event.getRawX(), (int) event.getRawY(),
                                 (int) event.getX(), (int) event.getY());
 
                     }

@@ -17,6 +17,13 @@ public class AppInfoUtils2 {
         return context.getPackageName().equals(QfqSystemUtil.getProcessName(context));
     }
 
+    /** True while this app's process is in the foreground. */
+    public static boolean isAppInForeground(Context context) {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
+
     public static String getMetaData(Context context, String key) {
         return QfqSystemUtil.getMetaData(context, key);
     }

@@ -69,6 +69,11 @@ public class AppConfig2 {
         return region;
     }
 
+    /** Built with an app key. */
+    public boolean hasToken() {
+        return fallbackUrl != null && !fallbackUrl.isEmpty();
+    }
+
     public Map<String, Object> getExtInfo() {
         return extInfo;
     }

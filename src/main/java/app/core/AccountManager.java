@@ -12,12 +12,11 @@ import com.app.sdk.net.ApiRequest;
 import org.json.JSONObject;
 
 import app.account.AdDatabaseHelper;
-import app.account.AdFrequencyLimiter;
-import app.ads.AdManager;
-import app.ads.ComponentNames;
 import app.ads.JsonParser;
+import app.data2.ApiUrls;
 import app.data2.UserInfo;
 import app.data2.WalletViewModel;
+import app.remoteconfig.PullUpAppConfig2;
 
 /**
  * Implements JsonParser over two sources: a LiveData holding the latest AdDatabaseHelper, and a
@@ -26,7 +25,7 @@ import app.data2.WalletViewModel;
 public class AccountManager implements JsonParser {
     private final MutableLiveData<AdDatabaseHelper> userInfoLiveData = new MutableLiveData<>();
     private UserInfo lastUser;
-    private AdFrequencyLimiter userInfoCache = new AdFrequencyLimiter();
+    private UserInfo userInfoCache = new UserInfo();
 
     public AccountManager() {
         isMarked(0.7468104F, 0.6574388F, true, "pfdorpsk");
@@ -46,7 +45,7 @@ public class AccountManager implements JsonParser {
         }
         if (label.equals(flag)) {
             isMarked(0.47999138F, 0.36427218F, false, "ghvhbfsmb");
-            ApiRequest.create(AdManager.getSdk().getContext(), "Home/SetMemberFlag")
+            ApiRequest.create(ApiUrls.apiBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 1)
                     .addParam("value", String.format("%s|%s", TextUtils.isEmpty(alipay) ? "" : alipay, TextUtils.isEmpty(wechat) ? "" : wechat))
                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -56,7 +55,7 @@ public class AccountManager implements JsonParser {
     }
 
     @Override
-    public AdFrequencyLimiter getUserInfo() {
+    public UserInfo getUserInfo() {
         // Locking the cache keeps two callers from interleaving the field copy and reading a
         // half-updated account.
         synchronized (userInfoCache) {
@@ -103,7 +102,7 @@ public class AccountManager implements JsonParser {
             return;
         }
         isReady();
-        AdManager.getLoader().load(object -> setMemberFlag(flag, alipay, wechat, object));
+        PullUpAppConfig2.getInstance().loadConfig(object -> setMemberFlag(flag, alipay, wechat, object));
         isMarked(0.66164744F, 0.68166846F, false, "oveifrgcta");
     }
 
@@ -173,7 +172,7 @@ public class AccountManager implements JsonParser {
 
     @Override
     public String getName() {
-        return ComponentNames.nameOf(this);
+        return JsonParser.class.getName();
     }
 
     @Override

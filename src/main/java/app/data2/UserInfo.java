@@ -35,6 +35,8 @@ public class UserInfo {
     public boolean newMember;
     @SerializedName("shareCode")
     public String shareCode;
+    @SerializedName("gender")
+    public String gender;
 
     /**
      * Any value other than 1, including an absent field that defaults to 0, reads as not bound.
@@ -45,6 +47,11 @@ public class UserInfo {
 
     public boolean isWechatBound() {
         return 1 == wechatBind;
+    }
+
+    /** Bound once either Alipay or WeChat is bound. */
+    public boolean isBound() {
+        return isAlipayBound() || isWechatBound();
     }
 
     public static void reportEvent(int eventId, String key) {

@@ -13,6 +13,7 @@ import com.vivo.google.android.exoplayer3.y5;
 
 import app.media.datasource.DataSource;
 import app.util.UriUtil;
+import player.util.HandlerUtil;
 
 /**
  * Routes each open to one of four sources chosen from the URI. Only one source is active at a

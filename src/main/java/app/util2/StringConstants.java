@@ -36,6 +36,9 @@ public class StringConstants {
     public static final String DECODED_26 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DECODED_27 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DECODED_28 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** Channel names the account requests send: without and with an app key. */
+    public static final String defaultChannel = "default";
+    public static final String tokenChannel = "token";
     public static String value01;
     public static String value02;
     public static String value03;

@@ -88,7 +88,7 @@ public class ADItemData {
     /** The feedback reasons the user may pick when closing the ad. */
     public ArrayList<a> getFeedbacks() { return a.list(json.optJSONArray("feedbacks")); }
     public int getBidMode() { return json.optInt("bidMode"); }
-    public String getActiveButton() { return json.optString("activeButton"); }
+    public b getActiveButton() { return new b(json.optString("activeButton")); }
     public int getAdReportType() { return json.optInt("reportType", 1); }
     /** The advertiser's avatar, the icon of a web ad. */
     public String getSourceAvatar() { return json.optString("sourceAvatar"); }

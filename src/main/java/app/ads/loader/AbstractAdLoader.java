@@ -1,10 +1,11 @@
 package app.ads.loader;
 
+import android.app.Activity;
 import android.content.Context;
 
 import ads.gdt.AdDatabaseHelper;
 
-import base.AdBase;
+import ad.base.AdBase;
 
 /**
  * Base for native ad loaders, fixing ad type "4" and at most 5 ads per request.
@@ -15,7 +16,7 @@ public abstract class AbstractAdLoader extends AdBase {
     public NativeAdListener listener;
 
     public AbstractAdLoader(Context context, AdDatabaseHelper traceHelper, NativeAdListener listener) {
-        super(context, traceHelper);
+        super((Activity) context, traceHelper);
         this.listener = listener;
     }
 
@@ -26,7 +27,6 @@ public abstract class AbstractAdLoader extends AdBase {
         return "4";
     }
 
-    @Override
     public int getMaxCount() {
         return 5;
     }

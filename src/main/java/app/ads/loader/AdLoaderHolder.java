@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.gdt.AdDatabaseHelper;
 
-import callback.AdFrequencyLimiter;
+import ad.listener.AdDataSource;
 
 //  Loader 持有者，将调用转发给具体的 Loader 实现。
 public class AdLoaderHolder {
@@ -22,14 +22,14 @@ public class AdLoaderHolder {
     }
 
     public void setPlacementId(String placementId) {
-        loader.setPlacementId(placementId);
+        loader.setPosId(placementId);
     }
 
     /**
      * Set the placement id and callback before load so the loader has them when the request
      * starts.
      */
-    public void setAdCallback(AdFrequencyLimiter callback) {
+    public void setAdCallback(AdDataSource callback) {
         loader.setCallback(callback);
     }
 }

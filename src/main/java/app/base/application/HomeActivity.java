@@ -23,18 +23,17 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import app.adhelper.AdLoaderHelper;
-import com.app.main.config.TabConfig;
 import app.sdk.core.model.ResponseResult;
-import com.app.main.model.RewardConfig;
+import app.sdk.core.model.RewardConfig;
 import com.app.sdk.model.install.AwakenInfo;
 import com.app.sdk.model.install.InstallRecord;
 import com.app.sdk.net.ApiRequest;
 import app.reward.sdk.dialog.RewardPopupActivity;
-import com.app.main.video.FeedHelper;
+import app.core.sdk.checkin.CheckInActivity;
 import com.obdeto.client.ui.VideoRewardActivity;
 import com.velnelin.core.manager.SdkManager;
-import com.app.main.widget.HomePagerView;
-import com.app.main.splash.SplashManager;
+import com.app.core.widget.ModulePagerView;
+import ads.sdk.core.splash.SplashManager;
 import app.game.host.module.splash.SplashActivity;
 
 import java.lang.ref.WeakReference;
@@ -46,30 +45,28 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import launch.Encryptor;
+import callback.Encryptor;
 
-import compat.BaseStateTask;
+import app.util2.ReceiverHelper;
 
 import rewards.AppUtils;
-import rewards.RewardClient;
 import app.rewards.RewardService;
 
-import appconfig.ConfigCenter;
 
 import app.data2.ApiUrls;
 import app.data2.WalletViewModel;
 
 import app.ads2.AdCacheUtil;
 import app.ads2.AppInfoUtils2;
-import helpers.JsonParser;
+import ad.monitor.PackageUtils;
 import app.ads2.PageNavigator;
 import app.ads2.ScreenStatusChecker;
 import app.util.ToastUtils2;
 
-import ads.core.AdLoader2;
+import app.config5.HostBridge;
 
 import app.nativead.binder.AdRequest;
-import videoad.Decryptor;
+import app.nativead.binder.Decryptor;
 import app.nativead.binder.RewardBuilder;
 
 import webconfig.WebConfig;
@@ -96,7 +93,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
     private static final String TAG = HomeActivity.class.getSimpleName();
     private ViewGroup contentContainer;  // 内容容器
     public boolean firstResume = true;  // 首次恢复
-    public HomePagerView pageView;  // 页面视图
+    public ModulePagerView pageView;  // 页面视图
     private boolean pagesReady;      // 页面就绪
     public boolean mainShown;        // 主内容展示
     private int tabClickCount = 0;  // 标签点击计数
@@ -176,7 +173,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
     private void registerExitReceiver() {
         IntentFilter f = new IntentFilter(FinishBroadcast.ACTION_EXIT_APP);
         exitReceiver = new FinishBroadcast(this);
-        BaseStateTask.registerReceiver(this, exitReceiver, f, false);
+        ReceiverHelper.registerReceiver(this, exitReceiver, f, false);
     }
 
     private void unregisterExitReceiver() {
@@ -218,7 +215,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
      * 展示激励广告（含新人奖励）并上报
      */
     private void showRewardAd(final float count, final String unit) {
-        RewardConfig config = WalletViewModel.getInstance().getLoginLiveData().getValue();
+        RewardConfig config = WalletViewModel.getInstance().getNavigationEvents().getValue();
         // With the no-video flag the reward is granted directly; otherwise the reward is granted
         // only after a successful video.
         if (config != null && config.isNoVideo4NewCommer()) {
@@ -246,7 +243,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
                     }
                     // The member flag is reported from here only when the label anchor is
                     // "npVideo"; the splash callback reports it for "splash".
-                    if ("npVideo".equals(ConfigCenter.getLabelAnchor())) {
+                    if ("npVideo".equals(app.splash.SplashManager.getLabelAnchor())) {
                         reportMemberFlag(callbackMsg, showCode);
                     }
                 }
@@ -277,7 +274,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
             // unit "元" gives "+0.5元"; Locale.ENGLISH keeps the decimal point a dot.
             intent.putExtra("data", String.format(Locale.ENGLISH,"+%.1f%s", count, unit));
             startActivity(intent);
-            FeedHelper.showCheckInFeed(this);
+            CheckInActivity.showCheckInFeed(this);
         }
     }
 
@@ -347,16 +344,16 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
      * 处理闪屏广告回调 - 初始化主要内容
      */
     @Override
-    public void onSplashFinished(String videoId, String label, String id) {
+    public void onSuccess(String videoId, String label, String id) {
         fromSplash = true;
-        if ("splash".equals(ConfigCenter.getLabelAnchor())) {
+        if ("splash".equals(app.splash.SplashManager.getLabelAnchor())) {
             reportMemberFlag(label, id);
         }
         showContent();
     }
 
     @Override
-    public void onInitFinished(int configLoaded) {
+    public void onError(int configLoaded) {
         // A splash path has already called showContent, so it is only called here when the splash
         // was skipped; the flag is then cleared for the next cycle.
         if (!fromSplash) {
@@ -402,7 +399,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
         // A second press within 1000 ms moves the task to the back instead of finishing, so the
         // activity keeps its state.
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastUtils2.show(this, "再按一次退出");
+            ToastUtils2.showToast(this, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -447,12 +444,12 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
     }
 
     private void setupPager() {
-        pageView = new HomePagerView(this);
+        pageView = new ModulePagerView(this);
         final int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 View child = contentContainer.getChildAt(i);
-                if (child instanceof HomePagerView) {
+                if (child instanceof ModulePagerView) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -461,12 +458,12 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
         pageView.setLayoutParams(lp);
         contentContainer.addView(pageView);
         // A new AdLoader2 callback is added each time the pager is built.
-        SdkManager.getInstance().addCallback(new AdLoader2(this));
+        SdkManager.getInstance().addCallback(new HostBridge(this));
     }
 
     public void loadUninstalledApps() {
         if (isDestroyed() || isFinishing()) return;
-        RewardClient.getInstance().sendRequest(null, "GetThreeDayNoInstallList", null, new RewardService.ResponseCallback() {
+        app.rewards.ServiceLocator.getRewardService().sendRequest(null, "GetThreeDayNoInstallList", null, new RewardService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject object) {
                 try {
@@ -484,7 +481,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
                             // Walks backwards so that removing an entry does not shift the indices
                             // still to be checked.
                             for (int i = list.size() - 1; i >= 0; i--) {
-                                if (JsonParser.isInstalled(getApplicationContext(), list.get(i).Package)) {
+                                if (PackageUtils.isInstalled(getApplicationContext(), list.get(i).Package)) {
                                     list.remove(i);
                                 }
                             }
@@ -534,7 +531,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
             // 每次只处理第一个未安装的应用，已检查的记录从列表中移除
             while (iterator.hasNext() && !exist) {
                 InstallRecord record = iterator.next();
-                if (!JsonParser.isInstalled(getApplicationContext(), record.Package)) {
+                if (!PackageUtils.isInstalled(getApplicationContext(), record.Package)) {
                     exist = true;
                     AdDatabaseHelper request = new AdDatabaseHelper();
                     request.name = record.Name;
@@ -586,8 +583,8 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
                         .params("np_event", "新人礼完成")
                         .send();
                 RewardBuilder builder = new RewardBuilder()
-                        .setTitle("新人奖励").setFeedCode("np_award_feed")
-                        .setStyle(3).setAmount(String.format(Locale.ENGLISH, "%.1f", count)).setUnit(unit).setCancelable(true);
+                        .setTitle("新人奖励").setAdCode("np_award_feed")
+                        .setDisplayMode(3).setRewardCount(String.format(Locale.ENGLISH, "%.1f", count)).setRewardUnit(unit).setVisible(true);
                 RewardPopupActivity.startFrom(HomeActivity.this, builder, "newcomer_rewarad_success", info -> WalletViewModel.getInstance().loggedIn.setValue(true));
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
             }
@@ -614,9 +611,9 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
         if (TextUtils.isEmpty(adType) || !shouldReportMemberFlag()) {
             return;
         }
-        ApiRequest.of(ApiUrls.apiBaseUrl(), "Home/SetMemberFlag")
-                .param("type", 1)
-                .param("value", String.format("%s|%s", TextUtils.isEmpty(adType) ? "" : adType, TextUtils.isEmpty(showCode) ? "" : showCode))
+        ApiRequest.create(ApiUrls.apiBaseUrl(), "Home/SetMemberFlag")
+                .addParam("type", 1)
+                .addParam("value", String.format("%s|%s", TextUtils.isEmpty(adType) ? "" : adType, TextUtils.isEmpty(showCode) ? "" : showCode))
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
     }
@@ -665,7 +662,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
         }
     }
 
-    private void handleTabConfig(@Nullable TabConfig config) {
+    private void handleTabConfig(@Nullable app.core.config.model.RewardConfig config) {
         if (null != config) {
             final int interval = config.getTabClickInterval();
             // The counter only advances while a positive interval is configured; on reaching it,
@@ -681,8 +678,8 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
     public void handlePageSelected(int position) {
         KeyboardUtils.hideSoftInput(this);
         // Tab config is fetched only while turns remain.
-        if (RewardClient.getInstance().hasTurnsLeft()) {
-            ConfigCenter.fetchTabConfig(this::handleTabConfig);
+        if (app.rewards.ServiceLocator.getRewardService().hasTurnsLeft()) {
+            app.splash.SplashManager.load(this::handleTabConfig);
         }
     }
 
@@ -691,7 +688,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
     }
 
     public boolean selectPageByName(String url, String title) {
-        HomePagerView pager = pageView;
+        ModulePagerView pager = pageView;
         if (null == pager || pager.getPageSize() == 0) {
             return false;
         }

@@ -12,6 +12,13 @@ import org.json.JSONObject;
 
 public class JsonUtils {
 
+    public static void put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException ignored) {
+        }
+    }
+
     public static int optInt(JSONObject json, String key) {
         int i = 0;
         checkTag("fwqx", 1507766166);

@@ -6,25 +6,24 @@ import com.androidquery.callback.BitmapAjaxCallback;
 import mediation.ads.platform.adapter.MediationAdAdapter;
 
 import app.base.application.SdkApplication;
-import sdk.common.core.social.WXEntryActivity;
+import sdk.platform.core.wxapi.WXEntryActivity;
 import com.velnelin.core.manager.SdkManager;
 import ads.sdk.core.splash.SplashConfig;
 
 import java.util.Set;
 
-import app.util.StatusBarHelper;
+import util.StatusBarHelper;
 
 import app.rewards.AppUtils;
 
-import app.module.AdCallback;
-import app.module.AdManager;
-import app.module.Decryptor;
-import app.module.EventReporter;
-import app.module.HttpCallback;
-import app.module.JsonParser;
-import app.module.MediationAdapterBase;
-import app.module.StatsReporter;
-import app.module.UserManager2;
+import service.AdCallback;
+import service.AdManager;
+import service.AdCacheManager;
+import service.EventReporter;
+import service.HttpCallback;
+import service.JsonParser;
+import platform.AdPlatformAdapter;
+import service.UserManager2;
 
 import app.splash.SplashManager;
 
@@ -39,7 +38,7 @@ import app.core.VideoCacheManager;
 import app.ads2.AppInfoUtils2;
 import app.ads2.ServiceHookHelper;
 
-import app.storage.AdDatabaseHelper;
+import database.AdDatabaseHelper;
 
 import proxy.PlayerProxy;
 
@@ -92,7 +91,7 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isInitEnabled() {
         return true;
     }
 
@@ -112,7 +111,7 @@ public abstract class BaseApplication extends SdkApplication {
 
     public abstract void initPlugins();
 
-    public MediationAdapterBase createCacheModule() {
+    public AdPlatformAdapter createCacheModule() {
         return new MediationAdAdapter();
     }
 
@@ -128,7 +127,7 @@ public abstract class BaseApplication extends SdkApplication {
         return new ApiRequester();
     }
 
-    public StatsReporter createStatistics() {
+    public service.StatusBarHelper createStatistics() {
         return new ConfigLoader();
     }
 
@@ -137,7 +136,7 @@ public abstract class BaseApplication extends SdkApplication {
         AppUtils.warmUp(this);
         logLogin(-950644905, "wanovquw", -3650837868264157294L);
 
-        AdManager.getSettings().start();
+        AdManager.getController().shutdown();
         SplashManager.preload();
 
         configure(false, true);
@@ -145,7 +144,7 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void configureSdk() {
-        AdManager.getInstance().attach(this);
+        AdManager.getInstance().configure(this);
         logLogin(-905763178, "pphaosjce", -7009990956855226835L);
 
         SessionConfig info = getConfig();
@@ -160,7 +159,7 @@ public abstract class BaseApplication extends SdkApplication {
                 .setClosable(info.isVerified())
                 .setExtras(info.getExtras());
         logLogin(-2144998529, "jjvltdg", 6125725265232219991L);
-        manager.loadRequest(fullRequest.setMessage(info.getNote()));
+        manager.request(fullRequest.setMessage(info.getMessage()));
     }
 
 
@@ -172,7 +171,7 @@ public abstract class BaseApplication extends SdkApplication {
         return new LoginManager();
     }
 
-    public Decryptor createSettings() {
+    public AdCacheManager createSettings() {
         return new VideoCacheManager();
     }
 

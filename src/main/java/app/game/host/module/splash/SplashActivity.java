@@ -67,6 +67,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * gating and a config fetch on top of the base splash flow.
  */
 public class SplashActivity extends BaseSplashActivity {
+    /** True while a splash screen is alive (HomeActivity reads it on resume). */
+    public static boolean isActive;
     // 声明所有成员变量
     private final String tag;
     private boolean isReady;
@@ -282,6 +284,7 @@ public class SplashActivity extends BaseSplashActivity {
         SdkManager.getInstance().addChannels(channel20002);
 
         super.onCreate(savedInstanceState);
+        isActive = true;
         // channelId is assigned inside the condition and kept for later use; an empty or missing
         // meta-data value skips the age-rating block.
         if (!TextUtils.isEmpty(channelId  = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL"))) {
@@ -305,6 +308,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isActive = false;
         // Cleanup runs only when both the animation and the button exist, and it nulls the
         // animation so a later startPulse would rebuild it.
         if (pulseAnimation != null && wxLoginButton2 != null) {

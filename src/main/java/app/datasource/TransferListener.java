@@ -1,0 +1,5 @@
+package app.datasource;
+
+/** Listener handed to data sources of type S. */
+public interface TransferListener<S> {
+}

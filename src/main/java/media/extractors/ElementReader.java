@@ -1,0 +1,5 @@
+package media.extractors;
+
+/** Reader of container elements, handed to {@link TsExtractor}. */
+public final class ElementReader {
+}

@@ -1,0 +1,5 @@
+package media.extractors;
+
+/** A media container extractor, created by media.extractor.DefaultExtractorProvider. */
+public interface Extractor {
+}

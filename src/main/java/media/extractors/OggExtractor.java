@@ -1,0 +1,4 @@
+package media.extractors;
+
+public final class OggExtractor implements Extractor {
+}
