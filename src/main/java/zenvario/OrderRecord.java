@@ -36,17 +36,8 @@ public class OrderRecord {
         this.vivoToken = vivoToken;
     }
 
-    /** The login token; the web login calls it the open token. */
-    public String getOpenToken() {
-        return token;
-    }
-
     public void setOpenToken(String openToken) {
         this.token = openToken;
-    }
-
-    public String getSubOpenId() {
-        return subOpenId;
     }
 
     public void setSubOpenId(String subOpenId) {
@@ -97,24 +88,12 @@ public class OrderRecord {
         return accountId;
     }
 
-    public void setAccountId(String accountId) {
-        this.accountId = accountId;
-    }
-
     public String getOrderId() {
         return orderId;
     }
 
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
     public String getCpOrderId() {
         return cpOrderId;
-    }
-
-    public void setCpOrderId(String cpOrderId) {
-        this.cpOrderId = cpOrderId;
     }
 
     JSONObject toJson() {

@@ -23,7 +23,4 @@ public class UnionCore {
         return completed;
     }
 
-    public long getLastRun() {
-        return lastRun;
-    }
 }

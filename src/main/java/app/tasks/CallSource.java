@@ -32,10 +32,6 @@ public class CallSource {
         return source == null ? null : source.context;
     }
 
-    public synchronized void putSource(String tag, String id, String label) {
-        sources.put(tag, new String[]{id, label});
-    }
-
     public synchronized String getSourceId(String tag) {
         String[] source = sources.get(tag);
         return source == null ? null : source[0];

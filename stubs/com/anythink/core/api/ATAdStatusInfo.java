@@ -10,6 +10,5 @@ public class ATAdStatusInfo {
         this.ready = ready;
     }
 
-    public boolean isLoading() { return loading; }
     public boolean isReady() { return ready; }
 }

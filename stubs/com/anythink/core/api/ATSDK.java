@@ -16,14 +16,12 @@ public class ATSDK {
         sAppKey = appKey;
     }
 
-    public static boolean isInit() { return !StandIn.empty(sAppId); }
 
     public static void initCustomMap(Map<String, String> map) {
         CUSTOM.clear();
         if (map != null) CUSTOM.putAll(map);
     }
 
-    public static Map<String, String> getCustomMap() { return CUSTOM; }
 
     /** Logs the integration state in the real SDK; nothing to check here. */
     public static void integrationChecking(Context context) {}

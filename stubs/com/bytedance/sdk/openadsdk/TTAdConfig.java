@@ -10,7 +10,6 @@ public class TTAdConfig {
     public String getAppId() { return appId; }
     public String getAppName() { return appName; }
     public boolean isDebug() { return debug; }
-    public TTCustomController getCustomController() { return customController; }
     public void setCustomController(TTCustomController controller) { this.customController = controller; }
 
     public static class Builder {

@@ -33,10 +33,6 @@ public class OrderResultInfo {
         return cpAgreementNo;
     }
 
-    public String getAgreementNo() {
-        return agreementNo;
-    }
-
     public static class u1824_2 {
         private final OrderResultInfo info = new OrderResultInfo();
 

@@ -42,10 +42,6 @@ public class UserInfo extends ApiResponse {
         this.timeAvailable = timeAvailable;
     }
 
-    public String getQuitWarnPrompt() {
-        return quitWarnPrompt;
-    }
-
     public void setQuitWarnPrompt(String quitWarnPrompt) {
         this.quitWarnPrompt = quitWarnPrompt;
     }
@@ -56,10 +52,6 @@ public class UserInfo extends ApiResponse {
 
     public void setUuid(String uuid) {
         this.uuid = uuid;
-    }
-
-    public int getGameType() {
-        return gameType;
     }
 
     public void setGameType(int gameType) {

@@ -14,8 +14,6 @@ public class RewardItem {
         this.rewardName = rewardName;
     }
 
-    public boolean rewardVerify() { return verify; }
     public float getAmount() { return amount; }
     public String getRewardName() { return rewardName; }
-    public Map<String, Object> getCustomData() { return null; }
 }

@@ -104,10 +104,6 @@ public class SensorsDataAPI {
         }
     }
 
-    public JSONObject getProfile() {
-        return profile;
-    }
-
     public void trackAppInstall(JSONObject properties) {
         if (context != null) {
             android.content.SharedPreferences sp = context.getSharedPreferences("sensors_standin", 0);
@@ -152,10 +148,6 @@ public class SensorsDataAPI {
     public void enableAutoTrackFragment(Class<?> cls) { fragmentsTracked.add(cls); }
     public void ignoreView(View view) { ignored.add(view); }
     public void ignoreViewType(Class cls) { ignored.add(cls); }
-
-    public boolean isIgnored(Object o) {
-        return ignored.contains(o);
-    }
 
     private static void merge(JSONObject into, JSONObject from) {
         if (from == null) return;

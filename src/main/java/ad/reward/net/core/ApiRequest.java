@@ -45,10 +45,6 @@ public abstract class ApiRequest<T> {
         delivered = true;
     }
 
-    public boolean hasHadResponseDelivered() {
-        return delivered;
-    }
-
     public void cancel() {
         canceled = true;
     }

@@ -25,10 +25,7 @@ public class GMAdSlotBase {
     protected final Map<String, Object> extraObjects = new HashMap<>();
 
     public int getAdCount() { return adCount; }
-    public String getUserID() { return userId; }
     public int getOrientation() { return orientation; }
-    public int getDownloadType() { return downloadType; }
-    public int getTimeOut() { return timeOut; }
 
     @SuppressWarnings("unchecked")
     public abstract static class Builder<B extends Builder<B, S>, S extends GMAdSlotBase> {

@@ -6,7 +6,6 @@ import com.bytedance.msdk.api.BaiduRequestParameters;
 public class GMAdSlotBaiduOption {
     private BaiduRequestParameters baiduRequestParameters;
 
-    public BaiduRequestParameters getBaiduRequestParameters() { return baiduRequestParameters; }
 
     public static class Builder {
         private final GMAdSlotBaiduOption option = new GMAdSlotBaiduOption();

@@ -92,10 +92,6 @@ public class AdWebView extends FrameLayout {
         this.mute = mute;
     }
 
-    public boolean isMute() {
-        return mute;
-    }
-
     public void showRewardResult() {
         content.setText("奖励已发放");
     }
