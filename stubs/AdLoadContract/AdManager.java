@@ -22,7 +22,6 @@ public class AdManager implements AccountService {
     private static final AdManager INSTANCE = new AdManager();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private LaunchListener launchListener;
     private volatile ApiResponse config;
     private LoginCallback callback;
 
@@ -32,7 +31,6 @@ public class AdManager implements AccountService {
 
     @Override
     public void setLaunchListener(LaunchListener listener) {
-        this.launchListener = listener;
     }
 
     /** The account's answer of the last successful login, null before one. */

@@ -26,11 +26,7 @@ final class ShellRoutes {
 
     static void register(StandInServer server) {
         server.route("v1/login", request -> {
-            String openId = request.param("openId", "");
-            if (openId.isEmpty() && request.body != null && request.body.trim().startsWith("{")) {
-                openId = new JSONObject(request.body).optString("openId");
-            }
-            JSONObject user = user(server, openId);
+            JSONObject user = user(server, MiscRoutes.param(request, "openId", ""));
             server.state.put("shell.loggedInBefore", Boolean.TRUE);
             return ok(user);
         });
@@ -51,7 +47,7 @@ final class ShellRoutes {
         server.route("game/crush/config", request -> ok(gameConfig()));
     }
 
-    private static JSONObject ok(Object model) throws Exception {
+    static JSONObject ok(Object model) throws Exception {
         return new JSONObject().put("status", 0).put("msg", "").put("model", model);
     }
 

@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * <p>The setting that points the code's hosts at it: while it runs, every http(s) request to a host
  * that ends with one of the suffixes in the system property {@code standin.hosts} (by default the
  * placeholder hosts the code names, {@code .example}) goes to this server instead, with the path
- * and query unchanged and the original host in the {@code X-Stand-In-Host} header.
+ * and query unchanged.
  */
 public final class StandInServer {
 
@@ -35,18 +35,12 @@ public final class StandInServer {
         Object answer(Request request) throws Exception;
     }
 
-    /** One request: the original host, the path, the query and form parameters, the body. */
+    /** One request: the query and form parameters, the body. */
     public static final class Request {
-        public final String host;
-        public final String method;
-        public final String path;
         public final String body;
         public final Map<String, String> params;
 
-        Request(String host, String method, String path, String body, Map<String, String> params) {
-            this.host = host;
-            this.method = method;
-            this.path = path;
+        Request(String body, Map<String, String> params) {
             this.body = body;
             this.params = params;
         }
@@ -94,10 +88,6 @@ public final class StandInServer {
         }
     }
 
-    public static StandInServer current() {
-        return current;
-    }
-
     /** The running server, started if none runs yet. */
     public static synchronized StandInServer running() {
         return current != null ? current : start();
@@ -140,8 +130,7 @@ public final class StandInServer {
             answer = "{\"code\":404,\"msg\":\"no such path\"}";
         } else {
             try {
-                Object result = route.answer(new Request(exchange.getRequestHeaders().getFirst("X-Stand-In-Host"),
-                        exchange.getRequestMethod(), path, body, params));
+                Object result = route.answer(new Request(body, params));
                 answer = String.valueOf(result);
             } catch (Exception e) {
                 status = 500;
@@ -195,9 +184,7 @@ public final class StandInServer {
                 protected URLConnection openConnection(URL url) throws IOException {
                     String base = System.getProperty(URL_PROPERTY);
                     if (base != null && redirected(url.getHost())) {
-                        URLConnection connection = new URL(http, base + url.getFile().replaceFirst("^/", "")).openConnection();
-                        connection.setRequestProperty("X-Stand-In-Host", url.getHost());
-                        return connection;
+                        return new URL(http, base + url.getFile().replaceFirst("^/", "")).openConnection();
                     }
                     return new URL(protocol.equals("http") ? http : https, url.toString()).openConnection();
                 }

@@ -16,18 +16,14 @@ final class WebRoutes {
     }
 
     static void register(StandInServer server) {
-        server.route("Home/PullUpAppConfigConfig2", request -> ok(new JSONObject()
-                .put("wechartLoginWin", Boolean.TRUE.equals(server.state.get("web.wechatLoginWin")))));
+        server.route("Home/PullUpAppConfigConfig2", request -> ShellRoutes.ok(new JSONObject()
+                .put("wechartLoginWin", false)));
         server.route("Home/AbTest", request -> {
             ((AtomicInteger) server.state.computeIfAbsent("web.abtest.requests", k -> new AtomicInteger()))
                     .incrementAndGet();
             int id = Integer.parseInt(request.param("testid", "0"));
-            return ok(new JSONObject().put("testid", id).put("group", id % 2 == 0 ? "A" : "B"));
+            return ShellRoutes.ok(new JSONObject().put("testid", id).put("group", id % 2 == 0 ? "A" : "B"));
         });
         server.route("download/game.apk", request -> "");
-    }
-
-    private static JSONObject ok(Object model) throws Exception {
-        return new JSONObject().put("status", 0).put("msg", "").put("model", model);
     }
 }

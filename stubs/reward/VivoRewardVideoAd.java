@@ -10,14 +10,12 @@ import app.video.AdConfig2;
 import vivoad.VivoVideoAdImpl;
 
 public class VivoRewardVideoAd extends VivoVideoAdImpl {
-    private String posId;
 
     public VivoRewardVideoAd(Activity activity, AdConfig2 config, RewardVideoListener listener) {
         super(activity, config, listener);
     }
 
     public void setPosId(String posId) {
-        this.posId = posId;
     }
 
     public void setLoadListener(LoadListener loadListener) {

@@ -15,7 +15,6 @@ public class AdManager {
 
     private final Map<Class<?>, Object> modules = new LinkedHashMap<>();
     private Context context;
-    private AdRequest baseRequest;
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -78,7 +77,6 @@ public class AdManager {
     }
 
     public void request(AdRequest request) {
-        this.baseRequest = request;
     }
 
     /** Registers a module under every interface it implements. */

@@ -27,10 +27,7 @@ public final class Services {
     }
 
     public static final class AccountStore {
-        private AccountState current;
-
         public void save(AccountState state) {
-            current = state;
         }
     }
 

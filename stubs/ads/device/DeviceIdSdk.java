@@ -4,8 +4,8 @@ package ads.device;
 
 import android.content.Context;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
+
+import standin.AdStandIn;
 
 public class DeviceIdSdk {
 
@@ -14,7 +14,7 @@ public class DeviceIdSdk {
     }
 
     public static void requestOaid(Context context, final DeviceIdCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() ->
+        AdStandIn.post(() ->
                 callback.onOAIDGetError(new UnsupportedOperationException("no OAID provider on this device")));
     }
 }

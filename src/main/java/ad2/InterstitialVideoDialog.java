@@ -245,7 +245,7 @@ public class InterstitialVideoDialog extends AbstractAdDialog implements ClickTr
         Video video = this.adData.getVideo();
         if (video != null) {
             this.videoView = new a(this.getContext());
-            this.videoView.setId(DrawableFactory.newViewId());
+            this.videoView.setId(DrawableFactory.generateId());
             RelativeLayout.LayoutParams videoParams = new RelativeLayout.LayoutParams(-1, this.calcVideoHeight(video));
             videoParams.addRule(13);
             this.adContainer.addView(this.videoView, videoParams);
@@ -377,7 +377,7 @@ public class InterstitialVideoDialog extends AbstractAdDialog implements ClickTr
             this.cardContainer.addView(this.downloadButton, buttonParams);
         } else {
             this.iconView = new RoundImageView(this.getContext(), DensityUtil.dpToPxTyped(this.getContext(), 11.0F));
-            this.iconView.setId(DrawableFactory.newViewId());
+            this.iconView.setId(DrawableFactory.generateId());
             px = DensityUtil.dp2px(this.getContext(), 40);
             RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(px, px);
             iconParams.addRule(9);
@@ -626,7 +626,7 @@ public class InterstitialVideoDialog extends AbstractAdDialog implements ClickTr
         this.bodyLayout.addView(this.cardContainer);
         this.downloadButton = new com.vivo.ad.view.a(this.getContext());
         this.downloadButton.setText(AdCancelHelper.getButtonText(this.adData, this.getContext()));
-        this.downloadButton.setId(DrawableFactory.newViewId());
+        this.downloadButton.setId(DrawableFactory.generateId());
         this.downloadButton.setGravity(17);
         // Last, because it needs adContainer, contentHeight and the button id set above.
         this.addVideoLayer();

@@ -23,7 +23,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import ad.monitor.AdDatabaseHelper;
+import ad.monitor.ResourceUtils;
 import ad.monitor.AdReporter;
 import ad.monitor.DensityUtil;
 import ad.monitor.DrawableFactory;
@@ -153,7 +153,7 @@ public class FeedbackDialog extends Dialog {
         backContainer.setPadding(DensityUtil.dpToPxTyped(this.context,20.33f), margin, margin, margin);
 
         ImageView backView = new ImageView(this.context);
-        backView.setImageDrawable(AdDatabaseHelper.loadDrawable(this.context,"vivo_module_feedback_back.png"));
+        backView.setImageDrawable(ResourceUtils.getDrawable(this.context,"vivo_module_feedback_back.png"));
         backContainer.addView(backView, new RelativeLayout.LayoutParams(DensityUtil.dpToPxTyped(this.context,7.67f), DensityUtil.dpToPxTyped(this.context, 13.27f)));
 
         RelativeLayout.LayoutParams backLP = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -2,10 +2,8 @@ package network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import ad.reward.net.core.RequestFailure;
 import backend.StandInServer;
@@ -19,18 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
+import support.Await;
 
 /** The backend client's HTTP stack: a GET answered by the stand-in, and a path it does not know. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ClientFactoryTest {
-
-    private static void await(AtomicReference<?> ref) throws InterruptedException {
-        for (int i = 0; i < 200 && ref.get() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void sendsToBackendAndDeliversAnswerOrFailure() throws Exception {
@@ -39,12 +31,12 @@ public class ClientFactoryTest {
 
         AtomicReference<JSONObject> answer = new AtomicReference<>();
         requester.send(new Request("https://main.app.example/v2/Home/AbTest?testid=3", null, answer::set, null));
-        await(answer);
+        Await.until(answer);
         assertEquals("B", answer.get().getJSONObject("model").getString("group"));
 
         AtomicReference<RequestFailure> failure = new AtomicReference<>();
         requester.send(new Request(1, "https://main.app.example/v2/No/Such", "{}", null, failure::set));
-        await(failure);
+        Await.until(failure);
         assertNotNull(failure.get().networkResponse);
         assertEquals(404, failure.get().networkResponse.statusCode);
     }

@@ -2,7 +2,6 @@ package zenvario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,15 +10,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Before;
-import org.robolectric.util.ReflectionHelpers;
-import app.union.SwitchPolicyManager;
-import app.union.WebManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,25 +21,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
-
 import app.config.PayFacade;
 import app.permission.OpenJumpActivity;
 import app.webview2.WebActivity;
 import authentic.BaseDialog;
 import backend.StandInServer;
+import support.Await;
+import support.PayGame;
 
 /** Anti-addiction: after the login page hands the account over, a player with no time left gets the time-limit prompt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class AntiAddictionTest {
 
-    /** Robolectric keeps the app's singletons between test classes: start from a fresh channel switch
-     * and a lifecycle tracker on this test's application. */
     @Before
     public void freshChannel() {
-        ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
-        ReflectionHelpers.setStaticField(WebManager.class, "instance", null);
+        PayGame.freshChannel();
     }
 
     private static Intent awaitStart(Application app) throws InterruptedException {
@@ -57,21 +47,6 @@ public class AntiAddictionTest {
             }
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
-        }
-        return null;
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
         }
         return null;
     }
@@ -91,7 +66,7 @@ public class AntiAddictionTest {
         Intent login = awaitStart(app);
         assertNotNull(login);
         OpenJumpActivity page = Robolectric.buildActivity(OpenJumpActivity.class, login).setup().get();
-        ((WebActivity.JsBridge) shadowOf(findWebView(page.getWindow().getDecorView())).getJavascriptInterface("AppWebClient"))
+        ((WebActivity.JsBridge) shadowOf(Await.findWebView(page.getWindow().getDecorView())).getJavascriptInterface("AppWebClient"))
                 .doZenvaRio("open-1", true);
         Robolectric.buildActivity(Activity.class).setup();
 

@@ -8,14 +8,11 @@ import java.util.zip.CRC32;
 
 public final class Wave {
 
-    private static volatile boolean ready;
-
     private Wave() {
     }
 
-    /** Loads the signer. */
+    /** Loads the signer (nothing to load here). */
     public static void ᚓ() {
-        ready = true;
     }
 
     public static long waveStringNet(String text) {

@@ -14,14 +14,11 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class QfqBaseInitializer<T> {
 
-    private static volatile boolean privacyConfirmed;
-    private static volatile boolean initialized;
     private static List<QfqBaseInitializer<?>> initializers;
 
     protected Context mContext;
 
     public static void notifyPrivacyConfirm() {
-        privacyConfirmed = true;
         for (QfqBaseInitializer<?> initializer : initializers()) {
             initializer.onPrivacyConfirm();
         }
@@ -29,7 +26,6 @@ public class QfqBaseInitializer<T> {
 
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
         QfqService.getInstance().setSdkInfo(sdkInfo);
-        initialized = true;
         for (QfqBaseInitializer<?> initializer : initializers()) {
             initializer.onQfqSdkInitSuccess(sdkInfo);
         }

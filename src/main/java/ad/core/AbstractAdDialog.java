@@ -24,12 +24,12 @@ import com.vivo.ad.view.p;
 
 import ad.detail.DetailLoader;
 import ad.event.AdEventListener;
+import ad.monitor.AdManager;
 import ad.monitor.AdReporter;
 import ad.monitor.AdTypeUtils;
 import ad.monitor.DensityUtil;
 import ad.monitor.DrawableFactory;
 import ad.monitor.ResourceUtils;
-import ad.monitor.ViewUtil;
 
 import ad.base.BaseAd;
 
@@ -169,7 +169,7 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
         RelativeLayout.LayoutParams permissionParams = new RelativeLayout.LayoutParams(w, -2);
         permissionParams.topMargin = permissionOffsetY;
         permissionLayout.setLayoutParams(permissionParams);
-        permissionLayout.setId(DrawableFactory.generateViewId());
+        permissionLayout.setId(DrawableFactory.generateId());
 
         float r = DensityUtil.dpToPxTyped(getContext(), 3f);
         // setCornerRadii takes x/y pairs for the top-left, top-right, bottom-right and bottom-left
@@ -180,7 +180,7 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
         };
         TextView privateView = new TextView(getContext());
         privateView.setText("隐\n私");
-        privateView.setId(DrawableFactory.generateViewId());
+        privateView.setId(DrawableFactory.generateId());
         privateView.setTextColor(Color.parseColor("#FFFFFF"));
         privateView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
         int tp = DensityUtil.dpToPxTyped(getContext(), 3f);
@@ -319,9 +319,9 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
         // 200) and size (300, 150) give (100, 200, 400, 350). Nothing is reported unless both
         // arrays hold at least two values.
         if (positionListener != null && adContainer != null) {
-            int[] position = ViewUtil.getLocation(adContainer);
+            int[] position = AdManager.getViewLocation(adContainer);
 
-            int[] size = ViewUtil.getSize(adContainer);
+            int[] size = AdManager.getViewSize(adContainer);
             if (position != null && position.length > 1 && size != null && size.length > 1) {
 
                 positionListener.onPositionChanged(dialog,position[0], position[1], position[0]

@@ -24,16 +24,12 @@ public class AdManager {
         return Resources.getSystem().getDisplayMetrics().density;
     }
 
-    /** The view's top-left corner on screen, or null without a view. */
-    public static int[] getViewTopLeft(View view) {
-        return getViewLocation(view);
-    }
-
     public static int[] getViewBottomRight(View view) {
         int[] xy = getViewLocation(view);
         return xy == null ? null : new int[]{xy[0] + view.getWidth(), xy[1] + view.getHeight()};
     }
 
+    /** The view's top-left corner on screen, or null without a view. */
     public static int[] getViewLocation(View view) {
         if (view == null) return null;
         int[] xy = new int[2];

@@ -12,14 +12,6 @@ public class DrawableFactory {
         return View.generateViewId();
     }
 
-    public static int generateViewId() {
-        return View.generateViewId();
-    }
-
-    public static int newViewId() {
-        return View.generateViewId();
-    }
-
     /** The toast's rounded dark background. */
     public static Drawable createToastBackground(Context context) {
         GradientDrawable drawable = new GradientDrawable();

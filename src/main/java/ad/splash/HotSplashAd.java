@@ -20,7 +20,7 @@ import com.vivo.ad.view.j;
 import java.util.HashMap;
 import java.util.List;
 
-import ad.monitor.AdDatabaseHelper;
+import ad.monitor.ResourceUtils;
 import ad.monitor.AdFrequencyLimiter;
 import ad.monitor.ApkDownloadListener;
 import ad.monitor.DensityUtil;
@@ -360,7 +360,7 @@ public class HotSplashAd extends EventReporter {
         // The two spaces separate the text from the arrow drawn to its right.
         String display = buttonText + "  ";
         skipButton.setText(display);
-        Drawable arrow = AdDatabaseHelper.loadDrawable(context, "vivo_module_splash_next.png");
+        Drawable arrow = ResourceUtils.getDrawable(context, "vivo_module_splash_next.png");
         // If the arrow asset fails to load, the button shows text only.
         if (arrow != null) {
             // Compound drawables need explicit bounds; the arrow is 6 by 10 dp.

@@ -14,7 +14,6 @@ import java.util.UUID;
 
 import ad.response.AdResponse;
 import ad.monitor.AdCancelHelper;
-import ad.monitor.DisplayUtils;
 import ad.monitor.ErrorReporter;
 import ad.monitor.JsonParser;
 import app.ads.splash.SafeSplashAdListener;
@@ -24,6 +23,7 @@ import app.stats.StageNames;
 import app.stats.StatsRegistry;
 import app.bralatro.AppContext;
 import app.bralatro.VivoAdManager;
+import app.device.StatusBarUtils;
 
 public class SplashAdManager
 {
@@ -120,7 +120,7 @@ public class SplashAdManager
         // Only TYPE_HALF takes this branch. Every other type value builds the full layout below.
         if (params.getType() == SplashParams.TYPE_HALF) {
             i splashContainerView = new i(activity);
-            layoutParams.rightMargin = DisplayUtils.dp(activity);
+            layoutParams.rightMargin = StatusBarUtils.getNavBarHeight(activity);
             // The params carrying the margin are used only when the manager is initialized.
             // Otherwise the view is added without them and the margin has no effect.
             if (VivoAdManager.getInstance().isInitialized()) {
@@ -133,7 +133,7 @@ public class SplashAdManager
         } else {
             h splashAdView = new h(activity, params.isShowBottom());
             splashAdView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            layoutParams.bottomMargin = DisplayUtils.dp(activity);
+            layoutParams.bottomMargin = StatusBarUtils.getNavBarHeight(activity);
             if (VivoAdManager.getInstance().isInitialized()) {
                 rootView.addView(splashAdView, layoutParams);
             } else {

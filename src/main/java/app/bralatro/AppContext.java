@@ -25,6 +25,7 @@ import config.AdSettings;
 import core.AdError2;
 import model.AdConfig2;
 import model.PositionConfig;
+import support.AdFrequencyLimiter;
 
 /**
  * State of the vivo ad code in the app: the application context, the media id, the top activity,
@@ -167,31 +168,15 @@ public class AppContext {
     private void attach(Application application) {
         if (application == null || context != null) return;
         context = application.getApplicationContext();
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        application.registerActivityLifecycleCallbacks(new AdFrequencyLimiter() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 topActivity = new WeakReference<>(activity);
             }
 
             @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
             public void onActivityResumed(Activity activity) {
                 topActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
 
             @Override

@@ -1,8 +1,6 @@
 package app.lifecycle;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 
@@ -12,13 +10,14 @@ import ad.splash.SplashAdCallback;
 import ad.splash2.SplashParams;
 import ad.state.BackgroundState;
 import app.bralatro.HotSplashManager;
+import support.AdFrequencyLimiter;
 
 /**
  * Follows the app between foreground and background. Back in the foreground it shows the cached
  * hot splash ad over the resumed screen when HotSplashManager hands one out, then requests the next
  * one.
  */
-public class HotSplashCallback implements Application.ActivityLifecycleCallbacks, BackgroundState {
+public class HotSplashCallback extends AdFrequencyLimiter implements BackgroundState {
     private int started;
     private long backgroundSince = -1;
     private long backgroundTotalMs;
@@ -98,21 +97,5 @@ public class HotSplashCallback implements Application.ActivityLifecycleCallbacks
         if (--started == 0) {
             backgroundSince = SystemClock.elapsedRealtime();
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

@@ -58,10 +58,6 @@ public abstract class ActionCallback {
         return params.get(key);
     }
 
-    public Map<String, String> getParams() {
-        return params;
-    }
-
     /**
      * Runs the callback. client is the package the call came from: null for this app's own
      * plugin connection (then the local hooks run), a package name for a call forwarded from

@@ -28,6 +28,21 @@ abstract class VideoSourceWrap extends AdWrapper {
             }
 
             @Override
+            public void onNetError(String errMsg) {
+                if (listener != null) listener.onNetError(errMsg);
+            }
+
+            @Override
+            public void onRequestLimit() {
+                if (listener != null) listener.onRequestLimit();
+            }
+
+            @Override
+            public void onRequestFrequency() {
+                if (listener != null) listener.onRequestFrequency();
+            }
+
+            @Override
             public void onAdClose(int price) {
                 if (listener != null) listener.onAdClose(price);
             }
@@ -40,6 +55,11 @@ abstract class VideoSourceWrap extends AdWrapper {
             @Override
             public void onVideoError(String msg) {
                 if (listener != null) listener.onVideoError(msg);
+            }
+
+            @Override
+            public void onVideoComplete() {
+                if (listener != null) listener.onVideoComplete();
             }
 
             @Override

@@ -64,7 +64,7 @@ import app.rewards.AppUtils;
 
 import app.ad.factory.PreferenceStore;
 import app.ad.factory.CallbackUtils;
-import helper.UserManager2;
+import app.ad.factory.SafeHandler;
 
 import app.jsbridge2.JsAdBridge;
 import app.jsbridge2.JsBridge;
@@ -92,7 +92,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
     private String url;
     private String referer;
     private String cachedUrl;
-    private UserManager2 handler;
+    private SafeHandler handler;
     private ImageView refreshButton, closeButton, loadingView;
     private SwipeRefreshLayout refreshLayout;
     private ChannelLoader loadingDrawable;
@@ -139,7 +139,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
         jsInterface = new JsAdBridge(this);
         videoAdManager = new JsBridge(this);
         videoAdManager.setPageHost(this);
-        handler = new UserManager2();
+        handler = new SafeHandler();
         View view = inflateLayout(inflater);
         // 绑定视图
         bindViews(view);

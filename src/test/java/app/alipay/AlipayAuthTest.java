@@ -3,7 +3,6 @@ package app.alipay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -25,7 +24,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.providers.ProviderCache;
 import app.vivo.sdk.EventReporter;
@@ -33,18 +31,12 @@ import auth.AuthEntry;
 import backend.StandInServer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import support.Await;
 
 /** Alipay binding (ProviderCache type 2) against the backend, and the client's event reports. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class AlipayAuthTest {
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     /** Posts the JSON to apiBase + path (the backend by default), as the app's network loader does. */
     private static final class JsonLoader implements QfqNetworkLoader {
@@ -89,7 +81,7 @@ public class AlipayAuthTest {
         List<String> results = new ArrayList<>();
 
         alipay.startAuth(activity, "user-1", 2, (ok, message) -> results.add(ok + " " + message));
-        await(() -> !results.isEmpty());
+        Await.until(() -> !results.isEmpty());
 
         assertEquals(List.of("true 支付宝绑定成功"), results);
         assertNotNull("the backend holds the bound account", server.state.get("alipay.bound"));
@@ -104,7 +96,7 @@ public class AlipayAuthTest {
 
         EventReporter.reportEvent(app, "300", "check");
         List<JSONObject> events = (List<JSONObject>) server.state.get("account.events");
-        await(() -> !events.isEmpty());
+        Await.until(() -> !events.isEmpty());
 
         JSONObject event = events.get(0);
         assertEquals("300", event.getString("key"));

@@ -1,10 +1,8 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import ad.reward.net.core.RequestFailure;
 import app.ads.AdSdkManager;
@@ -21,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
+import support.Await;
 
 /** ApiClient's signed requests reach the backend; answers and failures come back on the callbacks. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,13 +34,6 @@ public class ApiClientTest {
         ReflectionHelpers.setStaticField(ApiClient.class, "instance", ReflectionHelpers.callConstructor(ApiClient.class));
     }
 
-    private static void await(AtomicReference<?> ref) throws InterruptedException {
-        for (int i = 0; i < 200 && ref.get() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void sendRequestAnswersOrFails() throws Exception {
         // A fresh backend: the request count starts at zero.
@@ -51,14 +43,14 @@ public class ApiClientTest {
         AtomicReference<JSONObject> answer = new AtomicReference<>();
         ApiClient.getInstance().sendRequest("https://main.app.example/v2/", "Home/AbTest", new JSONObject(),
                 answer::set, error -> { });
-        await(answer);
+        Await.until(answer);
         assertEquals(0, answer.get().getInt("status"));
         assertEquals("A", answer.get().getJSONObject("model").getString("group"));
         assertEquals(1, ((java.util.concurrent.atomic.AtomicInteger) server.state.get("web.abtest.requests")).get());
 
         AtomicReference<RequestFailure> failure = new AtomicReference<>();
         ApiClient.getInstance().sendPost("https://main.app.example/v2/", "No/Such", null, response -> { }, failure::set);
-        await(failure);
+        Await.until(failure);
         assertEquals(404, failure.get().networkResponse.statusCode);
     }
 }

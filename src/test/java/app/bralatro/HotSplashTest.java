@@ -26,18 +26,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import backend.StandInServer;
 import core.AdError2;
+import support.Await;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class HotSplashTest {
-
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     @SuppressWarnings("unchecked")
     private static List<String> state(StandInServer server, String key) {
@@ -61,14 +54,14 @@ public class HotSplashTest {
                         started.set(error.toString());
                     }
                 });
-        await(() -> started.get() != null);
+        assertTrue(Await.until(() -> started.get() != null));
         assertEquals("ok", started.get());
         assertTrue(AppContext.getInstance().isSdkInitialized());
 
         VivoAdManager.getInstance().enableHotSplash(app, "hot-pos", Configuration.ORIENTATION_PORTRAIT);
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         // The first foreground requests the ad; its image is cached while the app is in front.
-        await(() -> state(server, "vivo.served").contains("hot-pos"));
+        assertTrue(Await.until(() -> state(server, "vivo.served").contains("hot-pos")));
         Thread.sleep(200);
 
         ViewGroup decor = (ViewGroup) controller.get().getWindow().getDecorView();
@@ -94,6 +87,6 @@ public class HotSplashTest {
         assertNotNull(button);
         button.performClick();
         assertEquals(before, decor.getChildCount());
-        await(() -> state(server, "vivo.monitor").contains("click"));
+        assertTrue(Await.until(() -> state(server, "vivo.monitor").contains("click")));
     }
 }

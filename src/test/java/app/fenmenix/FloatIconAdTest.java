@@ -3,10 +3,8 @@ package app.fenmenix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -21,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads.request.AdError;
@@ -33,6 +30,7 @@ import backend.StandInServer;
 import core.AdRequest;
 import feedback.FeedbackDialog;
 import game.app.main.ui.activity.MainActivity;
+import support.Await;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatIconAdTest {
@@ -51,14 +49,6 @@ public class FloatIconAdTest {
         AppContext.getInstance().init((Application) RuntimeEnvironment.getApplication(), "media-1");
     }
 
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.call());
-    }
-
     /** The close mark opens the feedback dialog; picking a reason closes the icon. */
     private static void closeByFeedback(FloatingAdWindow window) {
         ((ViewGroup) window.getContentView()).getChildAt(2).performClick();
@@ -75,7 +65,7 @@ public class FloatIconAdTest {
     public void theMainScreenFloatsTheIconAdAndItsCloseMarkClosesIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FloatIconAd ad = ReflectionHelpers.getField(activity, "floatIconAd");
-        await(() -> ReflectionHelpers.getField(ad, "iconView") != null && reports() != null && reports().contains("show"));
+        assertTrue(Await.until(() -> ReflectionHelpers.getField(ad, "iconView") != null && reports() != null && reports().contains("show")));
         FloatingAdWindow window = ReflectionHelpers.getField(ad, "iconView");
         assertTrue(window.isShowing());
         assertTrue(((List<?>) server.state.get("vivo.served")).contains("float_icon"));
@@ -83,7 +73,7 @@ public class FloatIconAdTest {
         closeByFeedback(window);
         assertNull(ReflectionHelpers.getField(ad, "iconView"));
         assertTrue(!window.isShowing());
-        await(() -> reports().contains("close"));
+        assertTrue(Await.until(() -> reports().contains("close")));
     }
 
     /** After a close, the next icon must wait the configured interval: too soon is refused with 402125. */
@@ -91,7 +81,7 @@ public class FloatIconAdTest {
     public void anIconShownTooSoonAfterACloseIsRefused() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FloatIconAd first = ReflectionHelpers.getField(activity, "floatIconAd");
-        await(() -> ReflectionHelpers.getField(first, "iconView") != null);
+        assertTrue(Await.until(() -> ReflectionHelpers.getField(first, "iconView") != null));
         closeByFeedback(ReflectionHelpers.getField(first, "iconView"));
         PreferenceStore.getInstance().putInt("icon_interval", 60);
 
@@ -105,7 +95,7 @@ public class FloatIconAdTest {
             public void onAdClick() { events.add("click"); }
         });
         second[0].loadAd(0, 1);
-        await(() -> events.contains("error 402125"));
+        assertTrue(Await.until(() -> events.contains("error 402125")));
         assertEquals(List.of("ready", "error 402125"), events);
         PreferenceStore.getInstance().putInt("icon_interval", 0);
     }

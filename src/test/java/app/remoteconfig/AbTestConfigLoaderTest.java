@@ -2,9 +2,6 @@ package app.remoteconfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,17 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads.AdSdkManager;
 import backend.StandInServer;
+import support.Await;
 
 /** The A/B test group is fetched from the backend once, then answered from the cache; a negative id gets null. */
 @RunWith(RobolectricTestRunner.class)
 public class AbTestConfigLoaderTest {
-
-    private static void await(AtomicReference<?> ref) throws InterruptedException {
-        for (int i = 0; i < 200 && ref.get() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void fetchedOnceThenCached() throws Exception {
@@ -40,7 +31,7 @@ public class AbTestConfigLoaderTest {
 
         AtomicReference<JSONObject> first = new AtomicReference<>();
         loader.loadAbTest(7, first::set);
-        await(first);
+        Await.until(first);
         // The request body is encrypted with a hidden key, so the test id does not reach the backend;
         // the group is whatever it answers.
         String group = first.get().getString("group");

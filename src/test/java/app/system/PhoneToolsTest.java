@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,23 +22,15 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.cleaner.ProcessCleaner;
 import app.cleaner.SpeedUpManager;
 import app.scan.JunkScanCallback;
 import battery.BatteryStatus;
+import support.Await;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhoneToolsTest {
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void batteryJunkCleanAndSpeedUp() throws Exception {
@@ -77,7 +68,7 @@ public class PhoneToolsTest {
                 events.add("finish");
             }
         });
-        await(() -> events.contains("finish"));
+        assertTrue(Await.until(() -> events.contains("finish")));
         assertEquals("start", events.get(0));
         assertFalse(new File(junk, "b.tmp").exists());
 
@@ -112,8 +103,8 @@ public class PhoneToolsTest {
                 boost.add("done");
             }
         });
-        await(() -> boost.contains("done")
-                && app.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) > 0);
+        assertTrue(Await.until(() -> boost.contains("done")
+                && app.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) > 0));
         assertEquals("start", boost.get(0));
         speedUp.measureReleasable(app);
         assertTrue(speedUp.getReleasableBytes() < before);

@@ -13,8 +13,6 @@ import android.os.Looper;
 import com.vivo.sdkplugin.PluginService;
 
 import org.junit.Before;
-import org.robolectric.util.ReflectionHelpers;
-import app.union.WebManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,18 +31,16 @@ import app.tasks.VibrateController;
 import app.vivo.login.SdkFacadeImpl;
 import backend.StandInServer;
 import zenvario.StorageManager;
+import support.PayGame;
 
 /** The plugin channel (config mode 2): sign-in through the game plugin, and a pay it leaves unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class PluginChannelTest {
 
-    /** Robolectric keeps the app's singletons between test classes: start from a fresh channel switch
-     * and a lifecycle tracker on this test's application. */
     @Before
     public void freshChannel() {
-        ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
-        ReflectionHelpers.setStaticField(WebManager.class, "instance", null);
+        PayGame.freshChannel();
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.content.Context;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.StandIn;
 
+import standin.AdStandIn;
+
 public class ATInterstitial {
     private final String placementId;
     private ATInterstitialExListener listener;
@@ -21,8 +23,8 @@ public class ATInterstitial {
     public boolean isAdReady() { return ready; }
 
     public void load() {
-        StandIn.post(() -> {
-            if (StandIn.empty(placementId)) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(placementId)) {
                 if (listener != null) listener.onInterstitialAdLoadFail(StandIn.noFill());
                 return;
             }
@@ -37,7 +39,7 @@ public class ATInterstitial {
         ready = false;
         final ATAdInfo info = new ATAdInfo(placementId);
         final ATInterstitialExListener l = listener;
-        StandIn.showFullScreen(activity, "AD " + placementId,
+        AdStandIn.showFullScreen(activity, "AD " + placementId, StandIn.COLOR,
                 () -> { if (l != null) l.onInterstitialAdClicked(info); },
                 () -> { if (l != null) { l.onInterstitialAdVideoEnd(info); l.onInterstitialAdClose(info); } });
         if (l != null) {

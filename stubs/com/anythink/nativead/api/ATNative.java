@@ -5,13 +5,13 @@ import android.content.Context;
 
 import com.anythink.core.api.StandIn;
 
-import java.util.HashMap;
 import java.util.Map;
+
+import standin.AdStandIn;
 
 public class ATNative {
     private final String placementId;
     private final ATNativeNetworkListener listener;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private NativeAd loaded;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
@@ -19,14 +19,11 @@ public class ATNative {
         this.listener = listener;
     }
 
-    public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.clear();
-        if (extra != null) localExtra.putAll(extra);
-    }
+    public void setLocalExtra(Map<String, Object> extra) {}
 
     public void makeAdRequest() {
-        StandIn.post(() -> {
-            if (StandIn.empty(placementId)) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(placementId)) {
                 if (listener != null) listener.onNativeAdLoadFail(StandIn.noFill());
                 return;
             }

@@ -8,6 +8,8 @@ import android.view.View;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.StandIn;
 
+import standin.AdStandIn;
+
 public class NativeAd {
     private final String placementId;
     private ATNativeEventExListener eventListener;
@@ -23,7 +25,7 @@ public class NativeAd {
 
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
         view.removeAllViews();
-        content = selfRenderView != null ? selfRenderView : StandIn.placeholder(view.getContext(), "AD " + placementId);
+        content = selfRenderView != null ? selfRenderView : AdStandIn.placeholder(view.getContext(), "AD " + placementId, StandIn.COLOR);
         view.addView(content);
     }
 
@@ -35,7 +37,4 @@ public class NativeAd {
         if (eventListener != null) eventListener.onAdImpressed(view, info);
     }
 
-    public void destory() {
-        content = null;
-    }
 }

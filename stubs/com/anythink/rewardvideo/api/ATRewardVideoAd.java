@@ -8,34 +8,26 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.StandIn;
 
+import standin.AdStandIn;
+
 public class ATRewardVideoAd {
     private final String placementId;
     private ATRewardVideoExListener listener;
-    private boolean loading;
     private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
         this.placementId = placementId;
     }
 
-    private final java.util.Map<String, Object> localExtra = new java.util.HashMap<>();
-
-    public void setLocalExtra(java.util.Map<String, Object> extra) {
-        localExtra.clear();
-        if (extra != null) localExtra.putAll(extra);
-    }
+    public void setLocalExtra(java.util.Map<String, Object> extra) {}
 
     public void setAdListener(ATRewardVideoExListener listener) { this.listener = listener; }
 
-    public ATAdStatusInfo checkAdStatus() { return new ATAdStatusInfo(loading, ready); }
-
-    public boolean isAdReady() { return ready; }
+    public ATAdStatusInfo checkAdStatus() { return new ATAdStatusInfo(ready); }
 
     public void load() {
-        loading = true;
-        StandIn.post(() -> {
-            loading = false;
-            if (StandIn.empty(placementId)) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(placementId)) {
                 if (listener != null) listener.onRewardedVideoAdFailed(StandIn.noFill());
                 return;
             }
@@ -50,7 +42,7 @@ public class ATRewardVideoAd {
         ready = false;
         final ATAdInfo info = new ATAdInfo(placementId);
         final ATRewardVideoExListener l = listener;
-        StandIn.showFullScreen(activity, "REWARD VIDEO " + placementId,
+        AdStandIn.showFullScreen(activity, "REWARD VIDEO " + placementId, StandIn.COLOR,
                 () -> { if (l != null) l.onRewardedVideoAdPlayClicked(info); },
                 () -> {
                     if (l == null) return;

@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.StandIn;
 
-import java.util.HashMap;
 import java.util.Map;
+
+import standin.AdStandIn;
 
 public class ATSplashAd {
     private final String placementId;
     private ATSplashExListener listener;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private boolean ready;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
@@ -28,16 +28,11 @@ public class ATSplashAd {
         this(context, placementId, listener);
     }
 
-    public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.clear();
-        if (extra != null) localExtra.putAll(extra);
-    }
-
-    public boolean isAdReady() { return ready; }
+    public void setLocalExtra(Map<String, Object> extra) {}
 
     public void loadAd() {
-        StandIn.post(() -> {
-            if (StandIn.empty(placementId)) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(placementId)) {
                 if (listener != null) listener.onNoAdError(StandIn.noFill());
                 return;
             }
@@ -51,11 +46,11 @@ public class ATSplashAd {
         ready = false;
         final ATAdInfo info = new ATAdInfo(placementId);
         final ATSplashExListener l = listener;
-        View view = StandIn.placeholder(activity, "SPLASH " + placementId);
+        View view = AdStandIn.placeholder(activity, "SPLASH " + placementId, StandIn.COLOR);
         view.setOnClickListener(v -> { if (l != null) l.onAdClick(info); });
         view.setOnLongClickListener(v -> {
             container.removeView(v);
-            if (l != null) l.onAdDismiss(info, new ATSplashAdExtraInfo(1));
+            if (l != null) l.onAdDismiss(info, new ATSplashAdExtraInfo());
             return true;
         });
         container.removeAllViews();

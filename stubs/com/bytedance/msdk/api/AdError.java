@@ -4,8 +4,6 @@ package com.bytedance.msdk.api;
 public class AdError {
     public final int code;
     public final String message;
-    public int thirdSdkErrorCode;
-    public String thirdSdkErrorMessage;
 
     public AdError(int code, String message) {
         this.code = code;

@@ -6,12 +6,6 @@ public class AdSlot {
     private int adCount = 1;
     private float expressWidth;
     private float expressHeight;
-    private int imageWidth;
-    private int imageHeight;
-    private String userId;
-    private String mediaExtra;
-    private int orientation;
-    private int nativeAdType;
 
     public String getCodeId() { return codeId; }
     public int getAdCount() { return adCount; }
@@ -25,11 +19,11 @@ public class AdSlot {
         public Builder setSupportDeepLink(boolean support) { return this; }
         public Builder setIsAutoPlay(boolean autoPlay) { return this; }
         public Builder setExpressViewAcceptedSize(float width, float height) { slot.expressWidth = width; slot.expressHeight = height; return this; }
-        public Builder setImageAcceptedSize(int width, int height) { slot.imageWidth = width; slot.imageHeight = height; return this; }
-        public Builder setNativeAdType(int type) { slot.nativeAdType = type; return this; }
-        public Builder setOrientation(int orientation) { slot.orientation = orientation; return this; }
-        public Builder setUserID(String userId) { slot.userId = userId; return this; }
-        public Builder setMediaExtra(String extra) { slot.mediaExtra = extra; return this; }
+        public Builder setImageAcceptedSize(int width, int height) { return this; }
+        public Builder setNativeAdType(int type) { return this; }
+        public Builder setOrientation(int orientation) { return this; }
+        public Builder setUserID(String userId) { return this; }
+        public Builder setMediaExtra(String extra) { return this; }
         public AdSlot build() { return slot; }
     }
 }

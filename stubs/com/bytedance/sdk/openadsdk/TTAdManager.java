@@ -5,11 +5,9 @@ import android.content.Context;
 
 public class TTAdManager {
     private final Context context;
-    private final TTAdConfig config;
 
-    TTAdManager(Context context, TTAdConfig config) {
+    TTAdManager(Context context) {
         this.context = context;
-        this.config = config;
     }
 
     public TTAdNative createAdNative(Context context) {

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import standin.AdStandIn;
+
 public class TTAdNative {
     private final Context context;
 
@@ -52,7 +54,7 @@ public class TTAdNative {
     }
 
     private void loadExpress(AdSlot slot, NativeExpressAdListener listener) {
-        StandIn.post(() -> {
+        AdStandIn.post(() -> {
             if (StandIn.empty(slot)) listener.onError(StandIn.NO_FILL, "no ad: empty slot id");
             else listener.onNativeExpressAdLoad(expressAds(slot));
         });
@@ -71,14 +73,14 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        StandIn.post(() -> {
+        AdStandIn.post(() -> {
             if (StandIn.empty(slot)) listener.onError(StandIn.NO_FILL, "no ad: empty slot id");
             else listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot)));
         });
     }
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener) {
-        StandIn.post(() -> {
+        AdStandIn.post(() -> {
             if (StandIn.empty(slot)) listener.onError(StandIn.NO_FILL, "no ad: empty slot id");
             else listener.onSplashAdLoad(new TTSplashAd(context, slot));
         });
@@ -89,7 +91,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        StandIn.post(() -> {
+        AdStandIn.post(() -> {
             if (StandIn.empty(slot)) {
                 listener.onError(StandIn.NO_FILL, "no ad: empty slot id");
                 return;
@@ -102,7 +104,7 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        StandIn.post(() -> {
+        AdStandIn.post(() -> {
             if (StandIn.empty(slot)) {
                 listener.onError(StandIn.NO_FILL, "no ad: empty slot id");
                 return;

@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
+import standin.AdStandIn;
+
 public class TTAdSdk {
     private static TTAdManager manager;
 
@@ -14,11 +16,11 @@ public class TTAdSdk {
     /** Initialises once; an empty app id takes the error path. */
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
         if (config == null || config.getAppId() == null || config.getAppId().isEmpty()) {
-            if (callback != null) StandIn.post(() -> callback.fail(4000, "appId is empty"));
+            if (callback != null) AdStandIn.post(() -> callback.fail(4000, "appId is empty"));
             return;
         }
-        if (manager == null) manager = new TTAdManager(context.getApplicationContext(), config);
-        if (callback != null) StandIn.post(callback::success);
+        if (manager == null) manager = new TTAdManager(context.getApplicationContext());
+        if (callback != null) AdStandIn.post(callback::success);
     }
 
     public static boolean isInitSuccess() {

@@ -7,6 +7,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AdStandIn;
+
 public class TTFeedAd extends TTNativeAd {
     public interface VideoAdListener {
         void onVideoLoad(TTFeedAd ad);
@@ -33,7 +35,7 @@ public class TTFeedAd extends TTNativeAd {
         return images;
     }
 
-    public View getAdView() { return StandIn.placeholder(context, getTitle()); }
+    public View getAdView() { return AdStandIn.placeholder(context, getTitle(), StandIn.COLOR); }
 
     public void setVideoAdListener(VideoAdListener listener) {}
 }

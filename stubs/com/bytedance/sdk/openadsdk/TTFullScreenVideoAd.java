@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
+import standin.AdStandIn;
+
 public class TTFullScreenVideoAd {
     public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
@@ -20,10 +22,9 @@ public class TTFullScreenVideoAd {
     }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) { this.listener = listener; }
-    public void setDownloadListener(TTAppDownloadListener listener) {}
 
     public void showFullScreenVideoAd(Activity activity) {
-        StandIn.showFullScreen(activity, "VIDEO " + slot.getCodeId(),
+        AdStandIn.showFullScreen(activity, "VIDEO " + slot.getCodeId(), StandIn.COLOR,
                 () -> { if (listener != null) listener.onAdVideoBarClick(); },
                 () -> {
                     if (listener == null) return;

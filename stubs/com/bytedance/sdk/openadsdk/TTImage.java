@@ -12,8 +12,6 @@ public class TTImage {
         this.imageUrl = imageUrl;
     }
 
-    public int getWidth() { return width; }
-    public int getHeight() { return height; }
     public String getImageUrl() { return imageUrl; }
     public boolean isValid() { return width > 0 && height > 0 && imageUrl != null && !imageUrl.isEmpty(); }
 }

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import standin.AdStandIn;
+
 public class TTNativeAd {
     public interface AdInteractionListener {
         void onAdClicked(View view, TTNativeAd ad);
@@ -37,6 +39,6 @@ public class TTNativeAd {
         if (creativeViews != null) for (View v : creativeViews) {
             if (clickViews == null || !clickViews.contains(v)) v.setOnClickListener(x -> listener.onAdCreativeClick(x, this));
         }
-        StandIn.post(() -> listener.onAdShow(this));
+        AdStandIn.post(() -> listener.onAdShow(this));
     }
 }

@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
+import standin.AdStandIn;
+
 public class TTNativeExpressAd {
     public interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);
@@ -41,12 +43,12 @@ public class TTNativeExpressAd {
     public View getExpressAdView() { return view; }
 
     public void render() {
-        StandIn.post(() -> {
+        AdStandIn.post(() -> {
             if (destroyed) {
                 if (listener != null) listener.onRenderFail(null, "ad destroyed", 107);
                 return;
             }
-            view = StandIn.placeholder(context, "AD " + slot.getCodeId());
+            view = AdStandIn.placeholder(context, "AD " + slot.getCodeId(), StandIn.COLOR);
             view.setOnClickListener(v -> { if (listener != null) listener.onAdClicked(v, 2); });
             if (listener != null) {
                 listener.onRenderSuccess(view, slot.getExpressViewAcceptedWidth(), slot.getExpressViewAcceptedHeight());
@@ -57,7 +59,7 @@ public class TTNativeExpressAd {
 
     /** Shows the ad as a popup; closing it reports onAdDismiss. */
     public void showInteractionExpressAd(Activity activity) {
-        Dialog d = StandIn.showFullScreen(activity, "AD " + slot.getCodeId(),
+        Dialog d = AdStandIn.showFullScreen(activity, "AD " + slot.getCodeId(), StandIn.COLOR,
                 () -> { if (listener != null) listener.onAdClicked(view, 2); },
                 () -> { if (listener instanceof AdInteractionListener) ((AdInteractionListener) listener).onAdDismiss(); });
     }

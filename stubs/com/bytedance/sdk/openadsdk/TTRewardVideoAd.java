@@ -4,6 +4,8 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
+import standin.AdStandIn;
+
 public class TTRewardVideoAd {
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -28,7 +30,7 @@ public class TTRewardVideoAd {
 
     /** Shows the placeholder video; closing it completes the video, verifies the reward and closes. */
     public void showRewardVideoAd(Activity activity) {
-        StandIn.showFullScreen(activity, "REWARD VIDEO " + slot.getCodeId(),
+        AdStandIn.showFullScreen(activity, "REWARD VIDEO " + slot.getCodeId(), StandIn.COLOR,
                 () -> { if (listener != null) listener.onAdVideoBarClick(); },
                 () -> {
                     if (listener == null) return;

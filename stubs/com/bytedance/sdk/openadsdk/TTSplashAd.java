@@ -4,6 +4,8 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
+import standin.AdStandIn;
+
 public class TTSplashAd {
     public interface AdInteractionListener {
         void onAdClicked(View view, int type);
@@ -22,14 +24,13 @@ public class TTSplashAd {
         this.slot = slot;
     }
 
-    public int getInteractionType() { return 2; }
     public void setDownloadListener(TTAppDownloadListener listener) {}
     public void setSplashInteractionListener(AdInteractionListener listener) { this.listener = listener; }
 
     /** The placeholder; once attached it reports the show, a tap is a click, and a long press skips. */
     public View getSplashView() {
         if (view == null) {
-            view = StandIn.placeholder(context, "SPLASH " + slot.getCodeId());
+            view = AdStandIn.placeholder(context, "SPLASH " + slot.getCodeId(), StandIn.COLOR);
             view.setOnClickListener(v -> { if (listener != null) listener.onAdClicked(v, 2); });
             view.setOnLongClickListener(v -> { if (listener != null) listener.onAdSkip(); return true; });
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

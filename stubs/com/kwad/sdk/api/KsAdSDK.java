@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class KsAdSDK {
     private static SdkConfig sConfig;
-    private static boolean sPersonalRecommend = true;
 
     /** Takes the config; an empty app id leaves the SDK uninitialised. */
     public static boolean init(Context context, SdkConfig config) {
@@ -14,9 +13,7 @@ public class KsAdSDK {
         return true;
     }
 
-    public static boolean isInitSuccess() { return sConfig != null; }
-
     public static String getAppId() { return sConfig != null ? sConfig.appId : null; }
 
-    public static void setPersonalRecommend(boolean enable) { sPersonalRecommend = enable; }
+    public static void setPersonalRecommend(boolean enable) {}
 }

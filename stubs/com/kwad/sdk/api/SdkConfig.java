@@ -3,15 +3,13 @@ package com.kwad.sdk.api;
 
 public class SdkConfig {
     public String appId;
-    public boolean showNotification;
-    public boolean debug;
     public KsCustomController customController;
 
     public static class Builder {
         private final SdkConfig config = new SdkConfig();
         public Builder appId(String appId) { config.appId = appId; return this; }
-        public Builder showNotification(boolean show) { config.showNotification = show; return this; }
-        public Builder debug(boolean debug) { config.debug = debug; return this; }
+        public Builder showNotification(boolean show) { return this; }
+        public Builder debug(boolean debug) { return this; }
         public Builder customController(KsCustomController controller) { config.customController = controller; return this; }
         public SdkConfig build() { return config; }
     }

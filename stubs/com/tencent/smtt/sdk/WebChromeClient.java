@@ -2,14 +2,10 @@
 // android.webkit; only the members the app calls.
 package com.tencent.smtt.sdk;
 
-import android.content.Intent;
 import android.net.Uri;
 
 public class WebChromeClient {
     public abstract static class FileChooserParams {
-        public abstract String[] getAcceptTypes();
-
-        public abstract Intent createIntent();
     }
 
     public void onProgressChanged(WebView view, int newProgress) {

@@ -14,10 +14,6 @@ public class WebSettings {
         settings.setJavaScriptEnabled(flag);
     }
 
-    public boolean getJavaScriptEnabled() {
-        return settings.getJavaScriptEnabled();
-    }
-
     public void setUseWideViewPort(boolean use) {
         settings.setUseWideViewPort(use);
     }

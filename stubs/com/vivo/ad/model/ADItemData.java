@@ -17,7 +17,6 @@ public class ADItemData {
     private final Deeplink normalDeeplink;
     private final Deeplink rpkDeeplink;
     private final List<d> monitorUrls = new ArrayList<>();
-    private long loadTimestamp;
 
     public ADItemData(JSONObject json) {
         this.json = json;
@@ -84,7 +83,7 @@ public class ADItemData {
     public int getMaterialType() { return json.optInt("materialType", 2); }
     public boolean isExpired() { return json.optLong("expireTime", Long.MAX_VALUE) < System.currentTimeMillis(); }
     public InteractInfo getInteractInfo() { return json.has("interactType") ? new InteractInfo(json.optInt("interactType")) : null; }
-    public void setLoadTimestamp(long t) { loadTimestamp = t; }
+    public void setLoadTimestamp(long t) { }
     /** The feedback reasons the user may pick when closing the ad. */
     public ArrayList<a> getFeedbacks() { return a.list(json.optJSONArray("feedbacks")); }
     public int getBidMode() { return json.optInt("bidMode"); }

@@ -3,31 +3,17 @@ package com.vivo.ad.view;
 
 import android.content.Context;
 import android.widget.ImageView;
-import android.view.MotionEvent;
 
 import ad.event.WidgetClickListener;
 
 public class ClickableImageView extends ImageView {
-    private WidgetClickListener widgetListener;
-    private int downX, downY;
+    private final WidgetClicks clicks = new WidgetClicks(this);
 
     public ClickableImageView(Context context) {
         super(context);
-        setOnClickListener(v -> {
-            if (widgetListener != null) widgetListener.onWidgetClick(v, downX, downY, downX, downY, true);
-        });
     }
 
     public void setOnADWidgetClickListener(WidgetClickListener listener) {
-        this.widgetListener = listener;
-    }
-
-    @Override
-    public boolean dispatchTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            downX = (int) event.getRawX();
-            downY = (int) event.getRawY();
-        }
-        return super.dispatchTouchEvent(event);
+        clicks.listener = listener;
     }
 }

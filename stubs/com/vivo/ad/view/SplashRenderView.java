@@ -2,33 +2,11 @@
 package com.vivo.ad.view;
 
 import android.content.Context;
-import android.widget.ImageView;
-import android.view.MotionEvent;
 
-import ad.event.WidgetClickListener;
-
-public class SplashRenderView extends ImageView {
-    private WidgetClickListener widgetListener;
-    private int downX, downY;
+public class SplashRenderView extends ClickableImageView {
 
     public SplashRenderView(Context context) {
         super(context);
-        setOnClickListener(v -> {
-            if (widgetListener != null) widgetListener.onWidgetClick(v, downX, downY, downX, downY, true);
-        });
-    }
-
-    public void setOnADWidgetClickListener(WidgetClickListener listener) {
-        this.widgetListener = listener;
-    }
-
-    @Override
-    public boolean dispatchTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            downX = (int) event.getRawX();
-            downY = (int) event.getRawY();
-        }
-        return super.dispatchTouchEvent(event);
     }
 
     /** Shows the splash image, fitted whole (true) or cropped to fill (false). */

@@ -2,32 +2,18 @@
 package com.vivo.ad.view;
 
 import android.content.Context;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import ad.event.WidgetClickListener;
 
 public class a extends TextView {
-    private WidgetClickListener listener;
-    private int downX, downY;
+    private final WidgetClicks clicks = new WidgetClicks(this);
 
     public a(Context context) {
         super(context);
-        setOnClickListener(v -> {
-            if (listener != null) listener.onWidgetClick(v, downX, downY, downX, downY, true);
-        });
     }
 
     public void setOnADWidgetClickListener(WidgetClickListener listener) {
-        this.listener = listener;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            downX = (int) event.getRawX();
-            downY = (int) event.getRawY();
-        }
-        return super.onTouchEvent(event);
+        clicks.listener = listener;
     }
 }

@@ -6,10 +6,7 @@ public class OrderResultInfo {
 
     private String transNo;
     private String cpOrderNumber;
-    private String productPrice;
     private int resultCode;
-    private String cpAgreementNo;
-    private String agreementNo;
 
     /** The result code. */
     public int ḑ() {
@@ -25,14 +22,6 @@ public class OrderResultInfo {
         return cpOrderNumber;
     }
 
-    public String getProductPrice() {
-        return productPrice;
-    }
-
-    public String getCpAgreementNo() {
-        return cpAgreementNo;
-    }
-
     public static class u1824_2 {
         private final OrderResultInfo info = new OrderResultInfo();
 
@@ -42,7 +31,6 @@ public class OrderResultInfo {
         public u1824_2(String cpOrderNumber, String transNo, String productPrice) {
             info.cpOrderNumber = cpOrderNumber;
             info.transNo = transNo;
-            info.productPrice = productPrice;
         }
 
         public u1824_2 ଷ(String transNo) {
@@ -56,7 +44,6 @@ public class OrderResultInfo {
         }
 
         public u1824_2 㲒(String productPrice) {
-            info.productPrice = productPrice;
             return this;
         }
 
@@ -66,12 +53,10 @@ public class OrderResultInfo {
         }
 
         public u1824_2 ḑ(String cpAgreementNo) {
-            info.cpAgreementNo = cpAgreementNo;
             return this;
         }
 
         public u1824_2 గ(String agreementNo) {
-            info.agreementNo = agreementNo;
             return this;
         }
 

@@ -8,7 +8,6 @@ import android.provider.Settings;
 
 public final class MiitHelper {
 
-    private static volatile boolean loaded;
 
     private MiitHelper() {
     }
@@ -66,11 +65,6 @@ public final class MiitHelper {
     }
 
     public static void initMiitLibrary() {
-        loaded = true;
-    }
-
-    public static boolean isLoaded() {
-        return loaded;
     }
 
     /** Reads the ids of this device. */

@@ -6,22 +6,15 @@ import android.util.Log;
 
 public final class l {
 
-    /** Where the current call comes from (set by the SDK-to-SDK bridge). */
+    /** Where the current call comes from (told by the SDK-to-SDK bridge; nothing here reads it). */
     public enum a {
         SDKTOSDK
     }
-
-    private static volatile a source;
 
     private l() {
     }
 
     public static void ᄛ(a from) {
-        source = from;
-    }
-
-    public static a source() {
-        return source;
     }
 
     public static void ᚓ(String tag, String msg) {

@@ -44,7 +44,7 @@ import ad.monitor.AdUtils;
 import ad.monitor.DensityUtil;
 import ad.monitor.DrawableFactory;
 import ad.monitor.RequestParams;
-import ad.monitor.ResourceLoader;
+import ad.monitor.ResourceUtils;
 import app.json.ErrorCodes;
 import ad.image.ImageCache;
 import ad.material.AdCallbacks;
@@ -194,7 +194,7 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
             this.skipButton.setTextSize(1, 12.0f);
             this.skipButton.setTextColor(-1);
             this.skipButton.setGravity(17);
-            this.skipButton.setBackgroundDrawable(ResourceLoader.loadDrawable(this.context, "vivo_module_biz_ui_splash_skip_bn_img.png"));
+            this.skipButton.setBackgroundDrawable(ResourceUtils.getDrawable(this.context, "vivo_module_biz_ui_splash_skip_bn_img.png"));
             this.skipButton.setPadding(DensityUtil.dpToPxTyped(this.context, 11.0f), DensityUtil.dpToPxTyped(this.context, 4.5f), DensityUtil.dpToPxTyped(this.context, 11.0f), DensityUtil.dpToPxTyped(this.context, 4.5f));
             FrameLayout.LayoutParams skipParams = new FrameLayout.LayoutParams(-2, -2);
             this.skipButton.setLayoutParams(skipParams);
@@ -222,7 +222,7 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
                 this.skipButton.setTextSize(1, 12.0f);
                 this.skipButton.setTextColor(-1);
                 this.skipButton.setGravity(17);
-                this.skipButton.setBackgroundDrawable(ResourceLoader.loadDrawable(this.context, "vivo_module_biz_ui_splash_skip_bn_img.png"));
+                this.skipButton.setBackgroundDrawable(ResourceUtils.getDrawable(this.context, "vivo_module_biz_ui_splash_skip_bn_img.png"));
                 this.skipButton.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
                 this.skipButton.setPadding(DensityUtil.dpToPxTyped(this.context, 12.33f), DensityUtil.dpToPxTyped(this.context, 4.5f), DensityUtil.dpToPxTyped(this.context, 12.33f), DensityUtil.dpToPxTyped(this.context, 4.17f));
                 this.skipContainer.addView(this.skipButton);
@@ -595,9 +595,9 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
                 this.titleText.setText(truncateText(adMaterial.getTitle(), 8));
                 this.descText.setText(truncateText(adMaterial.getSummary(), 15));
                 if (this.splashParams.getType() == 1) {
-                    this.maskImage.setImageDrawable(ResourceLoader.loadDrawable(this.context, "vivo_module_biz_ui_splash_mask_portart.png"));
+                    this.maskImage.setImageDrawable(ResourceUtils.getDrawable(this.context, "vivo_module_biz_ui_splash_mask_portart.png"));
                 } else if (this.splashParams.getType() == 2) {
-                    this.maskImage.setImageDrawable(ResourceLoader.loadDrawable(this.context, "vivo_module_biz_ui_splash_mask_landscape.png"));
+                    this.maskImage.setImageDrawable(ResourceUtils.getDrawable(this.context, "vivo_module_biz_ui_splash_mask_landscape.png"));
                 }
             } else {
                 this.textContainer.setVisibility(8);

@@ -11,26 +11,19 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import org.junit.Before;
-import org.robolectric.util.ReflectionHelpers;
-import app.union.SwitchPolicyManager;
-import app.union.WebManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.config.AdCallback;
 import app.config.LoginListener;
@@ -39,57 +32,24 @@ import app.config.UpdateListener;
 import app.permission.OpenJumpActivity;
 import app.vivo.net.AdService;
 import app.webview2.WebActivity;
-import backend.StandInServer;
+import support.Await;
+import support.PayGame;
 
 /** Login through the account helper, the real-name check and the exit confirmation, on the web channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class AccountFlowTest {
 
-    /** Robolectric keeps the app's singletons between test classes: start from a fresh channel switch
-     * and a lifecycle tracker on this test's application. */
     @Before
     public void freshChannel() {
-        ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
-        ReflectionHelpers.setStaticField(WebManager.class, "instance", null);
+        PayGame.freshChannel();
     }
 
     private final List<String> events = new ArrayList<>();
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private Activity startGame() {
-        StandInServer.running();
-        Application app = RuntimeEnvironment.getApplication();
-        PayFacade.initPay(app, "game-app-id", false);
-        PayFacade.init(app);
-        shadowOf(Looper.getMainLooper()).idle();
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
     @Test
     public void loginPageSignsInAndHelperHearsTheAccount() throws Exception {
-        Activity game = startGame();
+        Activity game = PayGame.start();
         AdService.getInstance().login(game, new UpdateListener() {
             @Override
             public void onStart() {
@@ -107,7 +67,7 @@ public class AccountFlowTest {
             }
         });
         Intent[] jump = new Intent[1];
-        await(() -> (jump[0] = shadowOf(game).getNextStartedActivity()) != null);
+        Await.until(() -> (jump[0] = shadowOf(game).getNextStartedActivity()) != null);
         assertNotNull("the login page is opened", jump[0]);
         assertEquals("https://joint.vivo.com.cn/game-subaccount-login", jump[0].getData().getQueryParameter("webUrl"));
 
@@ -115,7 +75,7 @@ public class AccountFlowTest {
         CookieManager cookies = CookieManager.getInstance();
         cookies.setCookie("https://joint.vivo.com.cn", "vivo_account_cookie_iqoo_openid=open-1");
         cookies.setCookie("https://joint.vivo.com.cn", "vvf_opentoken=token-1");
-        WebView webView = findWebView(page.getWindow().getDecorView());
+        WebView webView = Await.findWebView(page.getWindow().getDecorView());
         WebActivity.JsBridge bridge = (WebActivity.JsBridge) shadowOf(webView).getJavascriptInterface("AppWebClient");
         bridge.onVivoAccountLogin("https://joint.vivo.com.cn");
         shadowOf(Looper.getMainLooper()).idle();
@@ -132,7 +92,7 @@ public class AccountFlowTest {
 
     @Test
     public void realNameCheckAndExitConfirm() throws Exception {
-        Activity game = startGame();
+        Activity game = PayGame.start();
         PayFacade.bindService(game, new LoginListener() {
             @Override
             public void onLoginResult(boolean isSuccess, int code) {
@@ -144,7 +104,7 @@ public class AccountFlowTest {
                 events.add("realName failed");
             }
         });
-        await(() -> !events.isEmpty());
+        Await.until(() -> !events.isEmpty());
         assertEquals(List.of("realName true 20"), events);
 
         PayFacade.showPrivacy(game, new AdCallback() {

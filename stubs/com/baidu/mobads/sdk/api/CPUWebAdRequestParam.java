@@ -2,14 +2,10 @@
 package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
-    private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
-    private String customUserId;
-
-
     public static class Builder {
         private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
-        public Builder setLpFontSize(CpuLpFontSize size) { param.lpFontSize = size; return this; }
-        public Builder setCustomUserId(String id) { param.customUserId = id; return this; }
+        public Builder setLpFontSize(CpuLpFontSize size) { return this; }
+        public Builder setCustomUserId(String id) { return this; }
         public CPUWebAdRequestParam build() { return param; }
     }
 }

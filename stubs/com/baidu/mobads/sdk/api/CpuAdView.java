@@ -4,14 +4,12 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import java.util.Map;
+
+import standin.AdStandIn;
 
 public class CpuAdView extends FrameLayout {
     public interface CpuAdViewInternalStatusListener {
@@ -36,16 +34,12 @@ public class CpuAdView extends FrameLayout {
     }
 
     public void requestData() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (appId == null || appId.isEmpty()) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(appId)) {
                 if (listener != null) listener.loadDataError("no ad: empty app id");
                 return;
             }
-            TextView page = new TextView(getContext());
-            page.setText("CONTENT " + channelId + " / AD " + appId);
-            page.setGravity(Gravity.CENTER);
-            page.setTextColor(Color.WHITE);
-            page.setBackgroundColor(0xFF795548);
+            View page = AdStandIn.placeholder(getContext(), "CONTENT " + channelId + " / AD " + appId, 0xFF795548);
             page.setOnClickListener(v -> { if (listener != null) listener.onContentClick(); });
             removeAllViews();
             addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -4,14 +4,14 @@ package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import standin.AdStandIn;
 
 public class XNativeView extends FrameLayout {
     private NativeResponse item;
     private INativeVideoListener listener;
-    private boolean mute;
 
     public XNativeView(Context context) {
         super(context);
@@ -19,7 +19,7 @@ public class XNativeView extends FrameLayout {
 
     public void setNativeItem(NativeResponse item) { this.item = item; }
     public void setNativeVideoListener(INativeVideoListener listener) { this.listener = listener; }
-    public void setVideoMute(boolean mute) { this.mute = mute; }
+    public void setVideoMute(boolean mute) {}
     public void setShowProgress(boolean show) {}
     public void setProgressBarColor(int color) {}
     public void setProgressBackgroundColor(int color) {}
@@ -30,11 +30,7 @@ public class XNativeView extends FrameLayout {
             if (listener != null) listener.onError();
             return;
         }
-        TextView v = new TextView(getContext());
-        v.setText("VIDEO " + item.getTitle());
-        v.setGravity(Gravity.CENTER);
-        v.setTextColor(Color.WHITE);
-        v.setBackgroundColor(Color.DKGRAY);
+        View v = AdStandIn.placeholder(getContext(), "VIDEO " + item.getTitle(), Color.DKGRAY);
         removeAllViews();
         addView(v, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (listener != null) listener.onRenderingStart();

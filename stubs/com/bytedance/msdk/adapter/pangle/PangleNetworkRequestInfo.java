@@ -2,14 +2,11 @@
 package com.bytedance.msdk.adapter.pangle;
 
 public class PangleNetworkRequestInfo {
-    private final String appId;
     private final String adUnitId;
 
     public PangleNetworkRequestInfo(String appId, String adUnitId) {
-        this.appId = appId;
         this.adUnitId = adUnitId;
     }
 
-    public String getAppId() { return appId; }
     public String getAdUnitId() { return adUnitId; }
 }

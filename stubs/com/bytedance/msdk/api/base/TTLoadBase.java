@@ -19,7 +19,6 @@ public abstract class TTLoadBase {
 
     public boolean isReady() { return ready; }
 
-    public String getAdUnitId() { return adUnitId; }
 
     /** The eCPM the loaded ad would show with; null before a load. */
     public GMAdEcpmInfo getBestEcpm() { return ready || showEcpm != null ? GMAdEcpmInfo.of(adUnitId) : null; }

@@ -4,21 +4,19 @@ package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
 
-import com.bytedance.msdk.api.StandIn;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AdStandIn;
+
 public class GMMediationAdSdk {
     private static final List<GMSettingConfigCallback> CALLBACKS = new ArrayList<>();
-    private static String sAppId;
     private static boolean sConfigLoaded;
 
     /** An empty app id leaves the config unloaded. */
     public static void initialize(Context context, String appId, String appName, boolean debug) {
-        if (StandIn.empty(appId)) return;
-        sAppId = appId;
-        StandIn.post(() -> {
+        if (AdStandIn.empty(appId)) return;
+        AdStandIn.post(() -> {
             sConfigLoaded = true;
             for (GMSettingConfigCallback cb : new ArrayList<>(CALLBACKS)) cb.configLoad();
         });

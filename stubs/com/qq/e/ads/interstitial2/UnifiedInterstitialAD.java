@@ -3,18 +3,12 @@ package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.qq.e.comm.util.AdError;
 
+import standin.AdStandIn;
+
 public class UnifiedInterstitialAD {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final Activity activity;
     private final String posId;
     private final UnifiedInterstitialADListener listener;
@@ -29,8 +23,8 @@ public class UnifiedInterstitialAD {
 
     /** Receives and renders a placeholder, or reports no ad for an empty position id. */
     public void loadAD() {
-        MAIN.post(() -> {
-            if (posId == null || posId.isEmpty()) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(posId)) {
                 listener.onNoAD(new AdError(5004, "no ad: empty position id"));
                 return;
             }
@@ -41,27 +35,11 @@ public class UnifiedInterstitialAD {
         });
     }
 
-    /** Shows the placeholder popup: body tap = click, button = close. */
+    /** Shows the placeholder window: body tap = click, button = close. */
     public void show(Activity host) {
         if (!loaded) return;
-        Activity a = host != null ? host : activity;
-        dialog = new Dialog(a);
-        LinearLayout root = new LinearLayout(a);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView body = new TextView(a);
-        body.setText("AD " + posId);
-        body.setGravity(Gravity.CENTER);
-        body.setTextColor(Color.WHITE);
-        body.setBackgroundColor(0xFF009688);
-        body.setMinHeight(400);
-        body.setOnClickListener(v -> listener.onADClicked());
-        Button close = new Button(a);
-        close.setText("关闭");
-        close.setOnClickListener(v -> { dialog.dismiss(); listener.onADClosed(); });
-        root.addView(body);
-        root.addView(close);
-        dialog.setContentView(root);
-        dialog.show();
+        dialog = AdStandIn.showFullScreen(host != null ? host : activity, "AD " + posId, 0xFF009688,
+                listener::onADClicked, listener::onADClosed);
         listener.onADOpened();
         listener.onADExposure();
     }

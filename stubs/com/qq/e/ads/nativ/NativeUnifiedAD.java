@@ -2,16 +2,15 @@
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AdStandIn;
+
 public class NativeUnifiedAD {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final String posId;
     private final NativeADUnifiedListener listener;
 
@@ -26,8 +25,8 @@ public class NativeUnifiedAD {
 
     /** Loads count placeholder items, or reports no ad for an empty position id. */
     public void loadData(int count) {
-        MAIN.post(() -> {
-            if (posId == null || posId.isEmpty()) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(posId)) {
                 listener.onNoAD(new AdError(5004, "no ad: empty position id"));
                 return;
             }

@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class GDTADManager {
     private static final GDTADManager INSTANCE = new GDTADManager();
-    private Context context;
     private String appId;
 
     public static GDTADManager getInstance() { return INSTANCE; }
@@ -13,12 +12,9 @@ public class GDTADManager {
     /** Empty app ids leave the SDK uninitialised. */
     public boolean initWith(Context context, String appId) {
         if (appId == null || appId.isEmpty()) return false;
-        this.context = context.getApplicationContext();
         this.appId = appId;
         return true;
     }
 
     public boolean isInitialized() { return appId != null; }
-
-    public String getAppId() { return appId; }
 }

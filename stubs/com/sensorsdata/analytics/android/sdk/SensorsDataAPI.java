@@ -23,7 +23,6 @@ public class SensorsDataAPI {
     private static SensorsDataAPI instance;
 
     private final Context context;
-    private final SAConfigOptions options;
     private final JSONObject superProperties = new JSONObject();
     private final JSONObject profile = new JSONObject();
     private final List<JSONObject> events = new ArrayList<>();
@@ -33,7 +32,6 @@ public class SensorsDataAPI {
 
     private SensorsDataAPI(Context context, SAConfigOptions options) {
         this.context = context == null ? null : context.getApplicationContext();
-        this.options = options;
     }
 
     public static synchronized void startWithConfigOptions(Context context, SAConfigOptions options) {

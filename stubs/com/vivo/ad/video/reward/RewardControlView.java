@@ -22,7 +22,6 @@ public class RewardControlView extends FrameLayout {
     private final Button muteButton;
     private final Button feedbackButton;
     private StatusBarHelper callback;
-    private ChannelLoader.DialogCallback dialogCallback;
 
     public RewardControlView(Context context) {
         super(context);
@@ -55,7 +54,6 @@ public class RewardControlView extends FrameLayout {
     }
 
     public void bindDialog(String requestId, ChannelLoader.DialogCallback dialogCallback) {
-        this.dialogCallback = dialogCallback;
     }
 
     /** 1 while the close button shows, else 0. */

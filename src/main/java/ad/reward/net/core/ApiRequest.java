@@ -14,7 +14,6 @@ public abstract class ApiRequest<T> {
     private final Callbacks.ErrorListener errorListener;
     private volatile boolean canceled;
     private volatile boolean delivered;
-    private volatile boolean finished;
 
     protected ApiRequest(int method, String url, Callbacks.ErrorListener errorListener) {
         this.method = method;
@@ -54,11 +53,6 @@ public abstract class ApiRequest<T> {
     }
 
     public void finish(String tag) {
-        finished = true;
-    }
-
-    public boolean isFinished() {
-        return finished;
     }
 
     public abstract Callbacks<T> parseNetworkResponse(NetworkResponse response);

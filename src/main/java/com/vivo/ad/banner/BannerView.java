@@ -74,7 +74,7 @@ public class BannerView extends RelativeLayout {
      * 1080x200 container the ratio 0.185 is 15% off 0.157, so the result is 2.
      */
     private int checkLayoutSize(ViewGroup target) {
-        int[] topLeft = AdManager.getViewTopLeft(target);
+        int[] topLeft = AdManager.getViewLocation(target);
         int[] bottomRight = AdManager.getViewBottomRight(target);
         if (bottomRight == null || bottomRight.length <= 1 || topLeft == null || topLeft.length <= 1) {
             return 1;

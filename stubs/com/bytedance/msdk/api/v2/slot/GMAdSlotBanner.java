@@ -2,14 +2,10 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotBanner extends GMAdSlotBase {
-    int bannerSize;
-    int refreshTime;
-    boolean allowShowCloseBtn;
-
     public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotBanner> {
         public Builder() { super(new GMAdSlotBanner()); }
-        public Builder setBannerSize(int size) { slot.bannerSize = size; return this; }
-        public Builder setRefreshTime(int seconds) { slot.refreshTime = seconds; return this; }
-        public Builder setAllowShowCloseBtn(boolean allow) { slot.allowShowCloseBtn = allow; return this; }
+        public Builder setBannerSize(int size) { return this; }
+        public Builder setRefreshTime(int seconds) { return this; }
+        public Builder setAllowShowCloseBtn(boolean allow) { return this; }
     }
 }

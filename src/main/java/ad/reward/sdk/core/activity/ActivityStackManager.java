@@ -8,10 +8,12 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import support.AdFrequencyLimiter;
+
 /**
  * Keeps the app's live Activities in start order so ad code can reach the one on top.
  */
-public class ActivityStackManager implements Application.ActivityLifecycleCallbacks {
+public class ActivityStackManager extends AdFrequencyLimiter {
     private static final ActivityStackManager INSTANCE = new ActivityStackManager();
     private final List<WeakReference<Activity>> stack = new ArrayList<>();
     private Application application;
@@ -51,25 +53,5 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
                 stack.remove(i);
             }
         }
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }

@@ -59,7 +59,7 @@ import app.jsbridge2.JsBridge;
 import app.ads.AdSdkManager;
 import app.ad.factory.CallbackUtils;
 import app.ad.factory.PreferenceStore;
-import helper.UserManager2;
+import app.ad.factory.SafeHandler;
 import app.util2.DigestUtils;
 import app.util2.JsonUtil;
 import app.util2.LoginLauncher;
@@ -93,7 +93,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    private ChannelLoader loadingDrawable;
    private boolean exited;
    private ReportParams navigationListener;
-   private UserManager2 uiHandler;
+   private SafeHandler uiHandler;
    private String url;
 
 
@@ -622,7 +622,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
       // 初始化JavaScript接口
       jsInterface = new JsAdBridge(this);
       adHelper = new JsBridge(this);
-      uiHandler = new UserManager2();
+      uiHandler = new SafeHandler();
       readIntentParams(savedInstanceState);
 
       if (StringUtils2.isEmpty(url)) {

@@ -66,7 +66,7 @@ import app.rewards.AppUtils;
 
 import app.ad.factory.PreferenceStore;
 import app.ad.factory.CallbackUtils;
-import helper.UserManager2;
+import app.ad.factory.SafeHandler;
 
 import app.jsbridge2.JsAdBridge;
 import app.jsbridge2.JsBridge;
@@ -102,7 +102,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
     private ValueCallback<Uri> uploadMessage;
     private String resolvedUrl;
     private PageConfig config;
-    private UserManager2 handler;
+    private SafeHandler handler;
     private String referer;
     private boolean reloadPending = false;
     private ValueCallback<Uri[]> filePathCallback;
@@ -130,7 +130,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements AdHo
         context = this;
         jsBridge = new JsAdBridge(this);
         adManager = new JsBridge(this);
-        handler = new UserManager2();
+        handler = new SafeHandler();
 
         parseIntentData(savedInstanceState);
         if (StringUtils2.isEmpty(url)) {

@@ -69,7 +69,7 @@ public class MainActivityTest {
     }
 
     private static void waitForTabs(MainActivity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000; // the config comes from the stand-in on another thread
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (activity.pageView.getVisibility() == View.VISIBLE && activity.pageView.getPageSize() > 0) {

@@ -10,6 +10,8 @@ import com.bytedance.msdk.api.StandIn;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
+import standin.AdStandIn;
+
 public class GMBannerAd extends TTLoadBase {
     private GMBannerAdListener listener;
     private View bannerView;
@@ -21,8 +23,8 @@ public class GMBannerAd extends TTLoadBase {
     public void setAdBannerListener(GMBannerAdListener listener) { this.listener = listener; }
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
-        StandIn.post(() -> {
-            if (StandIn.empty(adUnitId)) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(adUnitId)) {
                 callback.onAdFailedToLoad(StandIn.noFill());
                 return;
             }
@@ -34,7 +36,7 @@ public class GMBannerAd extends TTLoadBase {
     public View getBannerView() {
         if (!ready) return null;
         if (bannerView == null) {
-            bannerView = StandIn.placeholder(activity, "BANNER " + adUnitId);
+            bannerView = AdStandIn.placeholder(activity, "BANNER " + adUnitId, StandIn.COLOR);
             bannerView.setOnClickListener(v -> { if (listener != null) listener.onAdClicked(); });
             bannerView.setOnLongClickListener(v -> { if (listener != null) listener.onAdClosed(); return true; });
             bannerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

@@ -9,6 +9,8 @@ import com.bytedance.msdk.api.StandIn;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
+import standin.AdStandIn;
+
 public class GMFullVideoAd extends TTLoadBase {
     private GMFullVideoAdListener listener;
 
@@ -19,8 +21,8 @@ public class GMFullVideoAd extends TTLoadBase {
     public void setFullVideoAdListener(GMFullVideoAdListener listener) { this.listener = listener; }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
-        StandIn.post(() -> {
-            if (StandIn.empty(adUnitId)) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(adUnitId)) {
                 callback.onFullVideoLoadFail(StandIn.noFill());
                 return;
             }
@@ -39,7 +41,7 @@ public class GMFullVideoAd extends TTLoadBase {
         }
         ready = false;
         showEcpm = GMAdEcpmInfo.of(adUnitId);
-        StandIn.showFullScreen(activity, "VIDEO " + adUnitId,
+        AdStandIn.showFullScreen(activity, "VIDEO " + adUnitId, StandIn.COLOR,
                 () -> { if (l != null) l.onFullVideoAdClick(); },
                 () -> { if (l != null) { l.onVideoComplete(); l.onFullVideoAdClosed(); } });
         if (l != null) l.onFullVideoAdShow();

@@ -9,6 +9,8 @@ import com.bytedance.msdk.api.StandIn;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
+import standin.AdStandIn;
+
 public class GMInterstitialFullAd extends TTLoadBase {
     private GMInterstitialFullAdListener listener;
 
@@ -19,8 +21,8 @@ public class GMInterstitialFullAd extends TTLoadBase {
     public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) { this.listener = listener; }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
-        StandIn.post(() -> {
-            if (StandIn.empty(adUnitId)) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(adUnitId)) {
                 callback.onInterstitialFullLoadFail(StandIn.noFill());
                 return;
             }
@@ -38,7 +40,7 @@ public class GMInterstitialFullAd extends TTLoadBase {
         }
         ready = false;
         showEcpm = GMAdEcpmInfo.of(adUnitId);
-        StandIn.showFullScreen(activity, "AD " + adUnitId,
+        AdStandIn.showFullScreen(activity, "AD " + adUnitId, StandIn.COLOR,
                 () -> { if (l != null) l.onInterstitialFullClick(); },
                 () -> { if (l != null) { l.onVideoComplete(); l.onInterstitialFullClosed(); } });
         if (l != null) {

@@ -16,6 +16,8 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import java.util.Collections;
 import java.util.List;
 
+import standin.AdStandIn;
+
 public class GMNativeAd {
     /** Image mode 3: one large image. */
     public static final int IMAGE_MODE_LARGE_IMG = 3;
@@ -56,8 +58,8 @@ public class GMNativeAd {
 
     /** Builds the placeholder as an express view and reports render success. */
     public void render() {
-        StandIn.post(() -> {
-            expressView = StandIn.placeholder(context, getTitle());
+        AdStandIn.post(() -> {
+            expressView = AdStandIn.placeholder(context, getTitle(), StandIn.COLOR);
             expressView.setOnClickListener(v -> click());
             expressView.setOnLongClickListener(v -> {
                 if (dislikeCallback != null) dislikeCallback.onSelected(0, "不感兴趣");
@@ -86,8 +88,4 @@ public class GMNativeAd {
         if (listener != null) listener.onAdClick();
     }
 
-    public void destroy() {
-        expressView = null;
-        listener = null;
-    }
 }

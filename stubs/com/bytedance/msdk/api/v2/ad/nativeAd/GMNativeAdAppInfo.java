@@ -2,18 +2,10 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 public class GMNativeAdAppInfo {
-    private String appName;
-    private String authorName;
-    private long packageSizeBytes;
-    private String permissionsUrl;
-    private String privacyAgreement;
-    private String versionName;
-
-    public void setAppName(String appName) { this.appName = appName; }
-    public void setAuthorName(String authorName) { this.authorName = authorName; }
-    public void setPackageSizeBytes(long size) { this.packageSizeBytes = size; }
-    public void setPermissionsUrl(String url) { this.permissionsUrl = url; }
-    public void setPrivacyAgreement(String url) { this.privacyAgreement = url; }
-    public void setVersionName(String versionName) { this.versionName = versionName; }
-    public String getAppName() { return appName; }
+    public void setAppName(String appName) {}
+    public void setAuthorName(String authorName) {}
+    public void setPackageSizeBytes(long size) {}
+    public void setPermissionsUrl(String url) {}
+    public void setPrivacyAgreement(String url) {}
+    public void setVersionName(String versionName) {}
 }

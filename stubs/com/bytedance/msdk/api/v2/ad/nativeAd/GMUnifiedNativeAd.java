@@ -9,6 +9,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AdStandIn;
+
 public class GMUnifiedNativeAd {
     private final Context context;
     private final String adUnitId;
@@ -20,8 +22,8 @@ public class GMUnifiedNativeAd {
 
     /** Loads the slot's count of placeholders, or fails for an empty ad unit id. */
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
-        StandIn.post(() -> {
-            if (StandIn.empty(adUnitId)) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(adUnitId)) {
                 callback.onAdLoadedFail(StandIn.noFill());
                 return;
             }
@@ -32,5 +34,4 @@ public class GMUnifiedNativeAd {
         });
     }
 
-    public void destroy() {}
 }

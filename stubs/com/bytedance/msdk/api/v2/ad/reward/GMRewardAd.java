@@ -10,9 +10,10 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
+import standin.AdStandIn;
+
 public class GMRewardAd extends TTLoadBase {
     private GMRewardedAdListener listener;
-    private GMAdSlotRewardVideo slot;
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
@@ -21,9 +22,8 @@ public class GMRewardAd extends TTLoadBase {
     public void setRewardAdListener(GMRewardedAdListener listener) { this.listener = listener; }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        this.slot = slot;
-        StandIn.post(() -> {
-            if (StandIn.empty(adUnitId)) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.empty(adUnitId)) {
                 callback.onRewardVideoLoadFail(StandIn.noFill());
                 return;
             }
@@ -33,7 +33,7 @@ public class GMRewardAd extends TTLoadBase {
         });
     }
 
-    /** Plays the placeholder; closing it completes the video, verifies the reward of the slot and closes. */
+    /** Plays the placeholder; closing it completes the video, verifies the reward and closes. */
     public void showRewardAd(Activity activity) {
         final GMRewardedAdListener l = listener;
         if (!ready) {
@@ -42,12 +42,12 @@ public class GMRewardAd extends TTLoadBase {
         }
         ready = false;
         showEcpm = GMAdEcpmInfo.of(adUnitId);
-        StandIn.showFullScreen(activity, "REWARD VIDEO " + adUnitId,
+        AdStandIn.showFullScreen(activity, "REWARD VIDEO " + adUnitId, StandIn.COLOR,
                 () -> { if (l != null) l.onRewardClick(); },
                 () -> {
                     if (l == null) return;
                     l.onVideoComplete();
-                    l.onRewardVerify(new RewardItem(true, slot != null ? slot.getRewardAmount() : 0, slot != null ? slot.getRewardName() : null));
+                    l.onRewardVerify(new RewardItem());
                     l.onRewardedAdClosed();
                 });
         if (l != null) l.onRewardedAdShow();

@@ -13,6 +13,8 @@ import com.bytedance.msdk.api.StandIn;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
+import standin.AdStandIn;
+
 public class GMSplashAd extends TTLoadBase {
     private GMSplashAdListener listener;
 
@@ -24,9 +26,9 @@ public class GMSplashAd extends TTLoadBase {
 
     /** The fallback request (may be null) is used when the ad unit id is empty. */
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, GMSplashAdLoadCallback callback) {
-        StandIn.post(() -> {
-            boolean fallbackOk = fallback != null && !StandIn.empty(fallback.getAdUnitId());
-            if (StandIn.empty(adUnitId) && !fallbackOk) {
+        AdStandIn.post(() -> {
+            boolean fallbackOk = fallback != null && !AdStandIn.empty(fallback.getAdUnitId());
+            if (AdStandIn.empty(adUnitId) && !fallbackOk) {
                 callback.onSplashAdLoadFail(StandIn.noFill());
                 return;
             }
@@ -43,7 +45,7 @@ public class GMSplashAd extends TTLoadBase {
         }
         ready = false;
         showEcpm = GMAdEcpmInfo.of(adUnitId);
-        View view = StandIn.placeholder(container.getContext(), "SPLASH " + adUnitId);
+        View view = AdStandIn.placeholder(container.getContext(), "SPLASH " + adUnitId, StandIn.COLOR);
         view.setOnClickListener(v -> { if (l != null) l.onAdClicked(); });
         view.setOnLongClickListener(v -> {
             container.removeView(v);

@@ -4,12 +4,9 @@ package com.bytedance.msdk.api.v2.slot.paltform;
 import com.bytedance.msdk.api.BaiduRequestParameters;
 
 public class GMAdSlotBaiduOption {
-    private BaiduRequestParameters baiduRequestParameters;
-
-
     public static class Builder {
         private final GMAdSlotBaiduOption option = new GMAdSlotBaiduOption();
-        public Builder setBaiduRequestParameters(BaiduRequestParameters params) { option.baiduRequestParameters = params; return this; }
+        public Builder setBaiduRequestParameters(BaiduRequestParameters params) { return this; }
         public GMAdSlotBaiduOption build() { return option; }
     }
 }

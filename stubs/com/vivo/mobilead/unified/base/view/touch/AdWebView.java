@@ -23,7 +23,6 @@ public class AdWebView extends FrameLayout {
     private boolean loaded;
     private boolean paused;
     private boolean playing;
-    private boolean mute;
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -89,7 +88,6 @@ public class AdWebView extends FrameLayout {
     }
 
     public void setMute(boolean mute) {
-        this.mute = mute;
     }
 
     public void showRewardResult() {

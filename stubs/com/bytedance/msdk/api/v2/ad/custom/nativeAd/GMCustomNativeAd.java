@@ -16,38 +16,23 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.List;
 
 public abstract class GMCustomNativeAd {
-    private GMNativeAdAppInfo appInfo;
-    private String title;
-    private String description;
-    private String actionText;
-    private String iconUrl;
-    private String source;
-    private int imageWidth;
-    private int imageHeight;
-    private String imageUrl;
-    private List<String> imageList;
     private int adImageMode;
-    private int interactionType;
     private GMNativeAdListener listener;
-    private GMCustomAdError videoError;
 
-    public void setNativeAdAppInfo(GMNativeAdAppInfo appInfo) { this.appInfo = appInfo; }
-    public void setTitle(String title) { this.title = title; }
-    public void setDescription(String description) { this.description = description; }
-    public void setActionText(String actionText) { this.actionText = actionText; }
-    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
-    public void setSource(String source) { this.source = source; }
-    public void setImageWidth(int width) { this.imageWidth = width; }
-    public void setImageHeight(int height) { this.imageHeight = height; }
-    public void setImageUrl(String url) { this.imageUrl = url; }
-    public void setImageList(List<String> list) { this.imageList = list; }
+    public void setNativeAdAppInfo(GMNativeAdAppInfo appInfo) {}
+    public void setTitle(String title) {}
+    public void setDescription(String description) {}
+    public void setActionText(String actionText) {}
+    public void setIconUrl(String iconUrl) {}
+    public void setSource(String source) {}
+    public void setImageWidth(int width) {}
+    public void setImageHeight(int height) {}
+    public void setImageUrl(String url) {}
+    public void setImageList(List<String> list) {}
     public void setAdImageMode(int mode) { this.adImageMode = mode; }
-    public void setInteractionType(int type) { this.interactionType = type; }
+    public void setInteractionType(int type) {}
 
-    public String getTitle() { return title; }
-    public String getActionText() { return actionText; }
     public int getAdImageMode() { return adImageMode; }
-    public int getInteractionType() { return interactionType; }
 
     public void setNativeAdListener(GMNativeAdListener listener) { this.listener = listener; }
 
@@ -67,5 +52,5 @@ public abstract class GMCustomNativeAd {
     protected final void callNativeVideoPause() {}
     protected final void callNativeVideoResume() {}
     protected final void callNativeVideoCompleted() {}
-    protected final void callNativeVideoError(GMCustomAdError error) { this.videoError = error; }
+    protected final void callNativeVideoError(GMCustomAdError error) {}
 }
