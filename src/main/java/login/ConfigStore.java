@@ -1,10 +1,15 @@
 package login;
 
-/** The result of a platform account login. */
-public interface ConfigStore {
-    void onSuccess(String userId, String nickname, String avatarUrl);
+import app.config.UpdateListener;
 
-    void onError(int code);
+/**
+ * The result of the vivo account login (app.vivo.net.AdService): onSuccess(username, openId,
+ * openToken) and onError(code) as the helper hands them on, plus a cancel.
+ */
+public interface ConfigStore extends UpdateListener {
+    @Override
+    default void onStart() {
+    }
 
     void onCancel();
 }

@@ -25,6 +25,7 @@ public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
             oaidProvider.setAutoLogin(true);
             // OAID provision is enabled before init so the SDK receives it at startup.
             PayFacade.configure(mContext, appId, false, oaidProvider);
+            PayFacade.init(mContext);
             String result = "initSdk:" + appId;
         } catch (Exception ignore) {
             return;

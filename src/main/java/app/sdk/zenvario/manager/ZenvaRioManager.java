@@ -1,15 +1,23 @@
 package app.sdk.zenvario.manager;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Process;
+import android.os.SystemClock;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
 import app.sdk.zenvario.ui.teenager.TeenagerTipsActivity;
 import app.settings.TeenModeSetting;
@@ -19,12 +27,32 @@ import app.teenager.TeenagerSettings;
  * Teenager mode: it is on while a password is kept in MMKV. While on, play is locked at night
  * (22:00 to 6:00) and once the day's play time is used up; the lock shows TeenagerTipsActivity,
  * which only the password lifts. Turning the mode on or off is posted as a TeenModeSetting event.
+ * Play time is the time a screen of the app is in front (counted over the screens' lifecycle once
+ * startCounting runs): each minute of it is added to TEENAGER_MODE_USE_TIME, which starts again
+ * from 0 on a new day, and the lock is checked again.
  */
 public final class ZenvaRioManager {
 
     /** Minutes of play a day in teenager mode. */
     public static final int DAILY_MINUTES = 40;
+    /** The day (yyyyMMdd) TEENAGER_MODE_USE_TIME counts. */
+    private static final String USE_DAY_KEY = "TEENAGER_MODE_USE_DAY";
+    private static final long MINUTE = 60_000L;
     private static final ZenvaRioManager INSTANCE = new ZenvaRioManager();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int resumedScreens;
+    private long countedSince;
+    /** Play time not yet a whole minute. */
+    private long partMillis;
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            addPlayTime();
+            updateLockState();
+            handler.postDelayed(this, MINUTE);
+        }
+    };
 
     private ZenvaRioManager() {
     }
@@ -60,8 +88,7 @@ public final class ZenvaRioManager {
             return false;
         }
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        long usedMinutes = MMKV.defaultMMKV().decodeLong(TeenagerSettings.TEENAGER_MODE_USE_TIME_KEY);
-        return hour >= 22 || hour < 6 || usedMinutes >= DAILY_MINUTES;
+        return hour >= 22 || hour < 6 || usedMinutesToday() >= DAILY_MINUTES;
     }
 
     /** Shows the lock screen when play is not allowed now. */
@@ -74,6 +101,73 @@ public final class ZenvaRioManager {
         if (context != null) {
             TeenagerTipsActivity.show(context);
         }
+    }
+
+    /** Counts play time while any screen of the app is resumed. */
+    public void startCounting(Application application) {
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityResumed(Activity activity) {
+                if (resumedScreens++ == 0) {
+                    countedSince = SystemClock.elapsedRealtime();
+                    handler.postDelayed(tick, MINUTE);
+                    updateLockState();
+                }
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                if (resumedScreens > 0 && --resumedScreens == 0) {
+                    handler.removeCallbacks(tick);
+                    addPlayTime();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    private void addPlayTime() {
+        long now = SystemClock.elapsedRealtime();
+        long played = now - countedSince;
+        countedSince = now;
+        if (!isTeenagerMode()) {
+            partMillis = 0;
+            return;
+        }
+        MMKV mmkv = MMKV.defaultMMKV();
+        long used = usedMinutesToday();
+        mmkv.encode(USE_DAY_KEY, today());
+        partMillis += played;
+        mmkv.encode(TeenagerSettings.TEENAGER_MODE_USE_TIME_KEY, used + partMillis / MINUTE);
+        partMillis %= MINUTE;
+    }
+
+    private long usedMinutesToday() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        return today().equals(mmkv.decodeString(USE_DAY_KEY)) ? mmkv.decodeLong(TeenagerSettings.TEENAGER_MODE_USE_TIME_KEY) : 0;
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
     }
 
     /** Closes every screen and ends the process. */

@@ -9,8 +9,9 @@ import android.webkit.WebView;
 
 import ad.reward.model.AdConfig2;
 
-import account.AdService;
+import app.vivo.net.AdService;
 
+import app.sdk.zenvario.manager.ZenvaRioManager;
 import app.util3.DateUtil;
 
 import event.AdFrequencyLimiter;
@@ -71,7 +72,7 @@ public class MainApplication extends BaseApplication {
                     // Login success signs the SDK in with the nickname, an error logs it out
                     // without the second flag, and a cancel reports a failed init with the reason
                     // text.
-                    AdService.getService().login(MainActivity.currentActivity, new ConfigStore() {
+                    AdService.getInstance().login(MainActivity.currentActivity, new ConfigStore() {
                         @Override
                         public void onSuccess(String userId, String nickname, String avatarUrl) {
                             SdkManager.getInstance().login(MainActivity.currentActivity, nickname);
@@ -139,6 +140,7 @@ public class MainApplication extends BaseApplication {
         String log = "开始初始化: " + DateUtil.getCurrentTime(null);
         noop();
         super.onCreate();
+        ZenvaRioManager.getInstance().startCounting(this);
     }
 
     @Override
