@@ -41,7 +41,6 @@ public final class ZenvaRioManager {
     private static final ZenvaRioManager INSTANCE = new ZenvaRioManager();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private int resumedScreens;
     private long countedSince;
     /** Play time not yet a whole minute. */
     private long partMillis;
@@ -106,6 +105,8 @@ public final class ZenvaRioManager {
     /** Counts play time while any screen of the app is resumed. */
     public void startCounting(Application application) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            private int resumedScreens;
+
             @Override
             public void onActivityResumed(Activity activity) {
                 if (resumedScreens++ == 0) {

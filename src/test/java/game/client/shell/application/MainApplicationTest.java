@@ -2,17 +2,38 @@ package game.client.shell.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 
 import com.velnelin.core.manager.SdkManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+
+import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.sdk.core.splash.SplashManager;
 import app.ads.AdSdkManager;
+import app.config.PayFacade;
+import app.config.PayParams;
+import app.permission.OpenJumpActivity;
+import app.quavitor.PrefsStore;
+import app.webview2.WebActivity;
+import backend.StandInServer;
+import game.app.main.ui.activity.MainActivity;
+import support.Await;
+import support.PayGame;
+import vch.qqf.common.QfqBaseInitializer;
 import app.game.host.module.splash.SplashActivity;
 import service.AdManager;
 import vch.qqf.common.module.IQfqModule;
@@ -35,6 +56,54 @@ public class MainApplicationTest {
         assertNotNull(AdManager.getJsonParser());
         assertNotNull(AdManager.getAuthService());
         assertNotNull(AdManager.getLoginService());
+    }
+
+    @Test
+    public void vivoLoginHookOpensTheLoginPageAndSignsInTheAccountItGives() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        StandInServer server = StandInServer.running();
+        server.state.remove("shell.openId");
+        PayGame.freshChannel();
+        ShadowBuild.setManufacturer("vivo");
+        // An earlier run stored the stand-in's channel config (H5ModelList "all"): the web channel.
+        PrefsStore.getInstance(app).setBool("H5ModelList", true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        // The SDK start's success hands over to the app's login hook.
+        app.getOptions().onDone();
+        Intent[] page = new Intent[1];
+        Await.until(() -> (page[0] = loginPage(main)) != null);
+        assertNotNull("the login page is opened, no account is made up", page[0]);
+        assertNull(server.state.get("shell.openId"));
+
+        OpenJumpActivity login = Robolectric.buildActivity(OpenJumpActivity.class, page[0]).setup().get();
+        CookieManager.getInstance().setCookie("https://joint.vivo.com.cn", "vivo_account_cookie_iqoo_openid=open-1");
+        CookieManager.getInstance().setCookie("https://joint.vivo.com.cn", "vvf_opentoken=token-1");
+        CookieManager.getInstance().setCookie("https://joint.vivo.com.cn", "vivo_account_cookie_iqoo_vivotoken=vivo-token-1");
+        WebView webView = Await.findWebView(login.getWindow().getDecorView());
+        ((WebActivity.JsBridge) shadowOf(webView).getJavascriptInterface("AppWebClient")).onVivoAccountLogin("https://joint.vivo.com.cn");
+
+        // The helper's result signs the app in on the backend with the account the page gave.
+        assertTrue(Await.until(() -> server.state.get("shell.openId") != null));
+        assertTrue(List.of("open-1", "token-1").contains(server.state.get("shell.openId")));
+
+        // The account's openid and token go with a payment to the cashier page.
+        PayFacade.requestPayment(main, new PayParams.PayParamsBuilder().setAppId("vivo-union-app-id").setCpOrderNumber("cp-1")
+                .setProductName("gem").setProductPrice("600").setSignature("sign").build(), (code, info) -> { });
+        Intent[] cashier = new Intent[1];
+        Await.until(() -> (cashier[0] = shadowOf(main).getNextStartedActivity()) != null);
+        String url = cashier[0].getData().getQueryParameter("webUrl");
+        assertTrue(url, url.startsWith("https://pay.vivo.com.cn/vcoin/wap/cashier#") && url.contains("openid=open-1") && url.contains("token=vivo-token-1"));
+    }
+
+    private static Intent loginPage(MainActivity main) {
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            if (next.getData() != null && "https://joint.vivo.com.cn/game-subaccount-login".equals(next.getData().getQueryParameter("webUrl"))) {
+                return next;
+            }
+        }
+        return null;
     }
 
     @Test
