@@ -22,6 +22,7 @@ import app.config.PayFacade;
 import app.vivo.login.WebConnector;
 import backend.StandInServer;
 import support.Await;
+import support.PayGame;
 import vch.qqf.common.QfqBaseInitializer;
 
 /** Start and channel choice: the QFQ privacy hook starts VivoSdkInitializer, which inits the client and passes the privacy state. */
@@ -29,10 +30,10 @@ import vch.qqf.common.QfqBaseInitializer;
 @Config(sdk = 35, application = Application.class)
 public class ChannelChoiceTest {
 
-    /** Robolectric keeps the app's singletons between test classes: start from a fresh channel switch. */
+    /** Robolectric keeps the app's singletons between test classes: start from a fresh channel switch, before the consent. */
     @Before
     public void freshChannel() {
-        ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
+        PayGame.freshChannel();
         ReflectionHelpers.setField(PrivacyState.getInstance(), "passed", false);
     }
 
