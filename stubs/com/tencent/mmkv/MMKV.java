@@ -57,34 +57,38 @@ public class MMKV {
         return prefs.edit().putLong(key, value).commit();
     }
 
+    // Like MMKV, values carry no type: a key last written with another type reads as the default.
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
+    }
+
     public String decodeString(String key) {
-        return prefs.getString(key, null);
+        return read(key, String.class, null);
     }
 
     public boolean decodeBool(String key) {
-        return prefs.getBoolean(key, false);
+        return read(key, Boolean.class, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
-    // Like MMKV, values carry no type: a key last written with another type reads as the default.
     public int decodeInt(String key) {
-        Object value = prefs.getAll().get(key);
-        return value instanceof Integer ? (Integer) value : 0;
+        return read(key, Integer.class, 0);
     }
 
     public long decodeLong(String key) {
-        return prefs.getLong(key, 0L);
+        return read(key, Long.class, 0L);
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        return read(key, String.class, defValue);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return read(key, Boolean.class, defValue);
     }
 
     public MMKV putString(String key, String value) {

@@ -1,18 +1,35 @@
-// Stand-in for the QFQ SDK's junk-clean screen (qlib.core.system.junk.activity.QfqJunkActivity): shows the
-// size of the app's own cache and clears it on request.
+// Stand-in for the QFQ SDK's junk-clean screen (qlib.core.system.junk.activity.QfqJunkActivity): hands
+// the scan to the app's SystemHelper.loadInterstitial (AppScanner over the cache-path database) and the
+// clean to SystemHelper.loadJunkFiles (FileCleaner), and shows their results.
 package qlib.core.system.junk.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Environment;
+import android.text.format.Formatter;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.cache.CacheEntry;
+import app.scan.AdLoadCallback;
+import app.scan.AppJunkInfo;
+import app.scan.JunkScanCallback;
+import app.system.SystemHelper;
+import qlib.core.system.junk.database.PathDatabase;
 
 public class QfqJunkActivity extends Activity {
 
+    private final Map<String, AppJunkInfo> found = new LinkedHashMap<>();
     private TextView result;
+    private TextView items;
+    private Button clean;
+    private long total;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,49 +37,78 @@ public class QfqJunkActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         result = new TextView(this);
-        Button clean = new Button(this);
+        items = new TextView(this);
+        clean = new Button(this);
         clean.setText("一键清理");
-        clean.setOnClickListener(v -> {
-            delete(getCacheDir());
-            showSize();
-        });
+        clean.setEnabled(false);
+        clean.setOnClickListener(v -> clean());
         layout.addView(result);
+        layout.addView(items);
         layout.addView(clean);
         setContentView(layout);
-        showSize();
+        scan();
     }
 
-    private void showSize() {
-        result.setText("可清理垃圾：" + size(getCacheDir()) / 1024 + " KB");
-    }
-
-    private static long size(File file) {
-        if (file == null || !file.exists()) {
-            return 0;
-        }
-        if (file.isFile()) {
-            return file.length();
-        }
-        long total = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                total += size(child);
+    private void scan() {
+        found.clear();
+        result.setText("正在扫描…");
+        SystemHelper.getInstance().loadInterstitial(this, new AdLoadCallback() {
+            @Override
+            public void onItemScanned(AppJunkInfo info) {
+                found.put(info.getPackageName(), info);
+                showItems();
             }
-        }
-        return total;
+
+            @Override
+            public void onProgress(int index, String path, long fileSize) {
+                result.setText("正在扫描 " + index + "%：" + path);
+            }
+
+            @Override
+            public void onTotalSize(long size) {
+                total = size;
+                result.setText("可清理垃圾：" + Formatter.formatFileSize(QfqJunkActivity.this, size));
+                clean.setEnabled(size > 0);
+            }
+        });
     }
 
-    private static void delete(File dir) {
-        File[] children = dir == null ? null : dir.listFiles();
-        if (children == null) {
-            return;
+    private void showItems() {
+        StringBuilder text = new StringBuilder();
+        for (AppJunkInfo info : found.values()) {
+            String name = info.getLabel() != null ? info.getLabel() : info.getPackageName();
+            text.append(name).append("  ").append(Formatter.formatFileSize(this, info.getSize())).append('\n');
         }
-        for (File child : children) {
-            if (child.isDirectory()) {
-                delete(child);
+        items.setText(text);
+    }
+
+    /** The folders the scan measured for each package found: its database paths and its cache folder. */
+    private List<String> junkPaths() {
+        List<String> paths = new ArrayList<>();
+        for (String packageName : found.keySet()) {
+            for (CacheEntry entry : PathDatabase.getInstance(this).pathDao().getByPackage(packageName)) {
+                paths.add(entry.getFilePath());
             }
-            child.delete();
+            paths.add(Environment.getExternalStorageDirectory().getAbsolutePath() + new CacheEntry(packageName).getFilePath());
         }
+        return paths;
+    }
+
+    private void clean() {
+        clean.setEnabled(false);
+        long cleaned = total;
+        SystemHelper.getInstance().loadJunkFiles(junkPaths(), new JunkScanCallback() {
+            @Override
+            public void onStart() {
+                result.setText("正在清理…");
+            }
+
+            @Override
+            public void onFinish() {
+                found.clear();
+                items.setText("");
+                result.setText("已清理：" + Formatter.formatFileSize(QfqJunkActivity.this, cleaned));
+            }
+        });
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the QFQ SDK's junk-path database (qlib.core.system.junk.database, not served by any
-// registry): a Room database over the app's "cache" table (app.cache.CacheEntry / CacheDao).
+// registry): a Room database over the app's "cache" table (app.cache.CacheEntry / CacheDao), in the file
+// filepath.db that AppScanner copies from the assets.
 package qlib.core.system.junk.database;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public abstract class PathDatabase extends RoomDatabase {
         if (instance == null) {
             synchronized (PathDatabase.class) {
                 if (instance == null) {
-                    instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, "junk_path.db")
+                    instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, "filepath.db")
                             .allowMainThreadQueries()
                             .build();
                 }
