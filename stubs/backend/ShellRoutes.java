@@ -86,11 +86,11 @@ final class ShellRoutes {
                 .put("expiredAt", System.currentTimeMillis() + 12L * 3600 * 1000);
     }
 
-    /** The game's system config: the ninth entry carries the notification switch the splash reads. */
+    /** The game's system config: the ninth entry carries the notification switch the splash reads, on. */
     private static JSONObject gameConfig() throws Exception {
         JSONArray systemConfig = new JSONArray();
         for (int i = 0; i < 9; i++) {
-            systemConfig.put(new JSONObject().put("id", i + 1).put("config1", 0));
+            systemConfig.put(new JSONObject().put("id", i + 1).put("config1", i == 8 ? 1 : 0));
         }
         return new JSONObject().put("systemConfig", systemConfig);
     }

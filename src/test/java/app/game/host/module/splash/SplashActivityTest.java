@@ -2,10 +2,14 @@ package app.game.host.module.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -15,6 +19,7 @@ import android.widget.TextView;
 import com.velnelin.core.manager.SdkManager;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,12 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads.sdk.core.splash.PrivacyActivity;
 import app.ads.AdSdkManager;
 import app.ads.UserManager2;
 import game.app.main.ui.activity.MainActivity;
 import petpop.otter.happy.R;
+import support.Await;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +94,34 @@ public class SplashActivityTest {
         assertEquals("the login button comes only after a successful start",
                 View.GONE, splash.get().findViewById(R.id.btn_wx_login).getVisibility());
         assertNull("no main screen", main);
+    }
+
+    /**
+     * Past a successful SDK start (which the hidden config address stops in a run), the splash reads
+     * the game config and posts the resident notification; tapping it opens the main screen.
+     */
+    @Test
+    public void afterTheStartTheGameConfigPostsTheResidentNotification() throws Exception {
+        // The device lets the app post notifications (the system service the code asks says so).
+        Object service = ReflectionHelpers.getStaticField(NotificationManager.class, "sService");
+        Class<?> type = Class.forName("android.app.INotificationManager");
+        ReflectionHelpers.setStaticField(NotificationManager.class, "sService", Proxy.newProxyInstance(type.getClassLoader(),
+                new Class<?>[]{type}, (proxy, method, args) -> method.getName().equals("areNotificationsEnabledForPackage")
+                        ? Boolean.TRUE : method.invoke(service, args)));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        try {
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            agreeToPrivacy(splash.get());
+            splash.get().onAuthSuccess();
+            assertTrue(Await.until(() -> shadowOf(manager).getNotification(0x10000) != null));
+        } finally {
+            ReflectionHelpers.setStaticField(NotificationManager.class, "sService", service);
+        }
+        Notification notification = shadowOf(manager).getNotification(0x10000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        notification.contentIntent.send();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The user agrees on the privacy screen: it saves the consent and returns OK to the splash. */
