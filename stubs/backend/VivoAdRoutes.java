@@ -4,6 +4,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -23,12 +25,39 @@ final class VivoAdRoutes {
         return (List<String>) server.state.computeIfAbsent(key, k -> new CopyOnWriteArrayList<String>());
     }
 
+    /**
+     * The media's ad settings: every position set up under "vivo.positions" (position key to the
+     * levels of its sources, 0 the vivo one; none by default, so each position has its vivo source
+     * alone), the load timeout per ad type, and the app id of the network behind each higher level
+     * (1 Pangle, 2 GDT, 3 Kuaishou).
+     */
+    @SuppressWarnings("unchecked")
+    static JSONObject settings(StandInServer server, String appId) throws org.json.JSONException {
+        Map<String, List<Integer>> configured = (Map<String, List<Integer>>) server.state
+                .computeIfAbsent("vivo.positions", k -> new ConcurrentHashMap<String, List<Integer>>());
+        JSONArray positions = new JSONArray();
+        JSONObject sources = new JSONObject();
+        int id = 0;
+        for (Map.Entry<String, List<Integer>> position : configured.entrySet()) {
+            positions.put(new JSONObject().put("positionId", ++id).put("value", position.getKey()));
+            JSONArray levels = new JSONArray();
+            for (int level : position.getValue()) {
+                levels.put(new JSONObject().put("level", level).put("probability", 1.0).put("ratio", 1.0)
+                        .put("positionKey", level == 0 ? position.getKey() : position.getKey() + "_" + level));
+            }
+            sources.put(position.getKey(), levels);
+        }
+        return new JSONObject().put("mode", 1).put("positions", positions).put("sources", sources)
+                .put("timeouts", new JSONObject().put("2", 1500).put("3", 3000).put("4", 3000).put("5", 3000).put("9", 3000))
+                .put("networks", new JSONObject().put("1", "pangle-" + appId).put("2", "gdt-" + appId).put("3", "ks-" + appId));
+    }
+
     static void register(StandInServer server) {
         server.route("adsdk/config", request -> {
             if (request.param("appId", "").isEmpty()) {
                 return new JSONObject().put("code", 40211).put("msg", "appId empty");
             }
-            return new JSONObject().put("code", 0).put("data", new JSONObject().put("mode", 1));
+            return new JSONObject().put("code", 0).put("data", settings(server, request.param("appId", "")));
         });
         server.route("adsdk/ad", request -> {
             String position = request.param("positionId", "");

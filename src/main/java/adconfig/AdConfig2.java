@@ -3,7 +3,10 @@ package adconfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** One native ad the web page asks for ("feed" or "banner"), and the size it got once shown, sent back to the page. */
+/**
+ * One native ad the web page asks for ("feed" or "banner"), and the size it got once shown, sent back to
+ * the page; disabled when the page closes it.
+ */
 public class AdConfig2 {
     public String slotCode;
     public String type;
@@ -15,7 +18,6 @@ public class AdConfig2 {
     public int height;
     public String adCode;
     public String positionId;
-    public boolean visible;
 
     public void setSize(int width, int height) {
         this.width = width;

@@ -155,7 +155,7 @@ public abstract class ConfigStore extends WebBridge {
             adConfig2.adCode = adInfo;
         }
         getTrace();
-        adConfig2.visible = true;
+        adConfig2.disabled = true;
         adManager.loadAdvert(adConfig2);
     }
 

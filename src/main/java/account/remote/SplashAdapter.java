@@ -45,6 +45,7 @@ public class SplashAdapter extends AdBaseAdapter implements FeedAdLoader {
         builder.setTimeout(5000);
         builder.setWidth(ActivityUtils.getScreenWidth(getActivity()));
         builder.setHeight(ActivityUtils.getScreenHeight(getActivity()));
+        builder.setOrientation(getActivity().getResources().getConfiguration().orientation);
         String stringBuffer = StringDecoder.decode(new byte[]{}, new byte[]{}) ;
         String stringBuffer1 = StringDecoder.decode(new byte[]{}, new byte[]{}) ;
         builder.setBackUrl(new BackUrlInfo(stringBuffer, stringBuffer1));

@@ -1,29 +1,38 @@
 package ad.monitor;
 
-import app.bralatro.PreferenceStore;
+import com.qq.e.comm.managers.GDTADManager;
 
 /**
- * Which extra source levels the multi-level loaders may use, as set in the ad preferences (all
- * off by default, so only the low level loads).
+ * Which extra source levels the multi-level loaders may use. Each level above the low (vivo) one
+ * stands for an ad network: medium Pangle, high GDT, critical Kuaishou. A level is on once its
+ * network has started with the app id the ad settings give it (AppContext starts them), so only
+ * the low level loads until then.
  */
 public class AdSwitches {
 
-    private static boolean on(String key) {
-        return PreferenceStore.getInstance().getInt(key, 0) == 1;
-    }
+    private static boolean mediumOn() { return AppInfo.isAvailable(); }
+    private static boolean highOn() { return GDTADManager.getInstance().isInitialized(); }
+    private static boolean criticalOn() { return KsSdkInitializer.isInitialized(); }
 
-    public static boolean isExpressEnabled() { return on("switch_express"); }
-    public static boolean isNativeEnabled() { return on("switch_native"); }
-    public static boolean isRewardEnabled() { return on("switch_reward"); }
-    public static boolean isSplashEnabled() { return on("switch_splash"); }
-    public static boolean isInterstitialEnabled() { return on("switch_interstitial"); }
-    public static boolean isCustomEnabled() { return on("switch_custom"); }
-    public static boolean isVideoEnabled() { return on("switch_video"); }
-    public static boolean isWebEnabled() { return on("switch_web"); }
-    public static boolean isUnifiedEnabled() { return on("switch_unified"); }
+    /** Splash (MultiAdLoader): medium, high, critical. */
+    public static boolean isExpressEnabled() { return mediumOn(); }
+    public static boolean isNativeEnabled() { return highOn(); }
+    public static boolean isRewardEnabled() { return criticalOn(); }
 
-    /** Interstitial: the medium (Pangle), high (GDT) and critical levels. */
-    public static boolean isMediumEnabled() { return on("switch_interstitial_medium"); }
-    public static boolean isHighEnabled() { return on("switch_interstitial_high"); }
-    public static boolean isCriticalEnabled() { return on("switch_interstitial_critical"); }
+    /** Video (VideoAdManager): medium, high; critical is isRewardEnabled. */
+    public static boolean isSplashEnabled() { return mediumOn(); }
+    public static boolean isInterstitialEnabled() { return highOn(); }
+
+    /** Multi-source splash: medium, high, critical. */
+    public static boolean isCustomEnabled() { return mediumOn(); }
+    public static boolean isVideoEnabled() { return highOn(); }
+    public static boolean isWebEnabled() { return criticalOn(); }
+
+    /** GDT loader group: critical. */
+    public static boolean isUnifiedEnabled() { return criticalOn(); }
+
+    /** Banner and interstitial: the medium (Pangle), high (GDT) and critical (Kuaishou) levels. */
+    public static boolean isMediumEnabled() { return mediumOn(); }
+    public static boolean isHighEnabled() { return highOn(); }
+    public static boolean isCriticalEnabled() { return criticalOn(); }
 }

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -16,10 +20,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import ad.monitor.GdtSdkInitializer;
 import ad.monitor.HttpHelper;
+import ad.monitor.KsSdkInitializer;
 import ad.monitor.JsonParser;
 import ad.monitor.MainHandlerManager;
 import ad.monitor.TaskExecutor;
+import app.json.ErrorCodes;
 import app.vivoconfig.AdInitConfig;
 import config.AdSettings;
 import core.AdError2;
@@ -98,8 +105,10 @@ public class AppContext {
                     params.put("appId", appId == null ? "" : appId);
                     JSONObject answer = new JSONObject(HttpHelper.get(HttpHelper.buildUrl(CONFIG_URL, params)));
                     if (answer.optInt("code") == 0) {
-                        ConfigManager.getInstance().setAdSettings(parse(answer.optJSONObject("data")));
+                        AdSettings settings = parse(answer.optJSONObject("data"));
+                        ConfigManager.getInstance().setAdSettings(settings);
                         settingsLoaded = true;
+                        startNetworks(settings);
                     } else {
                         error = new AdError2(answer.optInt("code"), answer.optString("msg"));
                     }
@@ -133,6 +142,7 @@ public class AppContext {
         settings.positionConfigs = new ArrayList<>();
         settings.positionAdMap = new HashMap<>();
         settings.timeoutMap = new HashMap<>();
+        settings.networkAppIds = new HashMap<>();
         JSONArray positions = data.optJSONArray("positions");
         for (int i = 0; positions != null && i < positions.length(); i++) {
             JSONObject p = positions.optJSONObject(i);
@@ -162,7 +172,32 @@ public class AppContext {
             String key = keys.next();
             settings.timeoutMap.put(Integer.valueOf(key), timeouts.optLong(key));
         }
+        JSONObject networks = data.optJSONObject("networks");
+        for (Iterator<String> keys = networks == null ? null : networks.keys(); keys != null && keys.hasNext(); ) {
+            String key = keys.next();
+            settings.networkAppIds.put(Integer.valueOf(key), networks.optString(key));
+        }
         return settings;
+    }
+
+    /**
+     * Starts the ad network behind each higher source level with the app id the settings give it
+     * (medium Pangle, high GDT, critical Kuaishou); AdSwitches turns a level on once its network
+     * has started.
+     */
+    private void startNetworks(AdSettings settings) {
+        String pangle = settings.networkAppIds.get(ErrorCodes.Levels.medium);
+        if (!TextUtils.isEmpty(pangle) && !TTAdSdk.isInitSuccess()) {
+            TTAdSdk.init(context, new TTAdConfig.Builder().appId(pangle).build(), null);
+        }
+        String gdt = settings.networkAppIds.get(ErrorCodes.Levels.high);
+        if (!TextUtils.isEmpty(gdt)) {
+            GdtSdkInitializer.initialize(context, gdt);
+        }
+        String ks = settings.networkAppIds.get(ErrorCodes.Levels.critical);
+        if (!TextUtils.isEmpty(ks)) {
+            KsSdkInitializer.initialize(context, ks);
+        }
     }
 
     private void attach(Application application) {

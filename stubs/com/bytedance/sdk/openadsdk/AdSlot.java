@@ -6,11 +6,16 @@ public class AdSlot {
     private int adCount = 1;
     private float expressWidth;
     private float expressHeight;
+    private int rewardAmount;
+    private String rewardName = "";
 
     public String getCodeId() { return codeId; }
     public int getAdCount() { return adCount; }
     public float getExpressViewAcceptedWidth() { return expressWidth; }
     public float getExpressViewAcceptedHeight() { return expressHeight; }
+    /** The reward the slot was built with (the app's slots name none: 0 and ""). */
+    public int getRewardAmount() { return rewardAmount; }
+    public String getRewardName() { return rewardName; }
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();

@@ -28,14 +28,14 @@ public class TTRewardVideoAd {
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) { this.listener = listener; }
     public void setDownloadListener(TTAppDownloadListener listener) {}
 
-    /** Shows the placeholder video; closing it completes the video, verifies the reward and closes. */
+    /** Shows the placeholder video; closing it completes the video, verifies the slot's reward and closes. */
     public void showRewardVideoAd(Activity activity) {
         AdStandIn.showFullScreen(activity, "REWARD VIDEO " + slot.getCodeId(), StandIn.COLOR,
                 () -> { if (listener != null) listener.onAdVideoBarClick(); },
                 () -> {
                     if (listener == null) return;
                     listener.onVideoComplete();
-                    listener.onRewardVerify(true, 1, "reward", 0, "");
+                    listener.onRewardVerify(true, slot.getRewardAmount(), slot.getRewardName(), 0, "");
                     listener.onRewardArrived(true, 0, new Bundle());
                     listener.onAdClose();
                 });

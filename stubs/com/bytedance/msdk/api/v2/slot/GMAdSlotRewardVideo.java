@@ -2,10 +2,16 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotRewardVideo extends GMAdSlotBase {
+    private int rewardAmount;
+    private String rewardName = "";
+
+    public int getRewardAmount() { return rewardAmount; }
+    public String getRewardName() { return rewardName; }
+
     public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotRewardVideo> {
         public Builder() { super(new GMAdSlotRewardVideo()); }
-        public Builder setRewardName(String name) { return this; }
-        public Builder setRewardAmount(int amount) { return this; }
+        public Builder setRewardName(String name) { slot.rewardName = name; return this; }
+        public Builder setRewardAmount(int amount) { slot.rewardAmount = amount; return this; }
         public Builder setUseSurfaceView(boolean use) { return this; }
     }
 }

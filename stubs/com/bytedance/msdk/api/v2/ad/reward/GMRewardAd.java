@@ -14,6 +14,7 @@ import standin.AdStandIn;
 
 public class GMRewardAd extends TTLoadBase {
     private GMRewardedAdListener listener;
+    private GMAdSlotRewardVideo slot;
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
@@ -22,6 +23,7 @@ public class GMRewardAd extends TTLoadBase {
     public void setRewardAdListener(GMRewardedAdListener listener) { this.listener = listener; }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
+        this.slot = slot;
         AdStandIn.post(() -> {
             if (AdStandIn.empty(adUnitId)) {
                 callback.onRewardVideoLoadFail(StandIn.noFill());
@@ -33,7 +35,7 @@ public class GMRewardAd extends TTLoadBase {
         });
     }
 
-    /** Plays the placeholder; closing it completes the video, verifies the reward and closes. */
+    /** Plays the placeholder; closing it completes the video, verifies the slot's reward and closes. */
     public void showRewardAd(Activity activity) {
         final GMRewardedAdListener l = listener;
         if (!ready) {
@@ -47,7 +49,7 @@ public class GMRewardAd extends TTLoadBase {
                 () -> {
                     if (l == null) return;
                     l.onVideoComplete();
-                    l.onRewardVerify(new RewardItem());
+                    l.onRewardVerify(new RewardItem(slot.getRewardAmount(), slot.getRewardName()));
                     l.onRewardedAdClosed();
                 });
         if (l != null) l.onRewardedAdShow();

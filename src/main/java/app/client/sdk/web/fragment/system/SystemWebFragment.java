@@ -25,6 +25,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.DeviceJsBridge;
+import ads.PageBridge;
+import app.web.WebHost;
 
 import annotation.NonNullAnnotation;
 import annotation.NullableAnnotation;
@@ -42,7 +44,7 @@ import ads.core.AdAdapter;
 
 import adconfig.AdConfig2;
 
-public  class  SystemWebFragment extends CommonWebFragment {
+public  class  SystemWebFragment extends CommonWebFragment implements WebHost {
     /**
      * js回调名称
      */
@@ -159,6 +161,32 @@ public  class  SystemWebFragment extends CommonWebFragment {
             //注册监听，把电池信息发给html
             SystemHelper.getInstance().addListener(status -> dispatchAd(status));
         }), "QFQ_SYSTEM");
+        getWebViewInstance().addJavascriptInterface(new PageBridge(this, this), "QFQ");
+    }
+
+    @Override
+    public void runScript(String script) {
+        evaluateJs(script);
+    }
+
+    @Override
+    public void loadAdvert(AdConfig2 config) {
+        updateAdView(config);
+    }
+
+    @Override
+    public void enableBackPress() {
+        interceptBack();
+    }
+
+    @Override
+    public void onBackPressed() {
+        releaseBackIntercept();
+    }
+
+    @Override
+    public void setPlacement(String placement) {
+        startBind(placement);
     }
 
     /**

@@ -26,6 +26,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.DeviceJsBridge;
+import ads.PageBridge;
+import app.web.WebHost;
 
 import auth.AuthChecker;
 
@@ -46,7 +48,7 @@ import adconfig.AdConfig2;
  * 承载H5页面
  */
 
-public class WebViewActivity extends CommonWebActivity {
+public class WebViewActivity extends CommonWebActivity implements WebHost {
 
     private String jsCallbackName;
     private BatteryStatus pendingResult;
@@ -103,6 +105,27 @@ public class WebViewActivity extends CommonWebActivity {
                 return 0.2990914f;
             }
         }), "QFQ_SYSTEM");
+        getWebView().addJavascriptInterface(new PageBridge(this, this), "QFQ");
+    }
+
+    @Override
+    public void runScript(String script) {
+        runJavascript(script);
+    }
+
+    @Override
+    public void loadAdvert(AdConfig2 config) {
+        placeAdView(config);
+    }
+
+    @Override
+    public void enableBackPress() {
+        interceptBack();
+    }
+
+    @Override
+    public void setPlacement(String placement) {
+        bindPlatform(placement);
     }
 
     public static int trace() {
