@@ -49,6 +49,8 @@ public class TTNativeExpressAd {
                 return;
             }
             view = AdStandIn.placeholder(context, "AD " + slot.getCodeId(), StandIn.COLOR);
+            // Rendered at the accepted width (dp), as the express ad is.
+            view.setMinimumWidth(Math.round(slot.getExpressViewAcceptedWidth() * context.getResources().getDisplayMetrics().density));
             view.setOnClickListener(v -> { if (listener != null) listener.onAdClicked(v, 2); });
             if (listener != null) {
                 listener.onRenderSuccess(view, slot.getExpressViewAcceptedWidth(), slot.getExpressViewAcceptedHeight());
