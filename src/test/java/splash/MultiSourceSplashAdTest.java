@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import account.remote.SplashAdapter;
@@ -37,7 +39,6 @@ import ad.reward.model.AdRequestInfo;
 import ads.core.FeedAdLoader;
 import app.bralatro.AppContext;
 import app.bralatro.ConfigManager;
-import app.bralatro.PreferenceStore;
 import app.bralatro.VivoAdManager;
 import backend.StandInServer;
 import config.AdSettings;
@@ -54,27 +55,26 @@ public class MultiSourceSplashAdTest {
     private Activity activity;
 
     @Before
+    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
-        StandInServer.running();
+        // The ad server sets up position "splash-pos" with a vivo (low) and a Pangle (medium) source.
+        StandInServer server = StandInServer.running();
+        ((Map<String, List<Integer>>) server.state.computeIfAbsent("vivo.positions", k -> new ConcurrentHashMap<>()))
+                .put("splash-pos", Arrays.asList(0, 1));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (int i = 0; i < 200 && (Boolean) ReflectionHelpers.getField(AppContext.getInstance(), "settingsLoading"); i++) {
+            Thread.sleep(25);
+        }
+        ReflectionHelpers.setField(AppContext.getInstance(), "settingsLoaded", false);
         VivoAdManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), "media-1");
         for (int i = 0; i < 200 && !(Boolean) ReflectionHelpers.getField(AppContext.getInstance(), "settingsLoaded"); i++) {
             Thread.sleep(25);
         }
-        // The media's settings: position "splash-pos" has a low and a high source.
-        AdSettings settings = new AdSettings();
-        settings.mode = 1;
-        settings.positionConfigs = new ArrayList<>(Arrays.asList(new PositionConfig()));
-        settings.positionAdMap = new HashMap<>();
-        settings.positionAdMap.put("splash-pos", Arrays.asList(source(0, "low-pos"), source(2, "high-pos")));
-        settings.positionAdMap.put("empty-pos", Arrays.asList(source(0, ""), source(2, "")));
-        ConfigManager.getInstance().setAdSettings(settings);
     }
 
     @After
     public void tearDown() {
         ConfigManager.getInstance().setAdSettings(null);
-        PreferenceStore.getInstance().putInt("switch_video", 0);
     }
 
     private static AdConfig2 source(int level, String key) {
@@ -97,8 +97,8 @@ public class MultiSourceSplashAdTest {
     public void splashAdapterShowsTheSourceFrameThenTimesOver() throws Exception {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        new SplashAdapter(new AdParams.Builder().adCode("splash").build(), new AdRequestInfo("splash-pos", "vivo", 1), "", activity)
-                .loadAd(container, new FeedAdLoader.SplashAdCallback() {
+        SplashAdapter adapter = new SplashAdapter(new AdParams.Builder().adCode("splash").build(), new AdRequestInfo("splash-pos", "vivo", 1), "", activity);
+        adapter.loadAd(container, new FeedAdLoader.SplashAdCallback() {
                     @Override public void onTimeout() { events.add("time over"); }
                     @Override public void onAdFailed(String adUnitId, String errorInfo) { events.add("shown " + adUnitId); }
                     @Override public void onAdImpression(int code, String msg, String tag) { events.add("error " + code); }
@@ -108,6 +108,9 @@ public class MultiSourceSplashAdTest {
         waitFor(1);
         assertEquals("shown splash-pos", events.get(0));
         assertTrue(container.getChildAt(0) instanceof b);
+        // The request has the screen's orientation (portrait), so the Pangle level loads too and wins.
+        Object multiSource = ReflectionHelpers.getField(ReflectionHelpers.getField(adapter, "splashAd"), "multiSource");
+        assertTrue(ReflectionHelpers.getField(multiSource, "currentAd") instanceof BaseAd);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals("time over", events.get(events.size() - 1));
     }
@@ -129,8 +132,15 @@ public class MultiSourceSplashAdTest {
 
     @Test
     public void highestLoadedSourceWinsAndAllFailingGivesTheLowestError() throws Exception {
-        PreferenceStore.getInstance().putInt("switch_video", 1);
-        MultiSourceSplashAd ad = load("splash-pos");
+        // Set up here: "high-only" has a vivo and a GDT (high) source, "empty-pos" two sources with no id.
+        AdSettings settings = new AdSettings();
+        settings.mode = 1;
+        settings.positionConfigs = new ArrayList<>(Arrays.asList(new PositionConfig()));
+        settings.positionAdMap = new HashMap<>();
+        settings.positionAdMap.put("high-only", Arrays.asList(source(0, "low-pos"), source(2, "high-pos")));
+        settings.positionAdMap.put("empty-pos", Arrays.asList(source(0, ""), source(2, "")));
+        ConfigManager.getInstance().setAdSettings(settings);
+        MultiSourceSplashAd ad = load("high-only");
         waitFor(2);
         assertEquals(Arrays.asList("show", "ready"), events);
         assertTrue(ReflectionHelpers.getField(ad, "currentAd") instanceof AdManager);

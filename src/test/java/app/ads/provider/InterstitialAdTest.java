@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.model.ResponseData;
@@ -148,22 +150,18 @@ public class InterstitialAdTest {
         return config;
     }
 
-    /** With the high (GDT) level switched on, the highest level that loaded is the one shown. */
+    /** A position the ad server sets up with a vivo and a Pangle source: once the settings have started
+     *  Pangle, its (medium) level loads too and, being the highest that loaded, is the one shown. */
     @Test
+    @SuppressWarnings("unchecked")
     public void theHighestLevelThatLoadedIsShown() throws Exception {
         StandInServer server = StandInServer.running();
+        ((Map<String, List<Integer>>) server.state.computeIfAbsent("vivo.positions", k -> new ConcurrentHashMap<>()))
+                .put("pos-7", List.of(0, 1));
         AppContext.getInstance().init((Application) RuntimeEnvironment.getApplication(), "media-1");
-        // The media's settings come first; then the position gets a low and a high source.
         for (int i = 0; i < 200 && !(Boolean) ReflectionHelpers.getField(AppContext.getInstance(), "settingsLoaded"); i++) {
             Thread.sleep(25);
         }
-        config.AdSettings settings = new config.AdSettings();
-        settings.mode = 1;
-        settings.positionConfigs = new ArrayList<>(Collections.singletonList(new PositionConfig()));
-        settings.positionAdMap = new HashMap<>();
-        settings.positionAdMap.put("pos-7", new ArrayList<>(List.of(level(0, "pos-low"), level(2, "pos-high"))));
-        ConfigManager.getInstance().setAdSettings(settings);
-        app.bralatro.PreferenceStore.getInstance().putInt("switch_interstitial_high", 1);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         InterstitialAd[] ad = new InterstitialAd[1];
@@ -177,12 +175,11 @@ public class InterstitialAdTest {
         ad[0].show();
         await("show");
         // The low level was asked too (its answer may still be on the way).
-        for (int i = 0; i < 200 && !((List<?>) server.state.get("vivo.served")).contains("pos-low"); i++) {
+        for (int i = 0; i < 200 && !((List<?>) server.state.get("vivo.served")).contains("pos-7"); i++) {
             Thread.sleep(25);
         }
-        assertTrue(String.valueOf(server.state.get("vivo.served")), ((List<?>) server.state.get("vivo.served")).contains("pos-low"));
+        assertTrue(String.valueOf(server.state.get("vivo.served")), ((List<?>) server.state.get("vivo.served")).contains("pos-7"));
         ViewGroup body = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("AD pos-high", ((android.widget.TextView) body.getChildAt(0)).getText().toString());
-        app.bralatro.PreferenceStore.getInstance().putInt("switch_interstitial_high", 0);
+        assertEquals("AD pos-7_1", ((android.widget.TextView) body.getChildAt(0)).getText().toString());
     }
 }
