@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,5 +165,32 @@ public class RewardVideoAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("error 11400"));
+    }
+
+    /** The reward verified is the one the slot asked for (the ad request's amount and name). */
+    @Test
+    public void verifiedRewardCarriesTheSlotsAmount() {
+        AdParams params = new AdParams.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920)
+                .rewardAmount(20).rewardName("coins").build();
+        List<RewardItem> verified = new ArrayList<>();
+        new RewardVideoAdapter(params, new AdRequestInfo("gm-reward-2", "gromore", 0), "slot", activity) {
+            @Override
+            public void dispatchSuccess(GMRewardAd ad, RewardAd.RewardAdListener callback) {
+                super.dispatchSuccess(ad, callback);
+                // Listens beside the adapter for the item it is handed.
+                GMRewardedAdListener app = ReflectionHelpers.getField(ad, "listener");
+                ad.setRewardAdListener((GMRewardedAdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[]{GMRewardedAdListener.class}, (proxy, method, args) -> {
+                            if (method.getName().equals("onRewardVerify")) verified.add((RewardItem) args[0]);
+                            return method.invoke(app, args);
+                        }));
+            }
+        }.registerListener(listener());
+        shadowOf(Looper.getMainLooper()).idle();
+        findButton(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "reward", "closed"), events);
+        assertEquals(20f, verified.get(0).getAmount(), 0f);
+        assertEquals("coins", verified.get(0).getRewardName());
     }
 }

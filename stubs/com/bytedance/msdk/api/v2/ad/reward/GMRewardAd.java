@@ -47,10 +47,12 @@ public class GMRewardAd extends TTLoadBase {
         AdStandIn.showFullScreen(activity, "REWARD VIDEO " + adUnitId, StandIn.COLOR,
                 () -> { if (l != null) l.onRewardClick(); },
                 () -> {
-                    if (l == null) return;
-                    l.onVideoComplete();
-                    l.onRewardVerify(new RewardItem(slot.getRewardAmount(), slot.getRewardName()));
-                    l.onRewardedAdClosed();
+                    // The listener set by then hears the end (the app may set another while it plays).
+                    GMRewardedAdListener end = listener;
+                    if (end == null) return;
+                    end.onVideoComplete();
+                    end.onRewardVerify(new RewardItem(slot.getRewardAmount(), slot.getRewardName()));
+                    end.onRewardedAdClosed();
                 });
         if (l != null) l.onRewardedAdShow();
     }
