@@ -29,7 +29,7 @@ final class VivoAdRoutes {
      * The media's ad settings: every position set up under "vivo.positions" (position key to the
      * levels of its sources, 0 the vivo one; none by default, so each position has its vivo source
      * alone), the load timeout per ad type, and the app id of the network behind each higher level
-     * (1 Pangle, 2 GDT, 3 Kuaishou).
+     * in use (1 Pangle, 2 GDT, 3 Kuaishou).
      */
     @SuppressWarnings("unchecked")
     static JSONObject settings(StandInServer server, String appId) throws org.json.JSONException {
@@ -37,6 +37,8 @@ final class VivoAdRoutes {
                 .computeIfAbsent("vivo.positions", k -> new ConcurrentHashMap<String, List<Integer>>());
         JSONArray positions = new JSONArray();
         JSONObject sources = new JSONObject();
+        JSONObject networks = new JSONObject();
+        String[] names = {"", "pangle-", "gdt-", "ks-"};
         int id = 0;
         for (Map.Entry<String, List<Integer>> position : configured.entrySet()) {
             positions.put(new JSONObject().put("positionId", ++id).put("value", position.getKey()));
@@ -44,12 +46,15 @@ final class VivoAdRoutes {
             for (int level : position.getValue()) {
                 levels.put(new JSONObject().put("level", level).put("probability", 1.0).put("ratio", 1.0)
                         .put("positionKey", level == 0 ? position.getKey() : position.getKey() + "_" + level));
+                if (level > 0 && level < names.length) {
+                    networks.put(String.valueOf(level), names[level] + appId);
+                }
             }
             sources.put(position.getKey(), levels);
         }
         return new JSONObject().put("mode", 1).put("positions", positions).put("sources", sources)
                 .put("timeouts", new JSONObject().put("2", 1500).put("3", 3000).put("4", 3000).put("5", 3000).put("9", 3000))
-                .put("networks", new JSONObject().put("1", "pangle-" + appId).put("2", "gdt-" + appId).put("3", "ks-" + appId));
+                .put("networks", networks);
     }
 
     static void register(StandInServer server) {

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -29,23 +28,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import account.remote.SplashAdapter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
 import ads.core.FeedAdLoader;
-import app.bralatro.AppContext;
 import app.bralatro.ConfigManager;
-import app.bralatro.VivoAdManager;
-import backend.StandInServer;
 import config.AdSettings;
 import core.AdError2;
 import core.AdRequest;
 import model.AdConfig2;
 import model.PositionConfig;
+import support.VivoAdServer;
 
 /** The vivo splash of AdLoaderFactory (account/remote/SplashAdapter) runs the multi-source splash when the position has several sources. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,26 +50,17 @@ public class MultiSourceSplashAdTest {
     private Activity activity;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
-        // The ad server sets up position "splash-pos" with a vivo (low) and a Pangle (medium) source.
-        StandInServer server = StandInServer.running();
-        ((Map<String, List<Integer>>) server.state.computeIfAbsent("vivo.positions", k -> new ConcurrentHashMap<>()))
-                .put("splash-pos", Arrays.asList(0, 1));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        for (int i = 0; i < 200 && (Boolean) ReflectionHelpers.getField(AppContext.getInstance(), "settingsLoading"); i++) {
-            Thread.sleep(25);
-        }
-        ReflectionHelpers.setField(AppContext.getInstance(), "settingsLoaded", false);
-        VivoAdManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), "media-1");
-        for (int i = 0; i < 200 && !(Boolean) ReflectionHelpers.getField(AppContext.getInstance(), "settingsLoaded"); i++) {
-            Thread.sleep(25);
-        }
+        // The ad server sets up "splash-pos" with a vivo (low) and a Pangle (medium) source, "high-only"
+        // with a vivo and a GDT (high) one.
+        VivoAdServer.startWith("high-only", 0, 2);
+        VivoAdServer.startWith("splash-pos", 0, 1);
     }
 
     @After
-    public void tearDown() {
-        ConfigManager.getInstance().setAdSettings(null);
+    public void tearDown() throws InterruptedException {
+        VivoAdServer.reset();
     }
 
     private static AdConfig2 source(int level, String key) {
@@ -132,20 +118,19 @@ public class MultiSourceSplashAdTest {
 
     @Test
     public void highestLoadedSourceWinsAndAllFailingGivesTheLowestError() throws Exception {
-        // Set up here: "high-only" has a vivo and a GDT (high) source, "empty-pos" two sources with no id.
-        AdSettings settings = new AdSettings();
-        settings.mode = 1;
-        settings.positionConfigs = new ArrayList<>(Arrays.asList(new PositionConfig()));
-        settings.positionAdMap = new HashMap<>();
-        settings.positionAdMap.put("high-only", Arrays.asList(source(0, "low-pos"), source(2, "high-pos")));
-        settings.positionAdMap.put("empty-pos", Arrays.asList(source(0, ""), source(2, "")));
-        ConfigManager.getInstance().setAdSettings(settings);
         MultiSourceSplashAd ad = load("high-only");
         waitFor(2);
         assertEquals(Arrays.asList("show", "ready"), events);
         assertTrue(ReflectionHelpers.getField(ad, "currentAd") instanceof AdManager);
 
         events.clear();
+        // A position whose two sources have no id: neither loads.
+        AdSettings settings = new AdSettings();
+        settings.mode = 1;
+        settings.positionConfigs = new ArrayList<>(Arrays.asList(new PositionConfig()));
+        settings.positionAdMap = new HashMap<>();
+        settings.positionAdMap.put("empty-pos", Arrays.asList(source(0, ""), source(2, "")));
+        ConfigManager.getInstance().setAdSettings(settings);
         load("empty-pos");
         waitFor(1);
         assertEquals(Arrays.asList("error 40218"), events);

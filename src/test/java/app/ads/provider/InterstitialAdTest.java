@@ -23,8 +23,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.model.ResponseData;
@@ -34,6 +32,7 @@ import app.bralatro.AppContext;
 import app.bralatro.ConfigManager;
 import backend.StandInServer;
 import callback.AdCallback;
+import support.VivoAdServer;
 import model.AdConfig2;
 import model.PositionConfig;
 
@@ -52,6 +51,11 @@ public class InterstitialAdTest {
         ReflectionHelpers.setField(AppContext.getInstance(), "initialized", false);
         ReflectionHelpers.setField(AppContext.getInstance(), "settingsLoaded", false);
         ConfigManager.getInstance().setAdSettings(null);
+    }
+
+    @org.junit.After
+    public void putBackTheAdServer() throws InterruptedException {
+        VivoAdServer.reset();
     }
 
     private void await(String event) throws InterruptedException {
@@ -153,15 +157,9 @@ public class InterstitialAdTest {
     /** A position the ad server sets up with a vivo and a Pangle source: once the settings have started
      *  Pangle, its (medium) level loads too and, being the highest that loaded, is the one shown. */
     @Test
-    @SuppressWarnings("unchecked")
     public void theHighestLevelThatLoadedIsShown() throws Exception {
         StandInServer server = StandInServer.running();
-        ((Map<String, List<Integer>>) server.state.computeIfAbsent("vivo.positions", k -> new ConcurrentHashMap<>()))
-                .put("pos-7", List.of(0, 1));
-        AppContext.getInstance().init((Application) RuntimeEnvironment.getApplication(), "media-1");
-        for (int i = 0; i < 200 && !(Boolean) ReflectionHelpers.getField(AppContext.getInstance(), "settingsLoaded"); i++) {
-            Thread.sleep(25);
-        }
+        VivoAdServer.startWith("pos-7", 0, 1);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         InterstitialAd[] ad = new InterstitialAd[1];

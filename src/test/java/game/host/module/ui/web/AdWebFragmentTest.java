@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
-import org.robolectric.util.ReflectionHelpers;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,14 +27,12 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.util.List;
-import java.util.Map;
 
 import ads.PageBridge;
-import app.bralatro.AppContext;
-import app.bralatro.VivoAdManager;
 import app.jsbridge.JsBridge;
 import backend.StandInServer;
 import support.Await;
+import support.VivoAdServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /** The home web tab: its page holds the back key through the "DRQFQ" bridge and gives it back, which closes the screen. */
@@ -67,15 +65,9 @@ public class AdWebFragmentTest {
      *  the banner is placed over the page, the Pangle (medium) level wins, and the page hears its size. */
     @Test
     @Config(qualifiers = "w360dp-h720dp")
-    @SuppressWarnings("unchecked")
     public void pageBannerRequestShowsTheMediumLevelOfItsPosition() throws Exception {
         StandInServer server = StandInServer.running();
-        ((Map<String, List<Integer>>) server.state.computeIfAbsent("vivo.positions", k -> new java.util.concurrent.ConcurrentHashMap<>()))
-                .put("web-banner", List.of(0, 1));
-        Await.until(() -> !(Boolean) ReflectionHelpers.getField(AppContext.getInstance(), "settingsLoading"));
-        ReflectionHelpers.setField(AppContext.getInstance(), "settingsLoaded", false);
-        VivoAdManager.getInstance().init((android.app.Application) RuntimeEnvironment.getApplication(), "media-1");
-        assertTrue(Await.until(() -> (Boolean) ReflectionHelpers.getField(AppContext.getInstance(), "settingsLoaded")));
+        VivoAdServer.startWith("web-banner", 0, 1);
         app.ads.AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqModuleConfig config = new QfqModuleConfig();
@@ -97,6 +89,11 @@ public class AdWebFragmentTest {
         try (FileOutputStream out = new FileOutputStream("target/web-tab-banner.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    @After
+    public void putBackTheAdServer() throws InterruptedException {
+        VivoAdServer.reset();
     }
 
     private static String text(View view) {
