@@ -1,6 +1,7 @@
 package client.mobile.host.ui.web.page;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
+import java.io.FileOutputStream;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +25,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.DeviceJsBridge;
+import ads.PageBridge;
+import client.mobile.host.widget.ad.ExpressAdView;
+import support.Await;
+import support.VivoAdServer;
 import app.system.SystemHelper;
 import sdk.common.core.web.CommonWebActivity;
 
@@ -48,5 +59,40 @@ public class WebViewActivityTest {
         assertFalse(page.isFinishing());
         page.releaseBack();
         assertTrue(page.isFinishing());
+    }
+
+    /** The page asks the "QFQ" bridge for a banner: it is placed on the page and the page hears its size;
+     *  the page's close takes it off again. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void pageBannerIsPlacedThenClosedThroughThePageBridge() throws Exception {
+        VivoAdServer.startWith("page-banner", 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(CommonWebActivity.EXTRA_URL, "https://page.example/task");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        PageBridge bridge = (PageBridge) web.getJavascriptInterface("QFQ");
+        String ask = "{\"type\":\"banner\",\"positionId\":\"2\",\"adCode\":\"banner\",\"slotCode\":\"page-banner\"}";
+
+        bridge.loadAdvertViewInPos(ask);
+        assertTrue(Await.until(() -> String.valueOf(web.getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack(")));
+        ExpressAdView banner = WebViewActivity.getBannerView(page);
+        assertTrue(banner.isShown());
+        View root = page.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/web-page-banner.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        bridge.closeAdvertViewInPos(ask);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(WebViewActivity.getBannerView(page));
+        assertNull(banner.getParent());
+    }
+
+    @After
+    public void putBackTheAdServer() throws InterruptedException {
+        VivoAdServer.reset();
     }
 }
