@@ -186,6 +186,9 @@ public class AppContext {
      * has started.
      */
     private void startNetworks(AdSettings settings) {
+        if (settings.networkAppIds == null) {
+            return;
+        }
         String pangle = settings.networkAppIds.get(ErrorCodes.Levels.medium);
         if (!TextUtils.isEmpty(pangle) && !TTAdSdk.isInitSuccess()) {
             TTAdSdk.init(context, new TTAdConfig.Builder().appId(pangle).build(), null);
