@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -35,16 +34,13 @@ import account.remote.SplashAdapter;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
 import ads.core.FeedAdLoader;
-import app.bralatro.AppContext;
 import app.bralatro.ConfigManager;
-import app.bralatro.PreferenceStore;
-import app.bralatro.VivoAdManager;
-import backend.StandInServer;
 import config.AdSettings;
 import core.AdError2;
 import core.AdRequest;
 import model.AdConfig2;
 import model.PositionConfig;
+import support.VivoAdServer;
 
 /** The vivo splash of AdLoaderFactory (account/remote/SplashAdapter) runs the multi-source splash when the position has several sources. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,26 +51,16 @@ public class MultiSourceSplashAdTest {
 
     @Before
     public void setUp() throws Exception {
-        StandInServer.running();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        VivoAdManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), "media-1");
-        for (int i = 0; i < 200 && !(Boolean) ReflectionHelpers.getField(AppContext.getInstance(), "settingsLoaded"); i++) {
-            Thread.sleep(25);
-        }
-        // The media's settings: position "splash-pos" has a low and a high source.
-        AdSettings settings = new AdSettings();
-        settings.mode = 1;
-        settings.positionConfigs = new ArrayList<>(Arrays.asList(new PositionConfig()));
-        settings.positionAdMap = new HashMap<>();
-        settings.positionAdMap.put("splash-pos", Arrays.asList(source(0, "low-pos"), source(2, "high-pos")));
-        settings.positionAdMap.put("empty-pos", Arrays.asList(source(0, ""), source(2, "")));
-        ConfigManager.getInstance().setAdSettings(settings);
+        // The ad server sets up "splash-pos" with a vivo (low) and a Pangle (medium) source, "high-only"
+        // with a vivo and a GDT (high) one.
+        VivoAdServer.startWith("high-only", 0, 2);
+        VivoAdServer.startWith("splash-pos", 0, 1);
     }
 
     @After
-    public void tearDown() {
-        ConfigManager.getInstance().setAdSettings(null);
-        PreferenceStore.getInstance().putInt("switch_video", 0);
+    public void tearDown() throws InterruptedException {
+        VivoAdServer.reset();
     }
 
     private static AdConfig2 source(int level, String key) {
@@ -97,8 +83,8 @@ public class MultiSourceSplashAdTest {
     public void splashAdapterShowsTheSourceFrameThenTimesOver() throws Exception {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        new SplashAdapter(new AdParams.Builder().adCode("splash").build(), new AdRequestInfo("splash-pos", "vivo", 1), "", activity)
-                .loadAd(container, new FeedAdLoader.SplashAdCallback() {
+        SplashAdapter adapter = new SplashAdapter(new AdParams.Builder().adCode("splash").build(), new AdRequestInfo("splash-pos", "vivo", 1), "", activity);
+        adapter.loadAd(container, new FeedAdLoader.SplashAdCallback() {
                     @Override public void onTimeout() { events.add("time over"); }
                     @Override public void onAdFailed(String adUnitId, String errorInfo) { events.add("shown " + adUnitId); }
                     @Override public void onAdImpression(int code, String msg, String tag) { events.add("error " + code); }
@@ -108,6 +94,9 @@ public class MultiSourceSplashAdTest {
         waitFor(1);
         assertEquals("shown splash-pos", events.get(0));
         assertTrue(container.getChildAt(0) instanceof b);
+        // The request has the screen's orientation (portrait), so the Pangle level loads too and wins.
+        Object multiSource = ReflectionHelpers.getField(ReflectionHelpers.getField(adapter, "splashAd"), "multiSource");
+        assertTrue(ReflectionHelpers.getField(multiSource, "currentAd") instanceof BaseAd);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals("time over", events.get(events.size() - 1));
     }
@@ -129,13 +118,19 @@ public class MultiSourceSplashAdTest {
 
     @Test
     public void highestLoadedSourceWinsAndAllFailingGivesTheLowestError() throws Exception {
-        PreferenceStore.getInstance().putInt("switch_video", 1);
-        MultiSourceSplashAd ad = load("splash-pos");
+        MultiSourceSplashAd ad = load("high-only");
         waitFor(2);
         assertEquals(Arrays.asList("show", "ready"), events);
         assertTrue(ReflectionHelpers.getField(ad, "currentAd") instanceof AdManager);
 
         events.clear();
+        // A position whose two sources have no id: neither loads.
+        AdSettings settings = new AdSettings();
+        settings.mode = 1;
+        settings.positionConfigs = new ArrayList<>(Arrays.asList(new PositionConfig()));
+        settings.positionAdMap = new HashMap<>();
+        settings.positionAdMap.put("empty-pos", Arrays.asList(source(0, ""), source(2, "")));
+        ConfigManager.getInstance().setAdSettings(settings);
         load("empty-pos");
         waitFor(1);
         assertEquals(Arrays.asList("error 40218"), events);

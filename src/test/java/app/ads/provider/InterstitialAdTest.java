@@ -32,6 +32,7 @@ import app.bralatro.AppContext;
 import app.bralatro.ConfigManager;
 import backend.StandInServer;
 import callback.AdCallback;
+import support.VivoAdServer;
 import model.AdConfig2;
 import model.PositionConfig;
 
@@ -50,6 +51,11 @@ public class InterstitialAdTest {
         ReflectionHelpers.setField(AppContext.getInstance(), "initialized", false);
         ReflectionHelpers.setField(AppContext.getInstance(), "settingsLoaded", false);
         ConfigManager.getInstance().setAdSettings(null);
+    }
+
+    @org.junit.After
+    public void putBackTheAdServer() throws InterruptedException {
+        VivoAdServer.reset();
     }
 
     private void await(String event) throws InterruptedException {
@@ -148,22 +154,12 @@ public class InterstitialAdTest {
         return config;
     }
 
-    /** With the high (GDT) level switched on, the highest level that loaded is the one shown. */
+    /** A position the ad server sets up with a vivo and a Pangle source: once the settings have started
+     *  Pangle, its (medium) level loads too and, being the highest that loaded, is the one shown. */
     @Test
     public void theHighestLevelThatLoadedIsShown() throws Exception {
         StandInServer server = StandInServer.running();
-        AppContext.getInstance().init((Application) RuntimeEnvironment.getApplication(), "media-1");
-        // The media's settings come first; then the position gets a low and a high source.
-        for (int i = 0; i < 200 && !(Boolean) ReflectionHelpers.getField(AppContext.getInstance(), "settingsLoaded"); i++) {
-            Thread.sleep(25);
-        }
-        config.AdSettings settings = new config.AdSettings();
-        settings.mode = 1;
-        settings.positionConfigs = new ArrayList<>(Collections.singletonList(new PositionConfig()));
-        settings.positionAdMap = new HashMap<>();
-        settings.positionAdMap.put("pos-7", new ArrayList<>(List.of(level(0, "pos-low"), level(2, "pos-high"))));
-        ConfigManager.getInstance().setAdSettings(settings);
-        app.bralatro.PreferenceStore.getInstance().putInt("switch_interstitial_high", 1);
+        VivoAdServer.startWith("pos-7", 0, 1);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         InterstitialAd[] ad = new InterstitialAd[1];
@@ -177,12 +173,11 @@ public class InterstitialAdTest {
         ad[0].show();
         await("show");
         // The low level was asked too (its answer may still be on the way).
-        for (int i = 0; i < 200 && !((List<?>) server.state.get("vivo.served")).contains("pos-low"); i++) {
+        for (int i = 0; i < 200 && !((List<?>) server.state.get("vivo.served")).contains("pos-7"); i++) {
             Thread.sleep(25);
         }
-        assertTrue(String.valueOf(server.state.get("vivo.served")), ((List<?>) server.state.get("vivo.served")).contains("pos-low"));
+        assertTrue(String.valueOf(server.state.get("vivo.served")), ((List<?>) server.state.get("vivo.served")).contains("pos-7"));
         ViewGroup body = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("AD pos-high", ((android.widget.TextView) body.getChildAt(0)).getText().toString());
-        app.bralatro.PreferenceStore.getInstance().putInt("switch_interstitial_high", 0);
+        assertEquals("AD pos-7_1", ((android.widget.TextView) body.getChildAt(0)).getText().toString());
     }
 }
