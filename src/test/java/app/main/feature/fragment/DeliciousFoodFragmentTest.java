@@ -1,6 +1,7 @@
 package app.main.feature.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.ads.AdSdkManager;
 import backend.StandInServer;
@@ -78,5 +80,24 @@ public class DeliciousFoodFragmentTest {
         }
         assertEquals(3, DeliciousFoodFragment.getPage(fragment));
         assertEquals(18, list.getAdapter().getItemCount());
+    }
+
+    /** On a 360x720dp phone the first page's six recipes (three rows of two) all fit on the screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void theFirstPagesRecipesAllShowOnTheScreen() throws Exception {
+        StandInServer.start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeliciousFoodFragment fragment = (DeliciousFoodFragment) DeliciousFoodFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        awaitCount(list, 6);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("rows laid out", 6, list.getChildCount());
+        for (int i = 0; i < 6; i++) {
+            View row = list.getChildAt(i);
+            assertTrue("recipe " + i + " on screen", row.getHeight() > 0 && row.getBottom() <= list.getHeight());
+        }
     }
 }

@@ -62,6 +62,10 @@ public class CheckinDialogTest {
             int coinsBefore = (int) state.getOrDefault("rewards.coins", 0);
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the click debounce
+            // days 3 and 7 show their red-packet image, not a coin count: their coin text stays empty
+            assertEquals("", coinText(dialog, R.id.ll_day3));
+            assertEquals("", coinText(dialog, R.id.ll_day7));
+            assertEquals(false, coinText(dialog, R.id.ll_day1).isEmpty());
             dialog.findViewById(R.id.btn_normal).performClick();
             Intent result = next(dialog, CheckinResultDialog.class);
             assertNotNull("result dialog opened", result);
@@ -90,5 +94,9 @@ public class CheckinDialogTest {
             }
         }
         return null;
+    }
+
+    private static String coinText(Activity dialog, int day) {
+        return ((android.widget.TextView) dialog.findViewById(day).findViewById(R.id.tv_day_coin)).getText().toString();
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,11 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -69,7 +63,6 @@ public class MainActivityTest {
     /** A tap at each tab's place on the bar (as a finger lands there) shows that tab's page and hides the others. */
     @Test
     @Config(qualifiers = "w360dp-h720dp-xhdpi")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tappingEachTabOnTheBarShowsItsPage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitForTabs(activity);
@@ -90,23 +83,12 @@ public class MainActivityTest {
             long t = SystemClock.uptimeMillis();
             decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
             decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the click debounce
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(index, activity.pageView.getCurPageIndex());
             for (int i = 0; i < 5; i++) {
                 androidx.fragment.app.Fragment shown = activity.pageView.getModuleAt(i).getFragment();
                 assertEquals("page " + i + " after a tap on tab " + index, i == index, shown != null && shown.isVisible());
             }
-            if (index == 2) {
-                save(decor, new File("target/main-tab-today.png"));
-            }
-        }
-    }
-
-    private static void save(View root, File file) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 

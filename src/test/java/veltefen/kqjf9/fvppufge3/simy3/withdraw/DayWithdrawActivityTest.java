@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.ads.AdSdkManager;
@@ -26,6 +29,7 @@ import petpop.otter.happy.R;
 public class DayWithdrawActivityTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void withdrawAfterBindingShowsTheBackendsAnswer() throws Exception {
         AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         StandInServer server = StandInServer.running();
@@ -41,7 +45,7 @@ public class DayWithdrawActivityTest {
 
         // the button takes no tap within its first second (double-tap guard)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        screen.findViewById(R.id.btn_positive).performClick();
+        tap(screen.findViewById(R.id.btn_positive)); // the dialog fits the screen: its button is where a finger lands
         ShadowActivity.IntentForResult[] bind = {null};
         poll(() -> (bind[0] = shadowOf(screen).getNextStartedActivityForResult()) != null);
         assertNotNull("unbound user goes to the binding", bind[0]);
@@ -61,6 +65,19 @@ public class DayWithdrawActivityTest {
         assertEquals("提现金额不足", result[0].getStringExtra("errorMsg"));
         assertEquals(10000, (int) server.state.get("rewards.coins"));
         assertTrue(screen.isFinishing());
+    }
+
+    /** A finger tap at the view's centre on the window; the view must lie on the screen. */
+    private static void tap(View view) {
+        View decor = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        assertTrue("on screen", view.isShown() && view.getHeight() > 0 && at[1] + view.getHeight() <= decor.getHeight());
+        long t = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void poll(java.util.function.BooleanSupplier done) throws InterruptedException {
