@@ -83,7 +83,7 @@ public class MainActivityTest {
             long t = SystemClock.uptimeMillis();
             decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
             decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // a second between taps
             assertEquals(index, activity.pageView.getCurPageIndex());
             for (int i = 0; i < 5; i++) {
                 androidx.fragment.app.Fragment shown = activity.pageView.getModuleAt(i).getFragment();
