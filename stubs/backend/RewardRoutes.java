@@ -18,6 +18,7 @@ final class RewardRoutes {
     static final int NEWCOMER_COINS = 3000;
     static final int RED_PACKET_COINS = 100;
     static final int RED_PACKETS_PER_DAY = 5;
+    /** The video multiple; check-in answers send the extra part (MULTIPLE - 1), which the app shows plus one. */
     static final int MULTIPLE = 2;
     /** Least coins one withdraw takes (0.3 yuan at 10000 coins a yuan). */
     static final int MIN_WITHDRAW = 3000;
@@ -44,7 +45,7 @@ final class RewardRoutes {
                 server.state.put("rewards.multipleBase", coin);
                 return ok(server, new JSONObject().put("coin", coin)
                         .put("checkinType", Integer.parseInt(request.param("checkinType", "1")))
-                        .put("mutiple", new JSONObject().put("mutiple", MULTIPLE).put("code", code).put("key", code)));
+                        .put("mutiple", new JSONObject().put("mutiple", MULTIPLE - 1).put("code", code).put("key", code)));
             }
         });
         server.route("Charge/MultipleDo", request -> {

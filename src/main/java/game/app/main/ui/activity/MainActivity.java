@@ -189,7 +189,9 @@ public class MainActivity extends MainActivityBase {
 
     @Override
     public void initTabs() {
-        CheckInManager.getInstance().tryShowCheckIn(activityRef.get(), true);
+        // The main screen is the check-in manager's main entrance: it keeps this activity for its
+        // alarms and the screens they open.
+        CheckInManager.getInstance().enterMain(activityRef.get());
     }
 
     private void handleTabMessage(String message) {

@@ -5,8 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,11 +21,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 import app.ads.AdSdkManager;
+import app.data2.UserInfo;
+import app.data2.WalletViewModel;
+import app.reward.newcomer.service.NewcomerService;
+import backend.StandInServer;
+import com.zenrobex.app.ui.checkin.CheckinDialog;
+import support.Await;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -66,6 +80,37 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertFalse("the app goes to the background, the screen stays", activity.isFinishing());
+    }
+
+    /**
+     * The main screen is the check-in manager's main entrance: for a user past the newcomer gift it
+     * schedules the check-in reminder, and the alarm's service opens the check-in dialog.
+     */
+    @Test
+    public void theMainScreenSchedulesTheCheckInReminderThatOpensTheCheckIn() throws Exception {
+        WalletViewModel.getInstance().setAccountProvider(new UserInfo()); // the login answer
+        Map<String, Object> state = StandInServer.running().state;
+        state.put("rewards.newcomerTaken", Boolean.TRUE);
+        state.put("rewards.withdrawDate", LocalDate.now().toString());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitForTabs(activity);
+            ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the main screen's queued start tasks
+            assertTrue("reminder scheduled", Await.until(() -> alarms.peekNextScheduledAlarm() != null));
+            Intent fired = shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent();
+            assertEquals(NewcomerService.class.getName(), fired.getComponent().getClassName());
+            assertEquals("NewcomerService_check_in", fired.getAction());
+
+            Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
+            Intent opened = null;
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                opened = next;
+            }
+            assertEquals(CheckinDialog.class.getName(), opened.getComponent().getClassName());
+        } finally {
+            state.remove("rewards.withdrawDate");
+        }
     }
 
     private static void waitForTabs(MainActivity activity) throws InterruptedException {
