@@ -53,7 +53,7 @@ public class CheckinDialogTest {
         assertNotNull("reward screen opened", reward);
         assertEquals(CheckinMultipleRewardActivity.class.getName(), reward.getComponent().getClassName());
         assertEquals(100, reward.getIntExtra("rewardCount", 0));
-        assertEquals(2, reward.getIntExtra("multiple", 0));
+        assertEquals(1, reward.getIntExtra("multiple", 0)); // the extra part: shown "x2倍"
         assertTrue(reward.getStringExtra("multipleCode").startsWith("checkin-"));
         assertEquals(coinsBefore + 100, (int) StandInServer.running().state.get("rewards.coins"));
         assertTrue(dialog.isFinishing());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -70,6 +71,8 @@ public class CheckinDialogTest {
             assertEquals("double", top.getString("data"));
 
             CheckinResultDialog resultDialog = Robolectric.buildActivity(CheckinResultDialog.class, result).setup().get();
+            // the multiple shown is the one the doubling gives
+            assertEquals("X2倍", ((TextView) resultDialog.findViewById(R.id.tv_multiple)).getText().toString());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
             resultDialog.findViewById(R.id.btn_positive).performClick();
             assertNotNull("doubled result shown", next(dialog, CheckinResultDialog.class));
