@@ -135,7 +135,7 @@ final class RewardRoutes {
                 .put("checkinIsOpen", true)
                 .put("checkInEnabled", true)
                 .put("supportsCheckIn", true)
-                .put("ischeckin", checkedToday)
+                .put("ischeckin", true) // the check-in switch (CheckInActivity shows its button only when on)
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinCountdown", 0)
                 .put("checkinTimes", day)

@@ -809,7 +809,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardBuilder multipleRd = rd.setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
                             .setMultipleText("奖励翻倍")
-                            .setMultipleCount(multiple - 1);
+                            .setMultipleCount(multiple);
                     RewardPopupActivity.startFrom(context, multipleRd.setTopButtonData("double").setVideo(true).setVisible(true),
                             getClassNameOf(CheckInActivity.this), action -> onPopupAction(code, coin, action));
                     // The flag is cleared after a normal check-in succeeds, and the layout is
