@@ -348,16 +348,6 @@ public class CheckInActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    /** Opens the daily check-in screen (CheckInManager's main-entrance path). */
-    public static void start(Activity activity, boolean isLatestData) {
-        if (sActive) return;
-
-        Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.putExtra("isLatestData", isLatestData);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        activity.startActivity(intent);
-    }
-
     public static void showCheckInFeed(Activity activity) {
         AdCacheUtil.preloadFeed(activity, "checkin_feed");
     }
