@@ -348,16 +348,6 @@ public class CheckInActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    /** Opens the daily check-in screen (CheckInManager's main-entrance path). */
-    public static void start(Activity activity, boolean isLatestData) {
-        if (sActive) return;
-
-        Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.putExtra("isLatestData", isLatestData);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        activity.startActivity(intent);
-    }
-
     public static void showCheckInFeed(Activity activity) {
         AdCacheUtil.preloadFeed(activity, "checkin_feed");
     }
@@ -809,7 +799,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardBuilder multipleRd = rd.setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
                             .setMultipleText("奖励翻倍")
-                            .setMultipleCount(multiple - 1);
+                            .setMultipleCount(multiple);
                     RewardPopupActivity.startFrom(context, multipleRd.setTopButtonData("double").setVideo(true).setVisible(true),
                             getClassNameOf(CheckInActivity.this), action -> onPopupAction(code, coin, action));
                     // The flag is cleared after a normal check-in succeeds, and the layout is
