@@ -21,6 +21,9 @@ final class ShellRoutes {
             {"QFQ_SETTING", "我的", "mine"},
     };
 
+    /** The WeChat app id the app config gives (SdkManager.getWeChatAppId reads it as weChatAppID). */
+    static final String WECHAT_APP_ID = "wx5a1e0c7d2b9f4e36";
+
     private ShellRoutes() {
     }
 
@@ -37,7 +40,9 @@ final class ShellRoutes {
         });
         server.route("share/bindwechat", request -> {
             server.state.put("shell.wechatBound", Boolean.TRUE);
-            server.state.put("shell.nickname", request.param("nickName", "微信用户"));
+            server.state.put("shell.wechatOpenId", MiscRoutes.param(request, "openId", ""));
+            String nickname = MiscRoutes.param(request, "nickname", "");
+            server.state.put("shell.nickname", nickname.isEmpty() ? "微信用户" : nickname);
             return ok(user(server, null));
         });
         server.route("Home/GetAppJsonConfig", request -> ok(appConfig()));
@@ -83,6 +88,7 @@ final class ShellRoutes {
         return new JSONObject()
                 .put("bottomNavigationList", navigation)
                 .put("verifyBottomNavigationList", navigation)
+                .put("weChatAppID", WECHAT_APP_ID)
                 .put("expiredAt", System.currentTimeMillis() + 12L * 3600 * 1000);
     }
 

@@ -5,10 +5,13 @@ import android.content.Context;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-/** WeChat calls of the login and binding flows, through the WeChat OpenSDK. */
+/** WeChat calls of the login, binding and share flows, through the WeChat OpenSDK. */
 public class WechatSdk {
 
     /** The supported API level of the installed WeChat, or null when WeChat is not installed. */
@@ -36,6 +39,20 @@ public class WechatSdk {
         req.userName = userName;
         req.path = path;
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
+    }
+
+    /** Shares a web page to a WeChat chat (the result comes back to WXEntryActivity). */
+    public static void shareWebPage(Activity activity, String appId, String title, String content, String link) {
+        IWXAPI api = WXAPIFactory.createWXAPI(activity, appId, true);
+        WXWebpageObject page = new WXWebpageObject();
+        page.webpageUrl = link;
+        WXMediaMessage message = new WXMediaMessage(page);
+        message.title = title;
+        message.description = content;
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.message = message;
+        req.scene = SendMessageToWX.Req.WXSceneSession;
         api.sendReq(req);
     }
 }

@@ -1,6 +1,7 @@
 package app.game.host.module.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.velnelin.core.manager.SdkManager;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,8 +31,13 @@ import org.robolectric.android.controller.ActivityController;
 import ads.sdk.core.splash.PrivacyActivity;
 import app.ads.AdSdkManager;
 import app.ads.UserManager2;
+import app.config3.AppConfigManager;
+import backend.StandInServer;
 import game.app.main.ui.activity.MainActivity;
 import petpop.otter.happy.R;
+import sdk.platform.core.wxapi.WXEntryActivity;
+import support.Await;
+import support.WeChat;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +96,50 @@ public class SplashActivityTest {
         assertEquals("the login button comes only after a successful start",
                 View.GONE, splash.get().findViewById(R.id.btn_wx_login).getVisibility());
         assertNull("no main screen", main);
+    }
+
+    @Test
+    public void theWeChatLoginButtonSignsInWithWeChatsAnswerAndTheSplashGoesOn() throws Exception {
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.applicationInfo.metaData.putString("UMENG_CHANNEL", "20002");
+        SdkManager.getInstance().getConfig().setDefaultLabel("20002");
+        // The app config (with the WeChat app id) as the main screen of an earlier start cached it.
+        AtomicReference<Object> config = new AtomicReference<>();
+        AppConfigManager.getInstance().loadAppConfig(json -> config.set(String.valueOf(json)));
+        Await.until(config);
+        WeChat.install(app);
+
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        agreeToPrivacy(splash.get());
+        waitForStatus(splash.get());
+        // The SDK start fails here (hidden config address); its success path goes on like this.
+        splash.get().onStartupComplete();
+        View login = splash.get().findViewById(R.id.btn_wx_login);
+        assertEquals(View.VISIBLE, login.getVisibility());
+        login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent request = null;
+        Intent main = null;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (WeChat.PACKAGE.equals(next.getComponent().getPackageName())) {
+                request = next;
+            } else if (MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                main = next;
+            }
+        }
+        assertNotNull("WeChat is asked to sign in", request);
+        assertEquals(ConstantsAPI.COMMAND_SENDAUTH, request.getIntExtra("_wxapi_command_type", 0));
+        assertNotNull("the splash goes on to the main screen", main);
+
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.code = "auth-code-login";
+        answer.state = "bind";
+        answer.openId = "wx-open-id-login";
+        Robolectric.buildActivity(WXEntryActivity.class, WeChat.answer(app, answer)).setup();
+
+        Await.until(() -> SdkManager.getInstance().isInitSuccess());
+        assertEquals("wx-open-id-login", StandInServer.running().state.get("shell.openId"));
     }
 
     /** The user agrees on the privacy screen: it saves the consent and returns OK to the splash. */
