@@ -40,9 +40,7 @@ final class ShellRoutes {
         });
         server.route("share/bindwechat", request -> {
             server.state.put("shell.wechatBound", Boolean.TRUE);
-            server.state.put("shell.wechatOpenId", MiscRoutes.param(request, "openId", ""));
-            String nickname = MiscRoutes.param(request, "nickname", "");
-            server.state.put("shell.nickname", nickname.isEmpty() ? "微信用户" : nickname);
+            server.state.put("shell.nickname", request.param("nickName", "微信用户"));
             return ok(user(server, null));
         });
         server.route("Home/GetAppJsonConfig", request -> ok(appConfig()));

@@ -1,0 +1,99 @@
+package sdk.platform.core.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.velnelin.core.manager.SdkManager;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.ads.AdSdkManager;
+import app.jsbridge.JsBridge;
+import auth.AuthChecker;
+import backend.StandInServer;
+import game.host.module.ui.web.AdWebFragment;
+import support.Await;
+import support.WeChat;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** WeChat's answer to a bind that a page started reaches the page's bind result. */
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ShadowWebView page;
+    private JsBridge bridge;
+
+    /** As in a fresh process: no bind result posted yet; a signed-in user; the home web tab's page open. */
+    @Before
+    public void signedInUserOnTheWebTab() throws Exception {
+        Field data = LiveData.class.getDeclaredField("mData");
+        Field notSet = LiveData.class.getDeclaredField("NOT_SET");
+        Field version = LiveData.class.getDeclaredField("mVersion");
+        data.setAccessible(true);
+        notSet.setAccessible(true);
+        version.setAccessible(true);
+        data.set(AuthChecker.getInstance(), notSet.get(null));
+        version.setInt(AuthChecker.getInstance(), -1);
+
+        AdSdkManager.getInstance().initWithApplication(app, null); // as the splash's SDK start does
+        SdkManager.getInstance().login(app, null);
+        Await.until(() -> SdkManager.getInstance().isInitSuccess());
+        WeChat.install(app);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://page.example/game");
+        AdWebFragment tab = AdWebFragment.newInstance(config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        page = shadowOf((android.webkit.WebView) tab.getWebViewInstance().getChildAt(0));
+        bridge = (JsBridge) page.getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void aBindAnswerBindsTheWeChatAccountAndThePageGetsItsResult() throws Exception {
+        bridge.bindWechat();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.code = "auth-code-bind";
+        answer.state = "bind";
+        answer.openId = "wx-open-id-bind";
+        StandInServer.running().state.remove("shell.wechatBound");
+        Robolectric.buildActivity(WXEntryActivity.class, WeChat.answer(app, answer)).setup();
+
+        Await.until(() -> "javascript:bindWechatResult(1)".equals(page.getLastLoadedUrl()));
+        assertEquals("javascript:bindWechatResult(1)", page.getLastLoadedUrl());
+        // share/bindwechat was called (its body is encrypted with a hidden key, so the backend reads none of it).
+        assertEquals(Boolean.TRUE, StandInServer.running().state.get("shell.wechatBound"));
+    }
+
+    @Test
+    public void aCancelledBindTellsThePageItFailed() throws Exception {
+        bridge.bindWechat();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        answer.state = "bind";
+        Robolectric.buildActivity(WXEntryActivity.class, WeChat.answer(app, answer)).setup();
+
+        Await.until(() -> "javascript:bindWechatResult(0)".equals(page.getLastLoadedUrl()));
+        assertEquals("javascript:bindWechatResult(0)", page.getLastLoadedUrl());
+    }
+}
