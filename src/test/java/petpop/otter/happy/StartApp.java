@@ -14,6 +14,9 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.velnelin.core.manager.SdkManager;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -33,7 +36,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.sdk.core.splash.PrivacyActivity;
+import app.game.host.module.splash.SplashActivity;
+import backend.StandInServer;
 import game.app.main.ui.activity.MainActivity;
+import sdk.platform.core.wxapi.WXEntryActivity;
+import support.WeChat;
 
 /**
  * The start command: runs the app in Robolectric from the manifest (the Application, then the
@@ -101,6 +108,39 @@ public class StartApp {
         File png = new File(System.getProperty("start.screenshot", "target/start-main-screen.png"));
         screenshot(home.get(), png);
         System.out.println("== Screenshot of the main screen: " + png.getAbsolutePath());
+        weChatLogin(app);
+    }
+
+    /**
+     * A second start on channel 20002, which asks for a WeChat login. The SDK start fails here (its
+     * config address is hidden), so its success path is run to show the login button, which is
+     * tapped. WeChat is not here: it is reported installed and its answer is delivered to
+     * WXEntryActivity as the SDK's intent (support.WeChat). Saves target/start-login-screen.png.
+     */
+    private static void weChatLogin(Application app) throws Exception {
+        SdkManager.getInstance().getConfig().setDefaultLabel("20002");
+        WeChat.install(app);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        idle();
+        splash.get().onStartupComplete();
+        print("splash, second start on channel 20002", splash.get());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        screenshot(splash.get(), new File("target/start-login-screen.png"));
+        splash.get().findViewById(R.id.btn_wx_login).performClick();
+        System.out.println("   tapped the WeChat login button; the splash goes on: "
+                + (waitForStart(app, MainActivity.class, 5000) != null ? "main screen started" : "no main screen"));
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.code = "start-auth-code";
+        answer.state = "bind";
+        answer.openId = "start-wechat-openid";
+        Robolectric.buildActivity(WXEntryActivity.class, WeChat.answer(app, answer)).setup();
+        long end = System.currentTimeMillis() + 10000;
+        while (!SdkManager.getInstance().isInitSuccess() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(50);
+        }
+        System.out.println("== WeChat answered (openId start-wechat-openid): signed in " + SdkManager.getInstance().isInitSuccess()
+                + ", backend v1/login got openId " + StandInServer.running().state.get("shell.openId"));
     }
 
     private static void idle() {
