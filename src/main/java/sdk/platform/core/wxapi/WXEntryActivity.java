@@ -48,6 +48,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onReq(BaseReq req) {
     }
 
+    /**
+     * A share's result is not handed on: the page hosts' WxShareResultReceiver waits for a local
+     * broadcast whose action and extra key are hidden strings (those of the download receiver
+     * beside it too), so no broadcast here can name it.
+     */
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {

@@ -15,6 +15,7 @@ import com.velnelin.core.manager.SdkManager;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,14 @@ public class WXEntryActivityTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         page = shadowOf((android.webkit.WebView) tab.getWebViewInstance().getChildAt(0));
         bridge = (JsBridge) page.getJavascriptInterface("DRQFQ");
+    }
+
+    /** Signed out again (the QFQ login forgets its answer), as the next test's fresh process would be. */
+    @After
+    public void signOut() throws Exception {
+        Field answer = AdLoadContract.AdManager.class.getDeclaredField("config");
+        answer.setAccessible(true);
+        answer.set(AdLoadContract.AdManager.getInstance(), null);
     }
 
     @Test

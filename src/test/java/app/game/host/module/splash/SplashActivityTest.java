@@ -20,6 +20,7 @@ import com.velnelin.core.manager.SdkManager;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,14 @@ public class SplashActivityTest {
         Field initialized = UserManager2.class.getDeclaredField("sdkInitialized");
         initialized.setAccessible(true);
         initialized.setBoolean(AdSdkManager.getInstance(), false);
+    }
+
+    /** Signed out again (the QFQ login forgets its answer), as the next test's fresh process would be. */
+    @After
+    public void signOut() throws Exception {
+        Field answer = AdLoadContract.AdManager.class.getDeclaredField("config");
+        answer.setAccessible(true);
+        answer.set(AdLoadContract.AdManager.getInstance(), null);
     }
 
     @Test
