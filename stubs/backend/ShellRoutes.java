@@ -21,6 +21,9 @@ final class ShellRoutes {
             {"QFQ_SETTING", "我的", "mine"},
     };
 
+    /** The WeChat app id the app config gives (SdkManager.getWeChatAppId reads it as weChatAppID). */
+    static final String WECHAT_APP_ID = "wx5a1e0c7d2b9f4e36";
+
     private ShellRoutes() {
     }
 
@@ -83,6 +86,7 @@ final class ShellRoutes {
         return new JSONObject()
                 .put("bottomNavigationList", navigation)
                 .put("verifyBottomNavigationList", navigation)
+                .put("weChatAppID", WECHAT_APP_ID)
                 .put("expiredAt", System.currentTimeMillis() + 12L * 3600 * 1000);
     }
 
