@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -32,6 +33,8 @@ public class ZenvaRioManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         // The password screens keep the password (TeenagerModeTest); the app start began the count.
         MMKV.defaultMMKV().encode(TeenagerSettings.TEENAGER_PASSWORD_KEY, "1234");
+        // utilcodex keeps the screens of the first app it met; a device has one app, a test run many.
+        Utils.init(app);
         ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(45));
