@@ -3,7 +3,6 @@ package app.sdk.zenvario.manager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
@@ -21,6 +20,7 @@ import java.util.Locale;
 
 import app.sdk.zenvario.ui.teenager.TeenagerTipsActivity;
 import app.settings.TeenModeSetting;
+import support.AdFrequencyLimiter;
 import app.teenager.TeenagerSettings;
 
 /**
@@ -104,7 +104,7 @@ public final class ZenvaRioManager {
 
     /** Counts play time while any screen of the app is resumed. */
     public void startCounting(Application application) {
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        application.registerActivityLifecycleCallbacks(new AdFrequencyLimiter() {
             private int resumedScreens;
 
             @Override
@@ -122,26 +122,6 @@ public final class ZenvaRioManager {
                     handler.removeCallbacks(tick);
                     addPlayTime();
                 }
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }
