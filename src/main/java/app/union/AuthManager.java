@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.config.ActionResult;
 import app.config.AdCallback;
@@ -642,6 +643,12 @@ public class AuthManager {
             EventReporter.reportEvent(context, "9002", record.getOpenId());
         }
         finishLogin(this, activity);
+        // The account listeners checkUpdate kept by screen (ActivityCallbackRegistrar) hear the account.
+        for (Object set : !loggedIn || sessionMap == null ? Collections.emptyList() : sessionMap.values()) {
+            for (Object callback : (Set) set) {
+                ((UpdateListener) callback).onSuccess(record.getUserId(), record.getOpenId(), record.getToken());
+            }
+        }
     }
 
     public void reset() {

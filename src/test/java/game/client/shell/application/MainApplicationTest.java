@@ -7,11 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import com.velnelin.core.manager.SdkManager;
+import com.vivo.sdkplugin.PluginService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,9 @@ import app.config.PayFacade;
 import app.config.PayParams;
 import app.permission.OpenJumpActivity;
 import app.quavitor.PrefsStore;
+import app.tasks.VibrateController;
+import app.union.SwitchPolicyManager;
+import app.vivo.login.SdkFacadeImpl;
 import app.webview2.WebActivity;
 import backend.StandInServer;
 import game.app.main.ui.activity.MainActivity;
@@ -95,6 +100,31 @@ public class MainApplicationTest {
         Await.until(() -> (cashier[0] = shadowOf(main).getNextStartedActivity()) != null);
         String url = cashier[0].getData().getQueryParameter("webUrl");
         assertTrue(url, url.startsWith("https://pay.vivo.com.cn/vcoin/wap/cashier#") && url.contains("openid=open-1") && url.contains("token=vivo-token-1"));
+    }
+
+    @Test
+    public void vivoLoginHookSignsInThePluginChannelsAccount() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        StandInServer server = StandInServer.running();
+        server.state.remove("shell.openId");
+        PayGame.freshChannel();
+        ShadowBuild.setManufacturer("vivo");
+        // No stored H5ModelList flag: the plugin channel, with the vivo game plugin installed.
+        PrefsStore.getInstance(app).setBool("H5ModelList", false);
+        AdSdkManager.getInstance().initWithApplication(app, null); // as the splash's SDK start does
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(VibrateController.SERVICE_ACTION).setPackage(VibrateController.PLUGIN_PACKAGE),
+                new ComponentName(VibrateController.PLUGIN_PACKAGE, PluginService.class.getName()),
+                new PluginService().onBind(null));
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(SwitchPolicyManager.getInstance().getChannel() instanceof SdkFacadeImpl);
+
+        app.getOptions().onDone();
+
+        // The plugin's account reaches the hook, which signs it in on the backend.
+        assertTrue(Await.until(() -> server.state.get("shell.openId") != null));
+        assertEquals(PluginService.LOCAL_OPEN_ID, server.state.get("shell.openId"));
     }
 
     private static Intent loginPage(MainActivity main) {
