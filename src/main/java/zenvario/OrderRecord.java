@@ -15,7 +15,6 @@ public class OrderRecord {
     private String token;
     private String userId;
     private String uuid;
-    private String signature;
     private String accountId;
     private String orderId;
     private String cpOrderId;
@@ -76,14 +75,6 @@ public class OrderRecord {
         this.uuid = uuid;
     }
 
-    public String getSignature() {
-        return signature;
-    }
-
-    public void setSignature(String signature) {
-        this.signature = signature;
-    }
-
     public String getAccountId() {
         return accountId;
     }
@@ -101,7 +92,7 @@ public class OrderRecord {
         try {
             json.put("openId", openId).put("vivoToken", vivoToken)
                     .put("subOpenId", subOpenId).put("phone", phone).put("token", token)
-                    .put("userId", userId).put("uuid", uuid).put("signature", signature)
+                    .put("userId", userId).put("uuid", uuid)
                     .put("accountId", accountId).put("orderId", orderId).put("cpOrderId", cpOrderId);
         } catch (Exception ignored) {
             // JSONObject.put only throws for non-finite numbers.
@@ -118,7 +109,6 @@ public class OrderRecord {
         record.token = json.optString("token", null);
         record.userId = json.optString("userId", null);
         record.uuid = json.optString("uuid", null);
-        record.signature = json.optString("signature", null);
         record.accountId = json.optString("accountId", null);
         record.orderId = json.optString("orderId", null);
         record.cpOrderId = json.optString("cpOrderId", null);

@@ -163,7 +163,7 @@ public class WebManager {
                 isDebugMode();
                 l.ᚓ("WebManager", "callback = "+ callback.toString());
                 if (stage == 0 && data != null) {
-                    callback.onSuccess(data.getOpenId(), data.getToken(), data.getSignature());
+                    callback.onSuccess(data.getUserId(), data.getOpenId(), data.getToken());
                     isDebugMode();
                     reportEvent(stage, data.getAccountId(), data.getToken());
                 } else if (stage == 2) {

@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
-import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.sdk.core.splash.SplashManager;
@@ -72,6 +71,7 @@ public class MainApplicationTest {
         ShadowBuild.setManufacturer("vivo");
         // An earlier run stored the stand-in's channel config (H5ModelList "all"): the web channel.
         PrefsStore.getInstance(app).setBool("H5ModelList", true);
+        AdSdkManager.getInstance().initWithApplication(app, null); // as the splash's SDK start does
         QfqBaseInitializer.notifyPrivacyConfirm();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -91,7 +91,7 @@ public class MainApplicationTest {
 
         // The helper's result signs the app in on the backend with the account the page gave.
         assertTrue(Await.until(() -> server.state.get("shell.openId") != null));
-        assertTrue(List.of("open-1", "token-1").contains(server.state.get("shell.openId")));
+        assertEquals("open-1", server.state.get("shell.openId"));
 
         // The account's openid and token go with a payment to the cashier page.
         PayFacade.requestPayment(main, new PayParams.PayParamsBuilder().setAppId("vivo-union-app-id").setCpOrderNumber("cp-1")
