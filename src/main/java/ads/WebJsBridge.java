@@ -8,11 +8,15 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
+import app.util.ToastUtils2;
+import auth.AuthChecker;
 import callback.JsCallback;
+import service.AdManager;
+import service.EventReporter;
 
 /**
  * The base of the page bridges: holds the page's screen (an Activity, or a Fragment's Activity) weakly
- * and runs the page's calls on its main thread; the back key and the WeChat bind go to the screen.
+ * and runs the page's calls on its main thread; the back key goes to the screen, the WeChat bind to the auth service.
  */
 public class WebJsBridge {
     public interface ActivityAction {
@@ -56,10 +60,25 @@ public class WebJsBridge {
         }
     }
 
-    /** Binds the account on the platform when login is offered; the result goes to callbackName in the page. */
+    /**
+     * Binds the account on the platform through the auth service, as ConfigStore.authorize does: the bind
+     * (with its tip first) when login is offered, else the platform's login straight away. The screen waits
+     * for the result, which goes to callbackName in the page; a failure ends the wait.
+     */
     protected void authorize(Activity activity, String platform, boolean loginAvailable, String callbackName) {
-        if (loginAvailable && callback != null) {
+        if (callback != null) {
             callback.onBind(callbackName);
+        }
+        EventReporter.RewardAdCallback done = (flag, msg) -> {
+            ToastUtils2.showResult(activity, msg);
+            if (!flag) {
+                AuthChecker.getInstance().setChecked(false);
+            }
+        };
+        if (loginAvailable) {
+            AdManager.getAuthService().bindPlatform(activity, platform, done);
+        } else {
+            AdManager.getAuthService().loginByType(activity, "xcx".equals(platform) ? 3 : 1, done);
         }
     }
 

@@ -1,19 +1,25 @@
 package sdk.platform.core.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.velnelin.core.manager.SdkManager;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import petpop.otter.happy.R;
+
 import app.ads.AdSdkManager;
+import app.client.main.ui.dialog.withdraw.WithdrawTipDialog;
+import app.config3.AppConfigManager;
 import app.jsbridge.JsBridge;
 import auth.AuthChecker;
 import backend.StandInServer;
@@ -57,6 +67,9 @@ public class WXEntryActivityTest {
         SdkManager.getInstance().login(app, null);
         Await.until(() -> SdkManager.getInstance().isInitSuccess());
         WeChat.install(app);
+        AtomicReference<Object> appConfig = new AtomicReference<>(); // with the WeChat app id, as the main screen loads it
+        AppConfigManager.getInstance().loadAppConfig(json -> appConfig.set(String.valueOf(json)));
+        Await.until(appConfig);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl("https://page.example/game");
@@ -77,7 +90,16 @@ public class WXEntryActivityTest {
     @Test
     public void aBindAnswerBindsTheWeChatAccountAndThePageGetsItsResult() throws Exception {
         bridge.bindWechat();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The bind shows its WeChat tip first (the app config turns on no wechartLoginWin); the user agrees and taps WeChat.
+        AtomicReference<Intent> tip = new AtomicReference<>();
+        assertTrue(Await.until(() -> tip.get() != null || nextStarted(WithdrawTipDialog.class.getName(), tip)));
+        WithdrawTipDialog dialog = Robolectric.buildActivity(WithdrawTipDialog.class, tip.get()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the click debounce of a fresh clock
+        ((CheckBox) dialog.findViewById(R.id.cbx_privacy)).performClick();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        AtomicReference<Intent> request = new AtomicReference<>();
+        assertTrue("WeChat is asked", nextStarted(WeChat.PACKAGE, request));
+        assertEquals( ConstantsAPI.COMMAND_SENDAUTH, request.get().getIntExtra("_wxapi_command_type", 0));
 
         SendAuth.Resp answer = new SendAuth.Resp();
         answer.code = "auth-code-bind";
@@ -90,6 +112,17 @@ public class WXEntryActivityTest {
         assertEquals("javascript:bindWechatResult(1)", page.getLastLoadedUrl());
         // share/bindwechat was called (its body is encrypted with a hidden key, so the backend reads none of it).
         assertEquals(Boolean.TRUE, StandInServer.running().state.get("shell.wechatBound"));
+    }
+
+    /** Takes started activities up to the first of the package or class named, into found. */
+    private boolean nextStarted(String name, AtomicReference<Intent> found) {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (name.equals(next.getComponent().getPackageName()) || name.equals(next.getComponent().getClassName())) {
+                found.set(next);
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
