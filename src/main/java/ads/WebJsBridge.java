@@ -62,8 +62,9 @@ public class WebJsBridge {
 
     /**
      * Binds the account on the platform through the auth service, as ConfigStore.authorize does: the bind
-     * (with its tip first) when login is offered, else the platform's login straight away. The screen waits
-     * for the result, which goes to callbackName in the page; a failure ends the wait.
+     * when login is offered (its WeChat tip first unless the app config's wechartLoginWin is on), else the
+     * platform's login straight away. The screen waits for the result, which goes to callbackName in the
+     * page; a failure ends the wait.
      */
     protected void authorize(Activity activity, String platform, boolean loginAvailable, String callbackName) {
         if (callback != null) {
