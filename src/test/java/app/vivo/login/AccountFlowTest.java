@@ -62,8 +62,8 @@ public class AccountFlowTest {
             }
 
             @Override
-            public void onSuccess(String openId, String token, String signature) {
-                events.add("login " + openId + " " + token);
+            public void onSuccess(String username, String openId, String openToken) {
+                events.add("login " + openId + " " + openToken);
             }
         });
         Intent[] jump = new Intent[1];
