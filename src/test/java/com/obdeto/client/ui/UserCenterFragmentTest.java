@@ -38,6 +38,8 @@ public class UserCenterFragmentTest {
     public void tabShowsTheWalletOfTheBackend() throws Exception {
         AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         StandInServer.running().state.put("rewards.coins", 12000);
+        // Nothing earned today yet: earlier tests of the same run may have earned coins on the shared server.
+        StandInServer.running().state.keySet().removeIf(key -> key.startsWith("rewards.today."));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterFragment tab = UserCenterFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
