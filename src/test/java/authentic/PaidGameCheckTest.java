@@ -32,6 +32,7 @@ import app.tasks.VibrateController;
 import app.union.AuthConfig;
 import app.union.WebManager;
 import backend.StandInServer;
+import support.PayGame;
 
 /** The paid-game check (PayFacade.startDownload): it passes only for a game the plugin says is bought. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,7 @@ public class PaidGameCheckTest {
     };
 
     private Activity start(boolean withPlugin) {
+        PayGame.freshChannel();
         StandInServer.running();
         Application app = RuntimeEnvironment.getApplication();
         if (withPlugin) {

@@ -22,6 +22,7 @@ public class CacheDaoTest {
     @Test
     public void pathDaoReadsRowsOfOnePackage() {
         PathDatabase db = PathDatabase.getInstance(RuntimeEnvironment.getApplication());
+        db.clearAllTables(); // the database stays open across the run, with rows an earlier scan copied
         db.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO cache (_id, package, cn_name, en_name, filepath) VALUES (?, ?, ?, ?, ?)",
                 new Object[]{1, "com.a", "甲", "A", "/a/cache"});

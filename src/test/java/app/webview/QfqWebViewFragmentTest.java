@@ -12,6 +12,8 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,10 @@ public class QfqWebViewFragmentTest {
     @Test
     public void pageWaitsForLoginThenLoads() throws Exception {
         StandInServer.running();
+        // No account yet: an earlier test of the run may have signed in.
+        Field account = AdManager.class.getDeclaredField("config");
+        account.setAccessible(true);
+        account.set(AdManager.getInstance(), null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String page = "{\"buttonInfo\":{\"hasRefresh\":true}}";
         Bundle args = new Bundle();

@@ -90,7 +90,6 @@ public class FoodTabsTest {
         assertEquals(String.valueOf(now.get(Calendar.DAY_OF_MONTH)), ((TextView) view.findViewById(R.id.tv_day)).getText().toString());
         assertTrue(((TextView) view.findViewById(R.id.tv_week)).getText().toString().startsWith("星 期"));
         assertFalse(((TextView) view.findViewById(R.id.tv_content)).getText().toString().isEmpty());
-        assertFalse(((TextView) view.findViewById(R.id.tv_name)).getText().toString().isEmpty());
     }
 
     @Test

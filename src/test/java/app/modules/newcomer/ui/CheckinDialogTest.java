@@ -32,6 +32,8 @@ public class CheckinDialogTest {
         // a user who has not checked in yet
         StandInServer.running().state.remove("rewards.checkinDate");
         StandInServer.running().state.remove("rewards.checkinDay");
+        // A dialog an earlier test of the run left open is gone.
+        CheckinDialog.isShowing = false;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinDialog.launch(host, false);
         Intent launched = shadowOf(host).getNextStartedActivity();

@@ -78,6 +78,9 @@ public class MainActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void tappingEachTabOnTheBarShowsItsPage() throws Exception {
+        // Today's withdraw is taken: the day-withdraw screen, which would open over the bar and cancel a tap
+        // in flight (as on a device), stays shut whatever coins earlier tests left.
+        StandInServer.running().state.put("rewards.withdrawDate", LocalDate.now().toString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitForTabs(activity);
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,6 +107,7 @@ public class MainActivityTest {
                 assertEquals("page " + i + " after a tap on tab " + index, i == index, shown != null && shown.isVisible());
             }
         }
+        StandInServer.running().state.remove("rewards.withdrawDate");
     }
 
     @Test
@@ -138,6 +142,7 @@ public class MainActivityTest {
             assertEquals(NewcomerService.class.getName(), fired.getComponent().getClassName());
             assertEquals("NewcomerService_check_in", fired.getAction());
 
+            CheckinDialog.isShowing = false; // a dialog an earlier test of the run left open is gone
             Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
             Intent opened = null;
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
