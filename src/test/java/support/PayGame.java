@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import AdLoadContract.AdManager;
 import app.config.PayFacade;
 import app.union.SwitchPolicyManager;
 import app.union.WebManager;
@@ -18,6 +19,11 @@ import backend.StandInServer;
 /** A game that uses the pay SDK, as the account, pay and anti-addiction tests start it. */
 public final class PayGame {
     private PayGame() {
+    }
+
+    /** No account signed in: the QFQ login forgets the answer an earlier test of the run may have left. */
+    public static void signOut() {
+        ReflectionHelpers.setField(AdManager.getInstance(), "config", null);
     }
 
     /** Robolectric keeps the app's singletons between test classes: a fresh channel switch and lifecycle tracker. */

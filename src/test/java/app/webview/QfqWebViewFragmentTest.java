@@ -12,8 +12,6 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +23,7 @@ import AdLoadContract.AccountService;
 import AdLoadContract.AdManager;
 import app.network.ApiResponse;
 import backend.StandInServer;
+import support.PayGame;
 
 /** The browser fragment loads its page only once the account is known (after the login answers); the bridge gets its activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +32,7 @@ public class QfqWebViewFragmentTest {
     @Test
     public void pageWaitsForLoginThenLoads() throws Exception {
         StandInServer.running();
-        // No account yet: an earlier test of the run may have signed in.
-        Field account = AdManager.class.getDeclaredField("config");
-        account.setAccessible(true);
-        account.set(AdManager.getInstance(), null);
+        PayGame.signOut();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String page = "{\"buttonInfo\":{\"hasRefresh\":true}}";
         Bundle args = new Bundle();

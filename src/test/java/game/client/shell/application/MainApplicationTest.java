@@ -62,16 +62,22 @@ public class MainApplicationTest {
         assertNotNull(AdManager.getLoginService());
     }
 
-    @Test
-    public void vivoLoginHookOpensTheLoginPageAndSignsInTheAccountItGives() throws Exception {
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    /** A vivo phone on the given channel, no account yet, past the splash's SDK start. */
+    private static StandInServer vivoPhone(MainApplication app, boolean webChannel) {
         StandInServer server = StandInServer.running();
         server.state.remove("shell.openId");
         PayGame.freshChannel();
         ShadowBuild.setManufacturer("vivo");
-        // An earlier run stored the stand-in's channel config (H5ModelList "all"): the web channel.
-        PrefsStore.getInstance(app).setBool("H5ModelList", true);
+        PrefsStore.getInstance(app).setBool("H5ModelList", webChannel);
         AdSdkManager.getInstance().initWithApplication(app, null); // as the splash's SDK start does
+        return server;
+    }
+
+    @Test
+    public void vivoLoginHookOpensTheLoginPageAndSignsInTheAccountItGives() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        // An earlier run stored the stand-in's channel config (H5ModelList "all"): the web channel.
+        StandInServer server = vivoPhone(app, true);
         QfqBaseInitializer.notifyPrivacyConfirm();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -105,13 +111,8 @@ public class MainApplicationTest {
     @Test
     public void vivoLoginHookSignsInThePluginChannelsAccount() throws Exception {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        StandInServer server = StandInServer.running();
-        server.state.remove("shell.openId");
-        PayGame.freshChannel();
-        ShadowBuild.setManufacturer("vivo");
         // No stored H5ModelList flag: the plugin channel, with the vivo game plugin installed.
-        PrefsStore.getInstance(app).setBool("H5ModelList", false);
-        AdSdkManager.getInstance().initWithApplication(app, null); // as the splash's SDK start does
+        StandInServer server = vivoPhone(app, false);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(VibrateController.SERVICE_ACTION).setPackage(VibrateController.PLUGIN_PACKAGE),
                 new ComponentName(VibrateController.PLUGIN_PACKAGE, PluginService.class.getName()),

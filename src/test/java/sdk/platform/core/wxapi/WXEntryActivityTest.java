@@ -40,6 +40,7 @@ import auth.AuthChecker;
 import backend.StandInServer;
 import game.host.module.ui.web.AdWebFragment;
 import support.Await;
+import support.PayGame;
 import support.WeChat;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -81,10 +82,8 @@ public class WXEntryActivityTest {
 
     /** Signed out again (the QFQ login forgets its answer), as the next test's fresh process would be. */
     @After
-    public void signOut() throws Exception {
-        Field answer = AdLoadContract.AdManager.class.getDeclaredField("config");
-        answer.setAccessible(true);
-        answer.set(AdLoadContract.AdManager.getInstance(), null);
+    public void signOut() {
+        PayGame.signOut();
     }
 
     @Test

@@ -44,6 +44,7 @@ import game.app.main.ui.activity.MainActivity;
 import petpop.otter.happy.R;
 import sdk.platform.core.wxapi.WXEntryActivity;
 import support.Await;
+import support.PayGame;
 import support.WeChat;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -62,10 +63,8 @@ public class SplashActivityTest {
 
     /** Signed out again (the QFQ login forgets its answer), as the next test's fresh process would be. */
     @After
-    public void signOut() throws Exception {
-        Field answer = AdLoadContract.AdManager.class.getDeclaredField("config");
-        answer.setAccessible(true);
-        answer.set(AdLoadContract.AdManager.getInstance(), null);
+    public void signOut() {
+        PayGame.signOut();
     }
 
     @Test
