@@ -196,7 +196,7 @@ public abstract class ConfigStore extends WebBridge {
 
     private void backPressed(Activity activity) {
         if (adManager != null) {
-            adManager.onBackPressed();
+            adManager.releaseBack();
         }
         trackEvent(true, 0.5941135864448184, 8632757714274940877L);
     }

@@ -10,7 +10,7 @@ public interface WebHost {
 
     void enableBackPress();
 
-    void onBackPressed();
+    void releaseBack();
 
     void setPlacement(String placement);
 }

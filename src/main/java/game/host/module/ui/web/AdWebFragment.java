@@ -346,7 +346,7 @@ public class AdWebFragment extends SystemWebFragment {
                             public void onAdDismissed() {
                             }
                         });
-                        rootView.addView(bannerAdView);
+                        rootView.addView(bannerAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
                     break;
             }

@@ -61,8 +61,8 @@ public class AdWebFragmentTest {
         assertTrue(host.isFinishing());
     }
 
-    /** The page asks the "QFQ" bridge for a banner at a position set up with a vivo and a Pangle source:
-     *  the banner is placed over the page, the Pangle (medium) level wins, and the page hears its size. */
+    /** The page asks the page bridge for a banner at a position set up with a vivo and a Pangle source:
+     *  the banner is placed over the page, the Pangle (medium) level wins, and the page hears its own size. */
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     public void pageBannerRequestShowsTheMediumLevelOfItsPosition() throws Exception {
@@ -76,11 +76,12 @@ public class AdWebFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ShadowWebView web = shadowOf((android.webkit.WebView) tab.getWebViewInstance().getChildAt(0));
 
-        ((PageBridge) web.getJavascriptInterface("QFQ")).loadAdvertViewInPos(
+        ((PageBridge) web.getJavascriptInterface(PageBridge.NAME)).loadAdvertViewInPos(
                 "{\"type\":\"banner\",\"positionId\":\"1\",\"adCode\":\"banner\",\"slotCode\":\"web-banner\"}");
         assertTrue(Await.until(() -> String.valueOf(web.getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack(")));
         assertTrue(((List<?>) server.state.get("vivo.served")).contains("web-banner"));
         assertEquals("AD web-banner_1", text(tab.bannerAdView));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains("\"width\":360,\"height\":120}"));
 
         View root = host.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -161,7 +161,7 @@ public  class  SystemWebFragment extends CommonWebFragment implements WebHost {
             //注册监听，把电池信息发给html
             SystemHelper.getInstance().addListener(status -> dispatchAd(status));
         }), "QFQ_SYSTEM");
-        getWebViewInstance().addJavascriptInterface(new PageBridge(this, this), "QFQ");
+        getWebViewInstance().addJavascriptInterface(new PageBridge(this, this), PageBridge.NAME);
     }
 
     @Override
@@ -180,7 +180,7 @@ public  class  SystemWebFragment extends CommonWebFragment implements WebHost {
     }
 
     @Override
-    public void onBackPressed() {
+    public void releaseBack() {
         releaseBackIntercept();
     }
 
@@ -262,7 +262,7 @@ public  class  SystemWebFragment extends CommonWebFragment implements WebHost {
                             public void onDismiss() {
                             }
                         });
-                        rootView.addView(bannerAdView);
+                        rootView.addView(bannerAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
                     break;
             }

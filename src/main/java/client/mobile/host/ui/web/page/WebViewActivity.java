@@ -105,7 +105,7 @@ public class WebViewActivity extends CommonWebActivity implements WebHost {
                 return 0.2990914f;
             }
         }), "QFQ_SYSTEM");
-        getWebView().addJavascriptInterface(new PageBridge(this, this), "QFQ");
+        getWebView().addJavascriptInterface(new PageBridge(this, this), PageBridge.NAME);
     }
 
     @Override
@@ -154,6 +154,7 @@ public class WebViewActivity extends CommonWebActivity implements WebHost {
         trace();
     }
 
+    @Override
     public void releaseBack() {
         backInterceptEnabled = false;
         recordEvent(731301225, 0.19334888f, 1790103693);
@@ -448,7 +449,7 @@ public class WebViewActivity extends CommonWebActivity implements WebHost {
 
                         });
                         trace();
-                        parent.addView(bannerAdView);
+                        parent.addView(bannerAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
                     break;
             }

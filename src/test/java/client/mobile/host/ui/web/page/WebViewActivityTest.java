@@ -32,7 +32,8 @@ import support.VivoAdServer;
 import app.system.SystemHelper;
 import sdk.common.core.web.CommonWebActivity;
 
-/** The device web page: the page's battery request is answered into its callback; a page holding the back key gets onBack(). */
+/** The device web page: the page's battery request is answered into its callback; a page holding the back key gets
+ *  onBack(), and the screen closes when the page hands the key back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebViewActivityTest {
@@ -52,17 +53,20 @@ public class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:onBattery("));
 
-        page.interceptBack();
+        PageBridge bridge = (PageBridge) web.getJavascriptInterface(PageBridge.NAME);
+        bridge.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
         page.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(web.getLastLoadedUrl().equals("javascript:onBack()"));
         assertFalse(page.isFinishing());
-        page.releaseBack();
+        bridge.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
     }
 
-    /** The page asks the "QFQ" bridge for a banner: it is placed on the page and the page hears its size;
-     *  the page's close takes it off again. */
+    /** The page asks the page bridge for a banner: it is placed on the page and the page hears its size (the
+     *  page's width, the banner's own height); the page's close takes it off again. */
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     public void pageBannerIsPlacedThenClosedThroughThePageBridge() throws Exception {
@@ -71,13 +75,15 @@ public class WebViewActivityTest {
                 .putExtra(CommonWebActivity.EXTRA_URL, "https://page.example/task");
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         ShadowWebView web = shadowOf(page.getWebView());
-        PageBridge bridge = (PageBridge) web.getJavascriptInterface("QFQ");
+        PageBridge bridge = (PageBridge) web.getJavascriptInterface(PageBridge.NAME);
         String ask = "{\"type\":\"banner\",\"positionId\":\"2\",\"adCode\":\"banner\",\"slotCode\":\"page-banner\"}";
 
         bridge.loadAdvertViewInPos(ask);
         assertTrue(Await.until(() -> String.valueOf(web.getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack(")));
         ExpressAdView banner = WebViewActivity.getBannerView(page);
         assertTrue(banner.isShown());
+        // the vivo banner's own height: 17/108 of its width
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains("\"width\":360,\"height\":56}"));
         View root = page.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
