@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import app.sdk.zenvario.ui.teenager.TeenagerTipsActivity;
 import app.teenager.TeenagerSettings;
@@ -35,6 +39,10 @@ public class ZenvaRioManagerTest {
         MMKV.defaultMMKV().encode(TeenagerSettings.TEENAGER_PASSWORD_KEY, "1234");
         // utilcodex keeps the screens of the first app it met; a device has one app, a test run many.
         Utils.init(app);
+        // The phone's clock at noon whatever the hour here (its time zone; Etc/GMT-N is UTC+N), so
+        // the lock is the 40 minutes, not the night's (22:00 to 6:00).
+        int toNoon = 12 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        app.getSystemService(AlarmManager.class).setTimeZone(String.format(Locale.US, "Etc/GMT%+d", -toNoon));
         ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(45));

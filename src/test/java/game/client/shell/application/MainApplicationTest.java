@@ -1,6 +1,7 @@
 package game.client.shell.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.sdk.core.splash.SplashManager;
 import app.ads.AdSdkManager;
@@ -29,6 +32,7 @@ import app.config.PayFacade;
 import app.config.PayParams;
 import app.permission.OpenJumpActivity;
 import app.quavitor.PrefsStore;
+import app.session.StatusBarHelper;
 import app.tasks.VibrateController;
 import app.union.SwitchPolicyManager;
 import app.vivo.login.SdkFacadeImpl;
@@ -106,6 +110,41 @@ public class MainApplicationTest {
         Await.until(() -> (cashier[0] = shadowOf(main).getNextStartedActivity()) != null);
         String url = cashier[0].getData().getQueryParameter("webUrl");
         assertTrue(url, url.startsWith("https://pay.vivo.com.cn/vcoin/wap/cashier#") && url.contains("openid=open-1") && url.contains("token=vivo-token-1"));
+    }
+
+    @Test
+    public void closingTheVivoLoginPageWithoutSigningInCancelsTheLogin() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        StandInServer server = vivoPhone(app, true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] result = new String[1];
+        SdkManager.getInstance().addCallback(new StatusBarHelper() {
+            @Override
+            public void onStateChanged(boolean active) {
+                result[0] += active ? " signed in" : " failed";
+            }
+
+            @Override
+            public void onMessage(String message) {
+                result[0] = message;
+            }
+        });
+        app.getOptions().onDone();
+        Intent[] page = new Intent[1];
+        Await.until(() -> (page[0] = loginPage(main)) != null);
+        ActivityController<OpenJumpActivity> login = Robolectric.buildActivity(OpenJumpActivity.class, page[0]).setup();
+
+        // Back on the account page, with no account; the system then ends the page.
+        login.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        login.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(login.get().isFinishing());
+        login.pause().stop().destroy();
+
+        // The login hook's cancel: the SDK's listeners hear a failed start with its reason.
+        assertEquals("取消登录 failed", result[0]);
+        assertFalse(SdkManager.getInstance().isInitSuccess());
+        assertNull(server.state.get("shell.openId"));
     }
 
     @Test
