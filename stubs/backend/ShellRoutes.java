@@ -54,15 +54,16 @@ final class ShellRoutes {
         return new JSONObject().put("status", 0).put("msg", "").put("model", model);
     }
 
-    /** The one user of this server; created on the first login and kept in the state. */
+    /** The signed-in user, the one of the openId the last login asked for; created on its first login and kept in the state. */
     private static JSONObject user(StandInServer server, String openId) throws Exception {
-        Object userId = server.state.computeIfAbsent("shell.userId", key -> UUID.randomUUID().toString().substring(0, 8));
         if (openId != null && !openId.isEmpty()) {
             server.state.put("shell.openId", openId);
         }
+        Object userId = server.state.computeIfAbsent("shell.userId." + server.state.getOrDefault("shell.openId", ""),
+                key -> UUID.randomUUID().toString().substring(0, 8));
         boolean wechatBound = Boolean.TRUE.equals(server.state.get("shell.wechatBound"));
         return new JSONObject()
-                .put("userId", userId)
+                .put("id", userId)
                 .put("nickname", server.state.getOrDefault("shell.nickname", "用户" + userId))
                 .put("openId", server.state.getOrDefault("shell.openId", ""))
                 .put("wechatBind", wechatBound ? 1 : 0)

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mmkv.MMKV;
 import com.velnelin.core.manager.SdkManager;
 
 import org.junit.Test;
@@ -35,11 +36,13 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.reward.model.AppConfig;
 import ads.sdk.core.splash.PrivacyActivity;
+import app.config3.AppConfigManager;
+import app.data2.WalletViewModel;
 import app.game.host.module.splash.SplashActivity;
 import backend.StandInServer;
 import game.app.main.ui.activity.MainActivity;
-import sdk.platform.core.wxapi.WXEntryActivity;
 import support.WeChat;
 
 /**
@@ -112,35 +115,62 @@ public class StartApp {
     }
 
     /**
-     * A second start on channel 20002, which asks for a WeChat login. The SDK start fails here (its
-     * config address is hidden), so its success path is run to show the login button, which is
-     * tapped. WeChat is not here: it is reported installed and its answer is delivered to
-     * WXEntryActivity as the SDK's intent (support.WeChat). Saves target/start-login-screen.png.
+     * A second start on channel 20002, from a cleared install, which asks for a WeChat login. The SDK
+     * start fails here (its config address is hidden), so its success path is run: the splash loads
+     * the app config and shows the login button, which is tapped. WeChat is not here: it is reported
+     * installed and its answer is sent to the SDK's default target in the app's package
+     * (support.WeChat), which the manifest routes to WXEntryActivity. Saves target/start-login-screen.png.
      */
     private static void weChatLogin(Application app) throws Exception {
         SdkManager.getInstance().getConfig().setDefaultLabel("20002");
+        // As a fresh install: no app config cached by the first main screen, no WeChat app id kept.
+        MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig");
+        AppConfigManager.setConfigJson(AppConfigManager.getInstance(), null);
+        SdkManager.getInstance().getConfig().setRegion(null);
         WeChat.install(app);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         idle();
         splash.get().onStartupComplete();
+        View login = splash.get().findViewById(R.id.btn_wx_login);
+        for (long end = System.currentTimeMillis() + 10000; login.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(50);
+        }
+        AppConfig config = AppConfigManager.getInstance().getAppConfig();
+        System.out.println("== App config from the backend: weChatAppID " + (config == null ? null : config.getWeChatAppID()));
         print("splash, second start on channel 20002", splash.get());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         screenshot(splash.get(), new File("target/start-login-screen.png"));
-        splash.get().findViewById(R.id.btn_wx_login).performClick();
-        System.out.println("   tapped the WeChat login button; the splash goes on: "
-                + (waitForStart(app, MainActivity.class, 5000) != null ? "main screen started" : "no main screen"));
+        login.performClick();
+        Intent request = null;
+        Intent main = null;
+        for (long end = System.currentTimeMillis() + 5000; (request == null || main == null) && System.currentTimeMillis() < end; ) {
+            idle();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (WeChat.PACKAGE.equals(next.getComponent().getPackageName())) {
+                    request = next;
+                } else if (MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    main = next;
+                }
+            }
+            Thread.sleep(50);
+        }
+        System.out.println("   tapped the WeChat login button; WeChat asked: "
+                + (request == null ? "nothing" : request.getStringExtra("_mmessage_content")));
+        System.out.println("   the splash goes on: " + (main != null ? "main screen started" : "no main screen"));
         SendAuth.Resp answer = new SendAuth.Resp();
         answer.code = "start-auth-code";
         answer.state = "bind";
         answer.openId = "start-wechat-openid";
-        Robolectric.buildActivity(WXEntryActivity.class, WeChat.answer(app, answer)).setup();
+        System.out.println("   WeChat answers " + WeChat.answer(app, answer).getComponentName().flattenToShortString());
         long end = System.currentTimeMillis() + 10000;
         while (!SdkManager.getInstance().isInitSuccess() && System.currentTimeMillis() < end) {
             idle();
             Thread.sleep(50);
         }
         System.out.println("== WeChat answered (openId start-wechat-openid): signed in " + SdkManager.getInstance().isInitSuccess()
-                + ", backend v1/login got openId " + StandInServer.running().state.get("shell.openId"));
+                + ", backend v1/login got openId " + StandInServer.running().state.get("shell.openId")
+                + ", user " + WalletViewModel.getInstance().getAccountProvider().userId);
     }
 
     private static void idle() {

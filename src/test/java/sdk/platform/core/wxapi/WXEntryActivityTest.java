@@ -105,7 +105,7 @@ public class WXEntryActivityTest {
         answer.state = "bind";
         answer.openId = "wx-open-id-bind";
         StandInServer.running().state.remove("shell.wechatBound");
-        Robolectric.buildActivity(WXEntryActivity.class, WeChat.answer(app, answer)).setup();
+        WeChat.answer(app, answer);
 
         Await.until(() -> "javascript:bindWechatResult(1)".equals(page.getLastLoadedUrl()));
         assertEquals("javascript:bindWechatResult(1)", page.getLastLoadedUrl());
@@ -132,7 +132,7 @@ public class WXEntryActivityTest {
         SendAuth.Resp answer = new SendAuth.Resp();
         answer.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         answer.state = "bind";
-        Robolectric.buildActivity(WXEntryActivity.class, WeChat.answer(app, answer)).setup();
+        WeChat.answer(app, answer);
 
         Await.until(() -> "javascript:bindWechatResult(0)".equals(page.getLastLoadedUrl()));
         assertEquals("javascript:bindWechatResult(0)", page.getLastLoadedUrl());

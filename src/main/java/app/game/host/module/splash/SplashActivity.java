@@ -363,6 +363,12 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void onStartupComplete() {
+        // The app config (the WeChat app id the login reads, the navigation loadSplash reads) is
+        // loaded first, as the main screen's ChannelLoader loads it.
+        AppConfigManager.getInstance().loadAppConfig(json -> runOnUiThread(this::checkAntiAddiction));
+    }
+
+    private void checkAntiAddiction() {
         // 防沉迷检查
         UserInfo login = WalletViewModel.getInstance().getAccountProvider();
         // The callback is registered before gateAccess so the result is not missed.

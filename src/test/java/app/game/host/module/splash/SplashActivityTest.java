@@ -1,6 +1,7 @@
 package app.game.host.module.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,11 +20,11 @@ import android.widget.TextView;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mmkv.MMKV;
 import com.velnelin.core.manager.SdkManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,10 +40,10 @@ import ads.sdk.core.splash.PrivacyActivity;
 import app.ads.AdSdkManager;
 import app.ads.UserManager2;
 import app.config3.AppConfigManager;
+import app.data2.WalletViewModel;
 import backend.StandInServer;
 import game.app.main.ui.activity.MainActivity;
 import petpop.otter.happy.R;
-import sdk.platform.core.wxapi.WXEntryActivity;
 import support.Await;
 import support.PayGame;
 import support.WeChat;
@@ -145,10 +146,10 @@ public class SplashActivityTest {
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.applicationInfo.metaData.putString("UMENG_CHANNEL", "20002");
         SdkManager.getInstance().getConfig().setDefaultLabel("20002");
-        // The app config (with the WeChat app id) as the main screen of an earlier start cached it.
-        AtomicReference<Object> config = new AtomicReference<>();
-        AppConfigManager.getInstance().loadAppConfig(json -> config.set(String.valueOf(json)));
-        Await.until(config);
+        // A fresh install: no app config cached or kept, so no WeChat app id yet.
+        MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig");
+        AppConfigManager.setConfigJson(AppConfigManager.getInstance(), null);
+        SdkManager.getInstance().getConfig().setRegion(null);
         WeChat.install(app);
 
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -157,7 +158,7 @@ public class SplashActivityTest {
         // The SDK start fails here (hidden config address); its success path goes on like this.
         splash.get().onStartupComplete();
         View login = splash.get().findViewById(R.id.btn_wx_login);
-        assertEquals(View.VISIBLE, login.getVisibility());
+        assertTrue("the login button shows once the app config is in", Await.until(() -> login.getVisibility() == View.VISIBLE));
         login.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -172,16 +173,26 @@ public class SplashActivityTest {
         }
         assertNotNull("WeChat is asked to sign in", request);
         assertEquals(ConstantsAPI.COMMAND_SENDAUTH, request.getIntExtra("_wxapi_command_type", 0));
+        assertEquals("weixin://sendreq?appid=" + AppConfigManager.getInstance().getAppConfig().getWeChatAppID(),
+                request.getStringExtra("_mmessage_content"));
         assertNotNull("the splash goes on to the main screen", main);
 
         SendAuth.Resp answer = new SendAuth.Resp();
         answer.code = "auth-code-login";
         answer.state = "bind";
         answer.openId = "wx-open-id-login";
-        Robolectric.buildActivity(WXEntryActivity.class, WeChat.answer(app, answer)).setup();
+        WeChat.answer(app, answer);
 
         Await.until(() -> SdkManager.getInstance().isInitSuccess());
         assertEquals("wx-open-id-login", StandInServer.running().state.get("shell.openId"));
+        String user = WalletViewModel.getInstance().getAccountProvider().userId;
+
+        // Signed out, another WeChat account signs in as another user.
+        SdkManager.getInstance().logout(app, false);
+        answer.openId = "wx-open-id-other";
+        WeChat.answer(app, answer);
+        Await.until(() -> SdkManager.getInstance().isInitSuccess());
+        assertNotEquals(user, WalletViewModel.getInstance().getAccountProvider().userId);
     }
 
     /** The user agrees on the privacy screen: it saves the consent and returns OK to the splash. */
