@@ -179,7 +179,7 @@ public class CheckInActivity extends AppCompatActivity {
         request.enqueue(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onResponse(JSONObject data) {
+            public void onSuccess(JSONObject data) {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     trackCheckInFor(CheckInActivity.this, coin, "签到成功");
@@ -785,7 +785,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(JSONObject data) {
+            public void onSuccess(JSONObject data) {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     JSONObject multipleData = data.optJSONObject("mutiple");
