@@ -66,9 +66,9 @@ final class ShellRoutes {
                 .put("id", userId)
                 .put("nickname", server.state.getOrDefault("shell.nickname", "用户" + userId))
                 .put("openId", server.state.getOrDefault("shell.openId", ""))
-                .put("wechatBind", wechatBound ? 1 : 0)
-                .put("alipayBind", 0)
-                .put("newMember", !server.state.containsKey("shell.loggedInBefore"))
+                .put("wechat", wechatBound ? 1 : 0)
+                .put("alipay", 0)
+                .put("isNewMember", !server.state.containsKey("shell.loggedInBefore"))
                 .put("shareCode", server.state.getOrDefault("shell.shareCode", ""));
     }
 

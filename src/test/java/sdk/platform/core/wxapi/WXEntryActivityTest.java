@@ -52,7 +52,7 @@ public class WXEntryActivityTest {
     private ShadowWebView page;
     private JsBridge bridge;
 
-    /** As in a fresh process: no bind result posted yet; a signed-in user; the home web tab's page open. */
+    /** As in a fresh process: no bind result posted yet; a signed-in user with no WeChat bound; the home web tab's page open. */
     @Before
     public void signedInUserOnTheWebTab() throws Exception {
         Field data = LiveData.class.getDeclaredField("mData");
@@ -65,6 +65,7 @@ public class WXEntryActivityTest {
         version.setInt(AuthChecker.getInstance(), -1);
 
         AdSdkManager.getInstance().initWithApplication(app, null); // as the splash's SDK start does
+        StandInServer.running().state.remove("shell.wechatBound"); // an account with no WeChat bound yet
         SdkManager.getInstance().login(app, null);
         Await.until(() -> SdkManager.getInstance().isInitSuccess());
         WeChat.install(app);
@@ -104,7 +105,6 @@ public class WXEntryActivityTest {
         answer.code = "auth-code-bind";
         answer.state = "bind";
         answer.openId = "wx-open-id-bind";
-        StandInServer.running().state.remove("shell.wechatBound");
         WeChat.answer(app, answer);
 
         Await.until(() -> "javascript:bindWechatResult(1)".equals(page.getLastLoadedUrl()));
