@@ -7,7 +7,8 @@ import java.util.UUID;
 
 /**
  * The paths the start chain and the main screen call (part of the backend stand-in): the QFQ SDK
- * login, the user, share-code and WeChat binding, the app JSON config with the bottom tabs, and
+ * login, the user, share-code and WeChat binding, the app JSON config with the bottom tabs (and a
+ * web tab, QFQ_WEB, on the page the state names under "shell.webTab"; none by default), and
  * the game config the splash fetches. Answers use the app's envelope {"status":0,"model":...}.
  */
 final class ShellRoutes {
@@ -43,7 +44,7 @@ final class ShellRoutes {
             server.state.put("shell.nickname", request.param("nickName", "微信用户"));
             return ok(user(server, null));
         });
-        server.route("Home/GetAppJsonConfig", request -> ok(appConfig()));
+        server.route("Home/GetAppJsonConfig", request -> ok(appConfig(server)));
         server.route("api/switch/query", request -> ok(new JSONObject().put("key", request.param("key", "")).put("value", 1)));
         server.route("game/member-version", request -> ok(new JSONObject().put("version", "1")));
         server.route("game/compound-ball/config", request -> ok(gameConfig()));
@@ -72,7 +73,7 @@ final class ShellRoutes {
                 .put("shareCode", server.state.getOrDefault("shell.shareCode", ""));
     }
 
-    private static JSONObject appConfig() throws Exception {
+    private static JSONObject appConfig(StandInServer server) throws Exception {
         JSONArray list = new JSONArray();
         for (String[] tab : TABS) {
             list.put(new JSONObject()
@@ -82,6 +83,11 @@ final class ShellRoutes {
                     .put("normalColor", "#8A8A8A")
                     .put("selectedColor", "#FF7A00")
                     .put("supportPreloading", 0));
+        }
+        if (server.state.containsKey("shell.webTab")) {
+            list.put(new JSONObject().put("name", "QFQ_WEB").put("title", "游戏").put("statistics", "web")
+                    .put("url", server.state.get("shell.webTab"))
+                    .put("normalColor", "#8A8A8A").put("selectedColor", "#FF7A00").put("supportPreloading", 0));
         }
         JSONObject navigation = new JSONObject().put("list", list).put("defaultIndex", 0).put("defaultIndexV2", 0);
         return new JSONObject()

@@ -29,8 +29,7 @@ import sdk.core.lib.debug.DebugInfoActivity;
 import com.velnelin.core.manager.SdkManager;
 
 import auth.AuthChecker;
-import app.core2.AccountManager;
-import app.core2.AdService;
+import platform.AdPlatformAdapter;
 import service.AdManager;
 import adconfig.AdConfig2;
 
@@ -160,12 +159,12 @@ public abstract class ConfigStore extends WebBridge {
     }
 
     private void openMixVideo(String adviewid, String fNadviewid, Activity activity) {
-        AdService requester = AccountManager.getAdService();
+        AdPlatformAdapter requester = AdManager.getInstance().find(AdPlatformAdapter.class);
 
         AdPlayConfig playConfig = new AdPlayConfig(activity);
 
         ConfigStore.trackEvent(true, 0.03730070212455383, -7562061396729957563L);
-        requester.loadRewardAd(playConfig.setIds(adviewid, fNadviewid), new AdVideoListenerAdapter(this));
+        requester.loadMixVideoAd(playConfig.setIds(adviewid, fNadviewid), new AdVideoListenerAdapter(this));
     }
 
     private void bindWechatWithOptions(String option, Activity activity) {
@@ -214,7 +213,7 @@ public abstract class ConfigStore extends WebBridge {
     private void showVideoAd(boolean showProgress, String placement) {
         if (adManager != null) {
             trackEvent(false, 0.13376603506642248, -1475269572939917439L);
-            String script = String.format("openVideoAd(%d, %s)", showProgress ? 1 : 0, JSONObject.quote(placement != null ? placement : ""));
+            String script = String.format("javascript:openVideoAd(%d, %s)", showProgress ? 1 : 0, JSONObject.quote(placement != null ? placement : ""));
             adManager.runScript(script);
         }
     }
@@ -440,7 +439,7 @@ public abstract class ConfigStore extends WebBridge {
 
         getTrace();
         if (openType == 0) {
-            openWebActivity(url, title, AdManager.getLoginService().getTargetClass());
+            openWebActivity(title, url, AdManager.getLoginService().getTargetClass());
         } else {
             runOnActivity(a -> openWebModule(openType, url, title, a));
         }

@@ -9,16 +9,17 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
+
+import app.client.shell.ui.web.page.WebPageFragment;
 
 /**
  * A page (tab) holding one H5 page on the X5 web view: loads the "ext_webView_from_url" argument, lets
  * subclasses add their JS bridges first, and tells them when the page is shown or hidden.
  */
-public class CommonWebFragment extends Fragment {
+public class CommonWebFragment extends WebPageFragment {
     private WebView webView;
     protected boolean visible;
 
@@ -40,6 +41,11 @@ public class CommonWebFragment extends Fragment {
     }
 
     public WebView getWebViewInstance() {
+        return webView;
+    }
+
+    @Override
+    public WebView getWebView() {
         return webView;
     }
 

@@ -21,6 +21,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONObject;
+import org.json.JSONTokener;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import petpop.otter.happy.R;
 
+import ads.PageBridge;
 import app.ads.AdSdkManager;
 import app.client.main.ui.dialog.withdraw.WithdrawTipDialog;
 import app.config3.AppConfigManager;
@@ -111,6 +114,26 @@ public class WXEntryActivityTest {
         assertEquals("javascript:bindWechatResult(1)", page.getLastLoadedUrl());
         // share/bindwechat was called (its body is encrypted with a hidden key, so the backend reads none of it).
         assertEquals(Boolean.TRUE, StandInServer.running().state.get("shell.wechatBound"));
+    }
+
+    /** A page's bind through the page bridge with its own callback name: WeChat's answer reaches that callback with
+     *  the result as one JSON string argument. */
+    @Test
+    public void aBindWithACallbackNameGivesThatCallbackTheResultAsJson() throws Exception {
+        ((PageBridge) page.getJavascriptInterface(PageBridge.NAME)).bindWechatV2("{\"funName\":\"onBound\",\"showWithdrawDialog\":false}");
+        AtomicReference<Intent> request = new AtomicReference<>();
+        assertTrue("WeChat is asked", Await.until(() -> request.get() != null || nextStarted(WeChat.PACKAGE, request)));
+
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.code = "auth-code-bind";
+        answer.state = "bind";
+        answer.openId = "wx-open-id-bind";
+        WeChat.answer(app, answer);
+
+        assertTrue(page.getLastLoadedUrl(), Await.until(() -> String.valueOf(page.getLastLoadedUrl()).startsWith("javascript:onBound(")));
+        String script = page.getLastLoadedUrl();
+        String argument = script.substring("javascript:onBound(".length(), script.length() - 1);
+        assertEquals("1", new JSONObject((String) new JSONTokener(argument).nextValue()).getString("result"));
     }
 
     /** Takes started activities up to the first of the package or class named, into found. */

@@ -177,7 +177,7 @@ public class AdWebFragment extends SystemWebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, jo.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jo.toString())));
         }
         AuthChecker.getInstance().detach(this);
         adRequested = false;

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,14 +28,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
+import ads.PageBridge;
 import app.ads.AdSdkManager;
+import app.config3.AppConfigManager;
 import app.data2.UserInfo;
 import app.data2.WalletViewModel;
 import app.reward.newcomer.service.NewcomerService;
 import backend.StandInServer;
+import game.host.module.ui.web.AdWebFragment;
 import com.zenrobex.app.ui.checkin.CheckinDialog;
 import support.Await;
 
@@ -120,6 +125,41 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertFalse("the app goes to the background, the screen stays", activity.isFinishing());
+    }
+
+    /** A web tab whose page holds the back key (the page bridge's registerOnBackPressedListen): the back key stays
+     *  with the page and the main screen stays; once the page hands it back, back goes on as the main screen's own. */
+    @Test
+    public void aWebTabPageTakesTheBackKeyUntilItHandsItBack() throws Exception {
+        StandInServer.running().state.put("shell.webTab", "https://page.example/game");
+        AppConfigManager.setConfigJson(AppConfigManager.getInstance(), null); // no app config in memory, as in a fresh process
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitForTabs(activity);
+            assertTrue(activity.openTab("QFQ_WEB"));
+            shadowOf(Looper.getMainLooper()).idle();
+            AdWebFragment tab = (AdWebFragment) activity.pageView.getModuleAt(activity.pageView.getCurPageIndex()).getFragment();
+            ShadowWebView web = shadowOf(Await.findWebView(tab.getView()));
+            assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("https://page.example/game"));
+            PageBridge bridge = (PageBridge) web.getJavascriptInterface(PageBridge.NAME);
+
+            bridge.registerOnBackPressedListen();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowToast.reset();
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, ShadowToast.getTextOfLatestToast());
+            assertFalse(activity.isFinishing());
+
+            bridge.onBackPressedFinished();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+            assertFalse(activity.isFinishing());
+        } finally {
+            StandInServer.running().state.remove("shell.webTab");
+            AppConfigManager.setConfigJson(AppConfigManager.getInstance(), null);
+        }
     }
 
     /**

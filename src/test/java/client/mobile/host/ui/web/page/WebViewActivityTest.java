@@ -1,5 +1,6 @@
 package client.mobile.host.ui.web.page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowWebView;
 import ads.DeviceJsBridge;
 import ads.PageBridge;
 import client.mobile.host.widget.ad.ExpressAdView;
+import game.client.shell.application.TestMainApplication;
+import game.host.module.ui.web.LoginWebFragment;
 import support.Await;
 import support.VivoAdServer;
 import app.system.SystemHelper;
@@ -95,6 +98,41 @@ public class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(WebViewActivity.getBannerView(page));
         assertNull(banner.getParent());
+    }
+
+    /** The page asks for a reward video (no fullscreen fallback) from a WebView thread: the ask goes to the ad adapter
+     *  the app registered at start, and with no ad network here it ends in the page's callback, openVideoAd(0, ""). */
+    @Test
+    @Config(application = TestMainApplication.class)
+    public void pageMixVideoAskEndsInThePageCallback() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(CommonWebActivity.EXTRA_URL, "https://page.example/task");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        PageBridge bridge = (PageBridge) web.getJavascriptInterface(PageBridge.NAME);
+
+        Thread webThread = new Thread(() -> bridge.openMixVideoAd("video-1", ""));
+        webThread.start();
+        webThread.join();
+        assertTrue(String.valueOf(web.getLastLoadedUrl()),
+                Await.until(() -> "javascript:openVideoAd(0, \"\")".equals(web.getLastLoadedUrl())));
+        assertFalse(page.isFinishing());
+    }
+
+    /** The page opens a type-0 web module: the app's web screen starts on the page's URL. */
+    @Test
+    @Config(application = TestMainApplication.class)
+    public void typeZeroWebModuleOpensTheWebScreenOnTheUrl() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(CommonWebActivity.EXTRA_URL, "https://page.example/task");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        PageBridge bridge = (PageBridge) shadowOf(page.getWebView()).getJavascriptInterface(PageBridge.NAME);
+
+        bridge.openWebModuleWithType(0, "https://page.example/module", "Module zero");
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(LoginWebFragment.class.getName(), started.getComponent().getClassName());
+        WebViewActivity screen = (WebViewActivity) Robolectric.buildActivity(LoginWebFragment.class, started).setup().get();
+        assertEquals("https://page.example/module", shadowOf(screen.getWebView()).getLastLoadedUrl());
     }
 
     @After
