@@ -140,7 +140,7 @@ final class RewardRoutes {
                 .put("checkinCountdown", 0)
                 .put("checkinTimes", day)
                 .put("streakDays", day)
-                .put("checkinKeepDays", CHECKIN_COINS.length)
+                .put("checkinKeepDays", checkedToday ? day : day % CHECKIN_COINS.length + 1)
                 .put("checkinCoinList", coins)
                 .put("firstStatus", newcomer ? 1 : 0)
                 .put("firstReward", NEWCOMER_COINS)

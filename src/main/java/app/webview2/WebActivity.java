@@ -148,6 +148,7 @@ public class WebActivity extends FakeActivity {
                     CookieHelpers.syncCookies(activity, currentUrl);
                 }
             }
+            WebManager.getInstance().notifyCallbacks(2, null, result);
             traceValues(1203489351, 0.3648940969363347, -3344246728030859242L, 0.9682578917767329);
         }
 

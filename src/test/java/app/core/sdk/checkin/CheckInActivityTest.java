@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -63,26 +65,14 @@ public class CheckInActivityTest {
      */
     @Test
     @Config(qualifiers = "w360dp-h720dp-xhdpi")
-    @SuppressWarnings("unchecked")
     public void aTapOnTheSignInButtonShowsTheCreditedCoinsAndTheDouble() throws Exception {
         AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         Map<String, Object> state = StandInServer.running().state;
         state.remove("rewards.checkinDate");
         state.put("rewards.checkinDay", 1); // today is day 2: 200 coins
         state.put("rewards.coins", 700);
-        // The caller hands on the backend's check-in settings (Home/GetCheckinSetting) and isLatestData.
-        JSONObject[] answer = {null};
-        ServiceLocator.getRewardService().sendRequest(ApiUrls.apiBaseUrl(), "Home/GetCheckinSetting", null, new RewardService.ResponseCallback() {
-            @Override public void onResponse(JSONObject response) { answer[0] = response; }
-            @Override public void onErrorResponse(String error) { }
-        });
-        poll(() -> answer[0] != null);
-        ((MutableLiveData<RewardConfig>) WalletViewModel.getInstance().getNavigationEvents())
-                .setValue(QfqStringUtil.fromJson(answer[0].getJSONObject("model").toString(), RewardConfig.class));
         ShadowChoreographer.setPaused(true); // frames only as the clock moves: the button pulses forever
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
-        CheckInActivity screen = Robolectric.buildActivity(CheckInActivity.class, start).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the click debounce
+        CheckInActivity screen = open();
 
         tap(screen.findViewById(R.id.btn_normal));
         Intent[] popup = {null};
@@ -98,6 +88,55 @@ public class CheckInActivityTest {
         tap(shown.findViewById(R.id.btn_positive));
         poll(screen::isFinishing);
         assertTrue(shown.isFinishing() && screen.isFinishing());
+    }
+
+    /** On a streak's second day day 1 reads claimed and day 2 today; after the sign-in days 1 and 2 read claimed. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void theDaysOfAStreaksSecondDay() throws Exception {
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        Map<String, Object> state = StandInServer.running().state;
+        state.remove("rewards.checkinDate");
+        state.put("rewards.checkinDay", 1);
+        ShadowChoreographer.setPaused(true);
+        CheckInActivity screen = open();
+        assertEquals(List.of("已领取", "可领1次", "", "", "", "", ""), days(screen));
+
+        tap(screen.findViewById(R.id.btn_normal));
+        Intent[] popup = {null};
+        poll(() -> (popup[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        RewardPopupActivity shown = Robolectric.buildActivity(RewardPopupActivity.class, popup[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // its close icon shows after 3 s
+        tap(shown.findViewById(R.id.iv_close));
+        poll(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertEquals(List.of("已领取", "已领取", "", "", "", "", ""), days(open()));
+    }
+
+    /** The caller hands on the backend's check-in settings (Home/GetCheckinSetting) and isLatestData. */
+    @SuppressWarnings("unchecked")
+    private static CheckInActivity open() throws Exception {
+        JSONObject[] answer = {null};
+        ServiceLocator.getRewardService().sendRequest(ApiUrls.apiBaseUrl(), "Home/GetCheckinSetting", null, new RewardService.ResponseCallback() {
+            @Override public void onResponse(JSONObject response) { answer[0] = response; }
+            @Override public void onErrorResponse(String error) { }
+        });
+        poll(() -> answer[0] != null);
+        ((MutableLiveData<RewardConfig>) WalletViewModel.getInstance().getNavigationEvents())
+                .setValue(QfqStringUtil.fromJson(answer[0].getJSONObject("model").toString(), RewardConfig.class));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        CheckInActivity screen = Robolectric.buildActivity(CheckInActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the click debounce
+        return screen;
+    }
+
+    private static List<String> days(CheckInActivity screen) {
+        List<String> days = new ArrayList<>();
+        for (int id : new int[]{R.id.tv_day1_state, R.id.tv_day2_state, R.id.tv_day3_state, R.id.tv_day4_state,
+                R.id.tv_day5_state, R.id.tv_day6_state, R.id.tv_day7_state}) {
+            days.add(((TextView) screen.findViewById(id)).getText().toString());
+        }
+        return days;
     }
 
     /** A finger tap at the view's centre on the window; the view must lie on the screen. */

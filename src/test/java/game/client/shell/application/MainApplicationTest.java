@@ -148,6 +148,26 @@ public class MainApplicationTest {
     }
 
     @Test
+    public void theVivoAccountPagesLogoutLogsTheAccountOut() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        vivoPhone(app, true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.getOptions().onDone();
+        Intent[] page = new Intent[1];
+        Await.until(() -> (page[0] = loginPage(main)) != null);
+        OpenJumpActivity account = Robolectric.buildActivity(OpenJumpActivity.class, page[0]).setup().get();
+
+        WebView webView = Await.findWebView(account.getWindow().getDecorView());
+        ((WebActivity.JsBridge) shadowOf(webView).getJavascriptInterface("AppWebClient")).onVivoAccountLogout(1);
+
+        // The hook's onError logs the account out, which starts the splash again.
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void vivoLoginHookSignsInThePluginChannelsAccount() throws Exception {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         // No stored H5ModelList flag: the plugin channel, with the vivo game plugin installed.
