@@ -140,7 +140,7 @@ public class CheckInActivityTest {
     }
 
     /** A finger tap at the view's centre on the window; the view must lie on the screen. */
-    private static void tap(View view) {
+    public static void tap(View view) {
         View decor = view.getRootView();
         int[] at = new int[2];
         view.getLocationInWindow(at);

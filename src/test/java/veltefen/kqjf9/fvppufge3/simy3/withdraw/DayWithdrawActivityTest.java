@@ -1,5 +1,6 @@
 package veltefen.kqjf9.fvppufge3.simy3.withdraw;
 
+import static app.core.sdk.checkin.CheckInActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -65,19 +64,6 @@ public class DayWithdrawActivityTest {
         assertEquals("提现金额不足", result[0].getStringExtra("errorMsg"));
         assertEquals(10000, (int) server.state.get("rewards.coins"));
         assertTrue(screen.isFinishing());
-    }
-
-    /** A finger tap at the view's centre on the window; the view must lie on the screen. */
-    private static void tap(View view) {
-        View decor = view.getRootView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        assertTrue("on screen", view.isShown() && view.getHeight() > 0 && at[1] + view.getHeight() <= decor.getHeight());
-        long t = SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void poll(java.util.function.BooleanSupplier done) throws InterruptedException {
