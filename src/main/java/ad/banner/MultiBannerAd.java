@@ -34,6 +34,7 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
     private HashMap<Integer, BaseBannerAd> adMap = new HashMap<>(3);
     private BaseBannerAd currentAd;
     private BannerAdParams request;
+    private AdTimeoutTask<BaseBannerAd> timeoutTask;
 
     public MultiBannerAd(Activity context, BannerAdParams requestParams, LoadListener listener) {
         super(context, requestParams, listener);
@@ -99,7 +100,7 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
                         }
                     }
                     if (adMap.size() > 0) {
-                        AdTimeoutTask<BaseBannerAd> timeoutTask = new AdTimeoutTask<>(adItems, adMap, posId, request.getPosId());
+                        timeoutTask = new AdTimeoutTask<>(adItems, adMap, posId, request.getPosId());
                         timeoutTask.setCallback(MultiBannerAd.this);
                         // The timeout task runs on the main handler after the configured delay and
                         // calls back through selectAd or onFailed.
@@ -180,10 +181,16 @@ public class MultiBannerAd extends BaseBannerAd implements AdTimeoutTask.AdTimeo
             // Removing the listener stops a later attach from loading again.
             container.removeOnAttachStateChangeListener(attachListener);
         }
+        if (timeoutTask != null) {
+            MainHandlerManager.getInstance().getHandler().removeCallbacks(timeoutTask);
+        }
         if (currentAd != null) {
             // Only the shown ad is released here. The others were released in selectAd or through
             // onFailed.
             currentAd.release();
+        } else {
+            // No level has been chosen yet, so every loading level ad is released.
+            AdCancelHelper.release(null, adMap);
         }
     }
 
