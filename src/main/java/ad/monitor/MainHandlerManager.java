@@ -39,8 +39,8 @@ public class MainHandlerManager {
 	 *
 	 */
 	public void runOnMainThreadDelayed(Runnable runnable, long delayMilliseconds) {
-		// On the main thread the runnable runs at once and the delay is ignored.
-		if (Looper.getMainLooper() == Looper.myLooper()) {
+		// On the main thread with no positive delay the runnable runs at once.
+		if (delayMilliseconds <= 0 && Looper.getMainLooper() == Looper.myLooper()) {
 			runnable.run();
 		} else {
 			getHandler().postDelayed(runnable, delayMilliseconds);
