@@ -33,7 +33,7 @@ public class PositionHelper {
                                 for (int i = 0; i < candidates.size(); i++) {
                                     AdConfig2 candidate = candidates.get(i);
                                     if (candidate.probability > 0.0 && candidate.ratio > 0.0F
-                                            && random.nextInt(100) <= candidate.probability * 100.0) {
+                                            && random.nextDouble() < candidate.probability) {
                                         result.put(candidate.level, candidate);
                                     }
                                 }
@@ -86,7 +86,8 @@ public class PositionHelper {
     public static HashMap<Integer, String> getPositionValueMap() {
         AdSettings settings = ConfigManager.getInstance().getAdSettings();
         HashMap<Integer, String> result = new HashMap<>();
-        if (settings != null && settings.mode != ErrorCodes.Modes.secondary) {
+        if (settings != null && settings.mode != ErrorCodes.Modes.secondary
+                && settings.positionConfigs != null) {
             for (PositionConfig positionConfig : settings.positionConfigs) {
                 result.put(positionConfig.positionId, positionConfig.value);
             }
