@@ -326,7 +326,7 @@ public class AppConfig implements Serializable {
  /**
      * 全量的底部导航列表
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * 全量的频道列表
          */
@@ -436,7 +436,7 @@ public class AppConfig implements Serializable {
     /**
      * 下载弹窗
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * 开关 true, false
@@ -548,7 +548,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner, not static, so each instance is bound to an enclosing AppConfig object.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**本地包名**/
         private String packageName;
         /**下载链接**/
@@ -602,7 +602,7 @@ public class AppConfig implements Serializable {
     /**
      * 风控配置
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * 上报频次 1
          */
