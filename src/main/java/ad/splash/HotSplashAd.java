@@ -284,6 +284,9 @@ public class HotSplashAd extends EventReporter {
             adData = adProvider.getAdData();
         }
         if (adData == null) {
+            notifyError(new AdResponse(40218,
+                    "\u6ca1\u6709\u5e7f\u544a\uff0c\u5efa\u8bae\u8fc7\u4e00\u4f1a\u513f\u91cd\u8bd5", "",
+                    null));
             return;
         }
         adContainer.setVisibility(View.VISIBLE);
@@ -294,8 +297,10 @@ public class HotSplashAd extends EventReporter {
         if (!adData.isAppAd() && !adData.isRpkAd() && !adData.isAppointmentAd()) {
             posterView.setVisibility(View.VISIBLE);
             appLayout.setVisibility(View.GONE);
-            // adProvider is dereferenced here with no null check, unlike the check above.
-            loadImage(posterView, adProvider.getBitmap());
+            // The poster is loaded only when a cached provider exists.
+            if (adProvider != null) {
+                loadImage(posterView, adProvider.getBitmap());
+            }
         } else {
             posterView.setVisibility(View.GONE);
             appLayout.setVisibility(View.VISIBLE);
