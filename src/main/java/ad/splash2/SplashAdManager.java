@@ -153,6 +153,7 @@ public class SplashAdManager
             splashView = splashAdView;
             bottomContainer = splashAdView.getBottomContainer();
         }
+        viewAdded = true;
     }
 
     public void removeSplashView() {
