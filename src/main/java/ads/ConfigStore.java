@@ -502,6 +502,9 @@ public abstract class ConfigStore extends WebBridge {
             trackEvent(false, 0.036811823438087976, 5968978074929087844L);
             platform = "wechat";
         }
+        if (AdManager.getAuthService() == null) {
+            return;
+        }
         if (!showWithdrawDialog) {
             getTrace();
             int bindMode = "xcx".equals(platform) ? 3 : 1;
