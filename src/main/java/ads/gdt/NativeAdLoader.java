@@ -91,8 +91,11 @@ public class NativeAdLoader extends BaseAdLoader {
                     String imgUrl = ad.getImgUrl();
                     if (!TextUtils.isEmpty(imgUrl)) {
                         // This adds to the list the SDK returned, so the single image URL is
-                        // appended to that list object itself; a null getImgList() would throw
-                        // here before the null check below.
+                        // appended to that list object itself; a null getImgList() is replaced
+                        // with a new list first.
+                        if (urlList == null) {
+                            urlList = new ArrayList<>();
+                        }
                         urlList.add(imgUrl);
                     }
                     String imgList = "";
