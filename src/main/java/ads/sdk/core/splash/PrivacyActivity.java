@@ -148,8 +148,8 @@ public class PrivacyActivity extends FragmentActivity {
             };
             unsafeSpanTxt.setSpan(userSpan, unsafeSpanTxt.length() - 31, unsafeSpanTxt.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-            // Applied after the heading size, over the whole text, including the 4dp spacer lines.
-            unsafeSpanTxt.setSpan(new AbsoluteSizeSpan(15, true), 0, unsafeSpanTxt.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            // Applied over the whole text; its higher priority makes it apply first, so the heading size and the 4dp spacer lines still override it.
+            unsafeSpanTxt.setSpan(new AbsoluteSizeSpan(15, true), 0, unsafeSpanTxt.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
             contentText.setText(unsafeSpanTxt);
             // Without LinkMovementMethod the clickable spans receive no taps.
             contentText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -220,6 +220,7 @@ public class PrivacyActivity extends FragmentActivity {
         btnSpanBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, btnSpanBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         btnSpanBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, btnSpanBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(btnSpanBuilder);
+        titleText.setVisibility(View.VISIBLE);
 
 
         TextView tvCancel = findViewById(R.id.tv_exit_app);
