@@ -81,9 +81,10 @@ public class FloatingAdWindow extends PopupWindow {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            // Any activity being destroyed unregisters these callbacks, not just the owning one,
-            // so the resumed flag stops updating from then on.
-            FloatingAdWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            // Only the owning activity being destroyed unregisters these callbacks.
+            if (activity.equals(FloatingAdWindow.this.activity)) {
+                FloatingAdWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 
