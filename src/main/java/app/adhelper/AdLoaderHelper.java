@@ -135,17 +135,18 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int code, String msg) {
-                // When the request has no appId, the error is not passed on. Instead the fallback
-                // channel and code are set on the same request object and the load runs again with
-                // the same arguments.
-                if (TextUtils.isEmpty(request.getAppId())) {
+                // When the request has no appId and still allows a fallback, the error is not passed
+                // on. Instead the fallback flag is cleared, the fallback channel and code are set on
+                // the same request object and the load runs again once.
+                if (TextUtils.isEmpty(request.getAppId()) && request.hasFallback()) {
+                    request.setFallback(false); // avoid endless loop
                     request.setFallbackChannel("back_channel");
                     request.setFallbackCode("error_channel");
                     AdLoaderHelper.loadInteraction(activity, type, request, listener);
                     return;
                 }
-                // This is reached only when an appId is set; the original code and message are
-                // then forwarded.
+                // This is reached when an appId is set or no fallback remains; the original code
+                // and message are then forwarded.
                 if (null != listener) {
                     listener.onError(code, msg);
                 }// if
@@ -774,12 +775,11 @@ public class AdLoaderHelper {
      */
     public static void loadPopWindow(final Activity activity, final String pkgName, final int type,
                                      String adCode, final StatusBarHelper callback) {
-        // A loader is taken from the cache only when pkgName itself is a key. Since writes below
-        // use class name + pkgName, that lookup finds whatever was stored under pkgName alone, and
-        // otherwise a new loader is created.
-        AdLoader3 adLoader = TextUtils.isEmpty(pkgName) || !dialogCache.containsKey(pkgName) ?
+        // A loader is taken from the cache when class name + pkgName is a key, matching the
+        // writes below; otherwise a new loader is created.
+        AdLoader3 adLoader = TextUtils.isEmpty(pkgName) || !dialogCache.containsKey(activity.getClass().getName() + pkgName) ?
                 new AppConfig2()
-                : dialogCache.get(pkgName);
+                : dialogCache.get(activity.getClass().getName() + pkgName);
         // An empty pkgName means the loader is not cached. It is destroyed when the dialog closes
         // instead.
         if (!TextUtils.isEmpty(pkgName)) {
