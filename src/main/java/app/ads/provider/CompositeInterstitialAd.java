@@ -97,6 +97,8 @@ public class CompositeInterstitialAd extends AdProvider implements AdTimeoutTask
     public void loadAd() {
         HashMap<Integer, AdConfig2> idList = levelItems = PositionHelper.getAdItemsForPosition(adConfig.getCodeId());
         wrapMap.clear();
+        hasSelected = false;
+        currentWrap = null;
         StringBuilder levels = new StringBuilder();
         // A missing or empty config fails before any provider is built or any timeout is posted.
         if (idList == null || idList.isEmpty()) {
