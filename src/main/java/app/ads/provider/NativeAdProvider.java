@@ -68,7 +68,10 @@ public class NativeAdProvider extends AdProvider {
                     .setCode(code).setMessage(msg).setSuccess(false));
             AdReporter.onResult(getPlacementD(NativeAdProvider.this), getSlotKeyF(NativeAdProvider.this), "1",
                     getRequestIdD(NativeAdProvider.this), 0, 1, 2, code, msg, AdConstants.Platform.PANGLE);
-            // Dropping the failed ad makes showAd a no-op for it.
+            // Releasing and dropping the failed ad makes showAd a no-op for it.
+            if (nativeAd != null) {
+                nativeAd.destroy();
+            }
             nativeAd = null;
         }
 
