@@ -552,7 +552,7 @@ public class SplashAdView extends BaseSplashAd implements WidgetClickListener, C
      * splashContainer again, and Android rejects adding a view that already has a parent.
      */
     public void show() {
-        if (this.splashContainer == null) {
+        if (this.splashContainer == null || this.adData == null) {
             String token = null;
             int[] showPriority = null;
             if (this.adData != null) {
