@@ -45,7 +45,8 @@ public class CalendarHelper {
         }
         filler();
         // Makes sure a calendar exists, creating one when none is found.
-        if (getCalendarId(context) < 0) {
+        final int calendarId = getCalendarId(context);
+        if (calendarId < 0) {
             return false;
         }
         filler();
@@ -65,11 +66,12 @@ public class CalendarHelper {
                 , "(" + CalendarContract.Events.DTSTART + " = ?) AND ("
                         + CalendarContract.Events.DTEND + " = ?) AND ("
                         + CalendarContract.Events.TITLE + " = ?) AND ("
-                        + CalendarContract.Events.DESCRIPTION + " = ?) AND ("
-                        + CalendarContract.Events.EVENT_LOCATION + " = ?) AND ("
+                        + CalendarContract.Events.DESCRIPTION + " = ?) AND (IFNULL("
+                        + CalendarContract.Events.EVENT_LOCATION + ", '') = ?) AND ("
                         + CalendarContract.Events.EVENT_TIMEZONE + " = ?)"
                 , new String[]{String.valueOf(startMillis)
-                        , String.valueOf(endMillis), title, description, eventLocation,
+                        , String.valueOf(endMillis), title, description,
+                        eventLocation == null ? "" : eventLocation,
                         timeZone.getID()}
         )) {
             filler();
@@ -90,7 +92,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.DESCRIPTION, description);
             filler();
             // 日历id
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             // 事件地址
             values.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             // 时区
