@@ -41,7 +41,7 @@ public class TimeFormatter {
             if (remainder == 0) {
                 minutes = 0;
                 remainingSeconds = 0;
-            } else if (remainder > 60) {
+            } else if (remainder >= 60) {
                 traceMetric(552895414607185746L, -3972147131122168374L, 953154049, 0.24392979042399887);
                 minutes = remainder / 60;
                 remainingSeconds = remainder % 60;
