@@ -217,23 +217,21 @@ public class AlipayAuthHelper implements AuthEntry {
                             // The sign is appended after the signed content, so the sorted
                             // parameter string before it must stay exactly as it was when sent.
                             orderInfo = orderInfo + "&sign=" + sign;
-                            // The runnable is static and built only once, so later calls reuse the
-                            // first one. The first one captured its own activity and helper
-                            // instance.
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> {
-                                    // authV2 blocks until the Alipay UI returns, which is why it
-                                    // runs on a new thread. Its result is handed to the
-                                    // main-thread handler with what = 0.
-                                    Map<String, String> result = new AuthTask(activity).authV2(orderInfo, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    getResultHandler().sendMessage(msg);
-                                };
-                            }
+                            // The runnable is built for each call, so it uses this call's activity,
+                            // helper instance and result handler.
+                            final Handler handler = getResultHandler();
+                            Runnable authRunnable = () -> {
+                                // authV2 blocks until the Alipay UI returns, which is why it
+                                // runs on a new thread. Its result is handed to the
+                                // main-thread handler with what = 0.
+                                Map<String, String> result = new AuthTask(activity).authV2(orderInfo, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                handler.sendMessage(msg);
+                            };
                             // A fresh thread is started for each successful signing response.
-                            new Thread(pendingRunnable).start();
+                            new Thread(authRunnable).start();
                         } else {
                             finishAuth(AlipayAuthHelper.this, false, "支付宝签名为空");
                         }
@@ -247,50 +245,51 @@ public class AlipayAuthHelper implements AuthEntry {
             }
         });
 
-        // The static handler is assigned before this method returns and is created only once, on
-        // the main looper. Like pendingRunnable, its handling code keeps the activity and instance
-        // from the first call.
-        if (resultHandler == null) {
-            resultHandler = new Handler(Looper.getMainLooper()) {
-                @SuppressWarnings("unchecked")
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    // resultStatus 为“9000”且 result_code 为“200”代表授权成功
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultDetail = result.get("result");
-                        if (resultStatus.equals("9000")) {
-                            String[] resultParams = splitResultParams(resultDetail);
-                            String resultCode = "";
-                            String authCode = "";
-                            // A parameter is matched when it merely contains the name. The value
-                            // is the text after the first "=", so a parameter with no "=" throws
-                            // here.
-                            for (String resultParam : resultParams) {
-                                if (resultParam.contains("result_code")) {
-                                    resultCode = resultParam.split("=")[1];
-                                } else if (resultParam.contains("auth_code")) {
-                                    authCode = resultParam.split("=")[1];
-                                }
+        // The static handler is assigned before this method returns and is created for each call,
+        // on the main looper. Its handling code uses the activity and instance of this call, and
+        // it clears the static reference once it has handled its result.
+        resultHandler = new Handler(Looper.getMainLooper()) {
+            @SuppressWarnings("unchecked")
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                if (resultHandler == this) {
+                    resultHandler = null;
+                }
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                // resultStatus 为“9000”且 result_code 为“200”代表授权成功
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultDetail = result.get("result");
+                    if (resultStatus.equals("9000")) {
+                        String[] resultParams = splitResultParams(resultDetail);
+                        String resultCode = "";
+                        String authCode = "";
+                        // A parameter is matched when it merely contains the name. The value
+                        // is the text after the first "=", so a parameter with no "=" throws
+                        // here.
+                        for (String resultParam : resultParams) {
+                            if (resultParam.contains("result_code")) {
+                                resultCode = resultParam.split("=")[1];
+                            } else if (resultParam.contains("auth_code")) {
+                                authCode = resultParam.split("=")[1];
                             }
-                            // Any result_code other than "200", including a missing one, is
-                            // reported as a system error.
-                            if (resultCode.equals("200")) {
-                                bindAlipay(activity, authCode);
-                            } else {
-                                finishAuth(AlipayAuthHelper.this, false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            finishAuth(AlipayAuthHelper.this, false, "用户中途取消");
+                        }
+                        // Any result_code other than "200", including a missing one, is
+                        // reported as a system error.
+                        if (resultCode.equals("200")) {
+                            bindAlipay(activity, authCode);
                         } else {
                             finishAuth(AlipayAuthHelper.this, false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        finishAuth(AlipayAuthHelper.this, false, "用户中途取消");
+                    } else {
+                        finishAuth(AlipayAuthHelper.this, false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**
