@@ -82,7 +82,7 @@ public class Keyframe<T> {
         // Example: startFrame 30, composition start frame 0 and duration 60 give 0.5.
         if (startProgress == Float.MIN_VALUE) {
             startProgress =
-                    (startFrame - composition.getStartFrame()) / composition.getDuration();
+                    (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
         }
         return startProgress;
     }
@@ -100,7 +100,7 @@ public class Keyframe<T> {
                 // Example: start progress 0.5, frames 30 to 45 and duration 60 give 0.5 + 15/60 =
                 // 0.75.
                 float durationFrames = endFrame - startFrame;
-                float duration = durationFrames / composition.getDuration();
+                float duration = durationFrames / composition.getDurationFrames();
                 endProgress = startProgress + duration;
             }
         }
