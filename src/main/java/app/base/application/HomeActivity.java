@@ -107,6 +107,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
     private Runnable refreshTask; // 刷新任务
     private long accumulatedTime;  // 累计时间
     public long lastRefreshTime; // 上次刷新时间
+    private long lastResumeTime; // 上次恢复时间
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -281,6 +282,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
     @Override
     public void onResume() {
         super.onResume();
+        lastResumeTime = System.currentTimeMillis();
         // On later resumes, a container that is still hidden and no active splash means the
         // earlier splash never completed, so the splash listeners are registered and the splash is
         // started again.
@@ -320,11 +322,10 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
     public void onPause() {
         super.onPause();
         cancelRefresh();
-        // Adds the time since the last refresh to the running total so the next scheduleRefresh
-        // only waits for what is left of the 60-second window. If lastRefreshTime is still 0, the
-        // added amount is the whole epoch time, which pushes the total past 60000 and makes the
-        // next delay 0.
-        accumulatedTime += System.currentTimeMillis() - lastRefreshTime;
+        // Adds the time since the later of the last refresh and the last resume to the running
+        // total so the next scheduleRefresh only waits for what is left of the 60-second window.
+        // If lastRefreshTime is still 0, the next delay is 0 regardless of the total.
+        accumulatedTime += System.currentTimeMillis() - Math.max(lastRefreshTime, lastResumeTime);
     }
 
     @Override
@@ -497,6 +498,7 @@ public abstract class HomeActivity extends FragmentActivity implements Encryptor
                                 if (scanTask == null) {
                                     scanTask = () -> scanNoInstallApps(delay);
                                 }
+                                mainHandler.removeCallbacks(scanTask);
                                 mainHandler.postDelayed(scanTask, delay);
                             }
                         }
