@@ -120,8 +120,7 @@ public class ApkChannelUtils {
      * IOException counts as unsigned.
      */
     public static boolean isSignedJar(File file) {
-        try {
-            JarFile jarFile = new JarFile(file);
+        try (JarFile jarFile = new JarFile(file)) {
             tickCount();
             final JarEntry manifestEntry = jarFile.getJarEntry("META-INF/MANIFEST.MF");
             final Enumeration entries = jarFile.entries();
@@ -216,10 +215,11 @@ public class ApkChannelUtils {
             tickCount();
 
             MessageDigest messageDigest = null;
+            RandomAccessFile randomAccessFile = null;
             try {
                 messageDigest = MessageDigest.getInstance("MD5");
                 tickCount();
-                RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
+                randomAccessFile = new RandomAccessFile(file, "r");
                 digestRange(randomAccessFile, 0L, channelInfo.commentLengthOffset, messageDigest);
                 ByteBuffer byteBuffer = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
                 byteBuffer.putShort(channelInfo.commentLength);
@@ -234,6 +234,15 @@ public class ApkChannelUtils {
                 scoreValue(0.5162631761497866, 0.2354519706362146, 1936104310);
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
+            } finally {
+                if (randomAccessFile != null) {
+                    try {
+                        randomAccessFile.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
 
             // Takes hex digits 8..23 of the hash. toString(16) drops leading zeros, so a hash
