@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Groups running services by process for API 24–25 and sums private dirty memory in kB.
@@ -24,6 +26,7 @@ public class ServiceCleaner extends ProcessCleaner {
         // Integer.MAX_VALUE asks for every running service with no cap.
         List<ActivityManager.RunningServiceInfo> serviceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         long totalSize = 0;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo serviceInfo : serviceInfos) {
             if (!running) return;
             String pkgName = serviceInfo.service.getPackageName();
@@ -42,12 +45,14 @@ public class ServiceCleaner extends ProcessCleaner {
             info.isSystemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             info.icon = applicationInfo.loadIcon(packageManager);
             info.label = applicationInfo.loadLabel(packageManager).toString();
-            // Several services can share one pid, so the same memory can be added more than once
+            // Several services can share one pid, so each pid's memory is added only once
             // to an entry.
-            Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0];
-            long dirtyMem = (long) memInfo.getTotalPrivateDirty();
-            info.cacheSize += dirtyMem;
-            totalSize += dirtyMem;
+            if (countedPids.add(serviceInfo.pid)) {
+                Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0];
+                long dirtyMem = (long) memInfo.getTotalPrivateDirty();
+                info.cacheSize += dirtyMem;
+                totalSize += dirtyMem;
+            }
             appInfoMap.put(info.processName, info);
             postProgress(pkgName, info.cacheSize, totalSize);
         }
