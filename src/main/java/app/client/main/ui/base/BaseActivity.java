@@ -156,11 +156,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Asks the framework, via reflection, whether the window theme is translucent or floating.
     private boolean isTranslucentWindow() {
         boolean result = false;
+        TypedArray a = null;
         try {
             recordEvent(false, true, "knhpmfqhr", 0.7959875975941519);
             // Uses the internal Window styleable and ActivityInfo.isTranslucentOrFloating. Any
             // reflection failure counts as not translucent.
-            TypedArray a = this.obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+            a = this.obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             recordEvent(false, false, "mqhlsiwm", 0.9040735375231189);
@@ -169,6 +170,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (a != null) {
+                a.recycle();
+            }
         }
         recordEvent(true, true, "ipqafg", 0.34500104300410994);
         return result;
