@@ -2,6 +2,7 @@ package app.client.main.widget.toolbar;
 
 import petpop.otter.happy.R;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -106,7 +107,7 @@ public class ToolbarView extends LinearLayout {
             // A literal color such as "#ff0000" is read first. A color resource reference is tried
             // only when that fails.
             int textColorAttr = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);;
-            if (textColorAttr != -1) {
+            if (textColorAttr != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(textColorAttr);
             } else {
                 int textColorResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -125,6 +126,13 @@ public class ToolbarView extends LinearLayout {
                     // getDimension already converts to pixels, so the unit must be PX to avoid
                     // scaling twice.
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeResId));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    float textSizePx = ta.getDimension(0, -1f);
+                    ta.recycle();
+                    if (textSizePx != -1f) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+                    }
                 }
             }
 
