@@ -108,10 +108,10 @@ public  class  SystemWebFragment extends CommonWebFragment implements WebHost {
      */
     public void startBind(final String callbackName) {
         if (!bindInProgress) {
-            bindInProgress = true;
             //把接下来的一次数据忽略掉
             skipNextResult = true;
             if (!AuthChecker.getInstance().isReady()) {
+                bindInProgress = true;
                 //没准备好的时候先解除监听，再注册回调
                 AuthChecker.getInstance().unregister(this);
                 AuthChecker.getInstance().register(this, success -> notifyBindResult(callbackName, success));
@@ -209,12 +209,13 @@ public  class  SystemWebFragment extends CommonWebFragment implements WebHost {
                         feedAdView = null;
                     }
                     if (config.disabled == false) {
-                        feedAdView = new NativeAdView(getActivity(), config);
+                        final NativeAdView adView = new NativeAdView(getActivity(), config);
+                        feedAdView = adView;
                         feedAdView.setListen(new AdAdapter.AdCallback() {
                             @Override
                             public void onAdShow() {
-                                feedAdView.post(() -> {
-                                    config.setSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                adView.post(() -> {
+                                    config.setSize(adView.getWidth(), adView.getHeight());
                                     // 把广告尺寸传给html
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config.toString()));
                                 });
