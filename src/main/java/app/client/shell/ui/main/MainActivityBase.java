@@ -327,26 +327,33 @@ public abstract class MainActivityBase extends BaseTabActivity {
                 public void onSplashInfo(String sdkName, String adposId, String errorId) {
                 }
 
+                // 广告任务是否已在队列中开始执行
+                private boolean adTaskStarted;
+
                 private void showFullscreenAd() {
+                    adTaskStarted = true;
                     Services.adPresenter()
                             .showFullscreen(new AdRequest(activityRef.get()).setCode("splash2_fullscreen").setPreload(false),
                                     new Splash2FullscreenCallback(this));
                 }
 
                 private void showInteractionAd() {
+                    adTaskStarted = true;
                     Services.adPresenter()
                             .showInteraction(new AdRequest(activityRef.get()).setCode("splash2_interaction").setPreload(false),
                                     new Splash2InteractionCallback(this));
                 }
 
                 private void onSplashDismiss(boolean jsonObject) {
-                    // Dismissal and failure both advance the queue. Either way the ad task always
-                    // releases the queue.
+                    // Dismissal advances the queue, and so does a failure once the ad task has
+                    // started. Either way the started ad task releases the queue.
                     scheduleTaskDone();
                 }
 
                 private void onSplashError(boolean errorNo, String errorMsg) {
-                    scheduleTaskDone();
+                    if (adTaskStarted) {
+                        scheduleTaskDone();
+                    }
                 }
             });
             if (interaction) {
@@ -436,7 +443,7 @@ public abstract class MainActivityBase extends BaseTabActivity {
                 Class pushManagerClass = Class.forName("com.igexin.sdk.PushManager");
                 Object instance = pushManagerClass.getDeclaredMethod("getInstance").invoke(null);
                 String ta = intent.getStringExtra("gttask");
-                String messageId = getIntent().getStringExtra("gtmessageid");
+                String messageId = intent.getStringExtra("gtmessageid");
 
                 if (TextUtils.isEmpty(messageId)) {
                     // Without a message id, one is built from the task, the client id and a random
