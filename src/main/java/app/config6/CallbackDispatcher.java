@@ -1,5 +1,6 @@
 package app.config6;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -14,11 +15,16 @@ public class CallbackDispatcher implements Runnable {
 
     @Override
     public void run() {
-        for (ConfigManager.ConfigListener listener : (List<ConfigManager.ConfigListener>) ConfigManager.getCallbacks(manager)) {
+        List<ConfigManager.ConfigListener> callbacks = (List<ConfigManager.ConfigListener>) ConfigManager.getCallbacks(manager);
+        List<ConfigManager.ConfigListener> pending;
+        // Listeners are one-shot. Each one is dropped when it is dispatched and must be registered
+        // again through fetchConfig.
+        synchronized (callbacks) {
+            pending = new ArrayList<>(callbacks);
+            callbacks.clear();
+        }
+        for (ConfigManager.ConfigListener listener : pending) {
             listener.onUpdate();
         }
-        // Listeners are one-shot. Each one is dropped after it is called and must be registered
-        // again through fetchConfig.
-        ConfigManager.getCallbacks(manager).clear();
     }
 }
