@@ -188,9 +188,11 @@ public class ServerConfig implements AdCallback {
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            // This cast throws ClassCastException when context is not an Activity, such as an
-            // Application context.
-            AppUtils.showDialogMessage(0, page.getUrl(), page.toString(), (Activity) context);
+            // The dialog needs an Activity; other contexts, such as an Application context, show
+            // nothing.
+            if (context instanceof Activity) {
+                AppUtils.showDialogMessage(0, page.getUrl(), page.toString(), (Activity) context);
+            }
         }
     }
 
