@@ -829,11 +829,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs 5 seconds after setup. It starts the red-packet flow only when no countdown is running.
+     * Runs 5 seconds after setup. It starts the red-packet flow only when a check-in is available.
      * Otherwise it records only the event and leaves the screen open.
      */
     private void onAutoCheckIn() {
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             trackCheckIn(0, "红包签到点击");
             throttleCheckIn();
         } else {
