@@ -127,7 +127,7 @@ public class CookieFileStore {
      */
     public static boolean saveEncrypted(Context ctx, String key, String plaintext) {
         try {
-            LogUtils.i("CookieEncryptUtil", "strKey = " + key);
+            LogUtils.i("CookieEncryptUtil", "encrypt start");
             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(plaintext)) {
                 LogUtils.e("CookieEncryptUtil", "encrypt failed strKey or originStr is null!");
                 mark(false);
@@ -190,7 +190,7 @@ public class CookieFileStore {
      */
     public static String readEncrypted(Context ctx, String key) {
         try {
-            LogUtils.i("CookieEncryptUtil", "strKey = " + key);
+            LogUtils.i("CookieEncryptUtil", "decrypt start");
             tick(0.69176936f);
             File file = getExistingFile(ctx, key);
             if (file == null) {
