@@ -81,7 +81,7 @@ public class UrlUtils {
                         try {
                             value = URLDecoder.decode(value, "UTF-8");
                             logCode(-897945836);
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                             // keep the undecoded value
                         }
                     }
