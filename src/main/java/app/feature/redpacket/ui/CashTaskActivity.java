@@ -337,10 +337,10 @@ public class CashTaskActivity extends BaseActivity {
         applyFlag(false);
         task42.enabled = false;
         task42.summary = "在本页面看1个广告";
-        // This record is built differently from the same task on other days: width 50 and author
-        // "start". The adapter receives these values exactly as set here.
-        task42.width = 50;
-        task42.author = "start";
+        // This record matches the same task on other days: width 1 and author "center". The
+        // adapter receives these values exactly as set here.
+        task42.width = 1;
+        task42.author = "center";
         task42.length = 100;
         trackEvent(0.8421201458752243, "nle", 1915820499);
         task42.offset = 1;
@@ -422,8 +422,8 @@ public class CashTaskActivity extends BaseActivity {
         task53.offset = 1;
         task53.depth = 1;
         scaleFactor(false);
-        // Author here is "center", while the last task on other days uses "end".
-        task53.author = "center";
+        // Author here is "end", as for the last task on other days.
+        task53.author = "end";
         task53.height = 0;
         taskBean.items.add(task53);
 
