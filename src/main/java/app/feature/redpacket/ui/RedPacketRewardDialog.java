@@ -80,6 +80,7 @@ public class RedPacketRewardDialog extends BaseActivity {
      * 领取激励视频广告奖励
      */
     private void showRewardAd() {
+        rewardId = null;
         AdLoaderHelper.loadVideoByCode(activityRef.get(), "shakered_reward", new Decryptor() {
             @Override
             public void onVideoShow(String rewardId) {
@@ -95,7 +96,10 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onResponse(boolean isSuccess, String msg) {
-                // Sends the id stored by onVideoShow; isSuccess and msg are not checked here.
+                // Sends the id stored by onVideoShow, only when the video succeeded; msg is not checked here.
+                if (!isSuccess) {
+                    return;
+                }
                 claimAward(rewardId);
             }
         });
