@@ -384,7 +384,9 @@ public class FloatIconAd extends AdBase {
 
     @Override
     public void onDestroy() {
-
+        if (!adClosed) {
+            resetState();
+        }
     }
 
     @Override
