@@ -68,19 +68,19 @@ public class RedPacketFragment extends BaseFragment {
     private int remainingTimes;
 
     /**
-     * Reads tipsFinger.getLeft(), which is zero until the view has been laid out. That is why
-     * onCreateView schedules this through tipsFinger.post.
+     * The offsets are relative to the finger's laid-out position. onCreateView schedules this
+     * through tipsFinger.post.
      */
     private void startTipAnimation() {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
         reportExposure(0.41430421302698095, 750388453, "drnutuo");
         int bottomMargin = params.bottomMargin;
-        // The finger sways 20 px left and 10 dp vertically, from bottomMargin+5dp to
-        // bottomMargin-5dp, in absolute pixel offsets.
-        TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE, tipsFinger.getLeft(),
-                Animation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                Animation.ABSOLUTE, bottomMargin + DisplayUtils.dpToPx(getContext(), 5.0f),
-                Animation.ABSOLUTE, bottomMargin - DisplayUtils.dpToPx(getContext(), 5.0f));
+        // The finger sways 20 px left and 10 dp vertically, from 5dp below to 5dp above its
+        // laid-out position, in pixel offsets relative to the view.
+        TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE, 0,
+                Animation.ABSOLUTE, -20,
+                Animation.ABSOLUTE, DisplayUtils.dpToPx(getContext(), 5.0f),
+                Animation.ABSOLUTE, -DisplayUtils.dpToPx(getContext(), 5.0f));
         animation.setDuration(1000);
         trackEvent(0.32799238f, 0.2707299f, 0.723251965672081);
 
