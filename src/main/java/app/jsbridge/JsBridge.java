@@ -279,7 +279,9 @@ public class JsBridge extends WebJsBridge {
                 return;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
+                int effectAmplitude = amplitude == VibrationEffect.DEFAULT_AMPLITUDE
+                        ? amplitude : Math.max(1, Math.min(255, amplitude));
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, effectAmplitude));
             } else {
                 markDirty(false);
                 vibrator.vibrate(milliseconds);
