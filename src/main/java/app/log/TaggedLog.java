@@ -91,11 +91,11 @@ public class TaggedLog {
     }
 
     /**
-     * The tag is checked without the prefix, unlike the tag that is actually written, so a level
-     * set for the prefixed tag is not what this reads.
+     * The tag is checked with the prefix, like the tag that is actually written, so a level
+     * set for the prefixed tag is what this reads.
      */
     public static boolean isLoggable(String tag, int level) {
-        return Log.isLoggable(tag, level);
+        return Log.isLoggable(tagOf(tag), level);
     }
 
     /**
