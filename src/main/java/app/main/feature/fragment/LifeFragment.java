@@ -160,6 +160,7 @@ public class LifeFragment extends BaseFragment {
         } else {
             // The year field only takes phone-style input, and the emptiness check comes first, so
             // the text is usually numeric here.
+            try {
             int y = Integer.parseInt(year);
             int nowYear = calendar.get(Calendar.YEAR);
             // Birth year must fall within the last 100 years, counted from the current year: in
@@ -207,6 +208,9 @@ public class LifeFragment extends BaseFragment {
                         ToastUtils2.showToast(getApplicationContext(), "请输入正确的日期");
                     }
                 }
+            }
+            } catch (NumberFormatException e) {
+                ToastUtils2.showToast(getApplicationContext(), "请输入正确的数字");
             }
         }
     }
@@ -260,7 +264,7 @@ public class LifeFragment extends BaseFragment {
         long hour = humanTime;
         humanTime = humanTime / 24;//天
         long day = humanTime;
-        humanTime = humanTime / 7 + humanTime % 7;//周
+        humanTime = humanTime / 7;//周
         long week = humanTime;
         // Years come from whole days divided by 365, so leap days are not counted: 10,000 days
         // gives 27 years.
@@ -288,7 +292,7 @@ public class LifeFragment extends BaseFragment {
         long hour2 = humanTime;
         humanTime = humanTime / 24;//天
         long day2 = humanTime;
-        humanTime = humanTime / 7 + humanTime % 7;//周
+        humanTime = humanTime / 7;//周
         long week2 = humanTime;
         humanTime = day2 / 365;//年
         long year2 = humanTime;
@@ -313,7 +317,7 @@ public class LifeFragment extends BaseFragment {
     public boolean isValidDate(int year, int month, int day) {
         // Guards the array index below; month must be 1 to 12 before DAYS_IN_MONTH[month - 1] is
         // read.
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
