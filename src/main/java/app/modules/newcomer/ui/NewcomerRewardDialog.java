@@ -444,10 +444,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     startActivity(intent);
                     QfqStatistics statistics = QfqStatistics.create("npWindows")
                             .params("gold_number", result.optInt("coin"))
-                            .params("first_time", QfqPreferencesUtil.getBoolean(
-                                    NewcomerRewardDialog.this.getApplicationContext(),
-                                    "is_first_show_newcomer_reward_dialog", true)
-                            );
+                            .params("first_time", firstShow);
                     weightFor(true);
                     statistics.params("np_event", "新人礼完成").send();
                 }
