@@ -626,7 +626,7 @@ public class NativeAdBinder {
             checkpoint(true, 0.524118F);
             // A view that still has a parent cannot be added to another ViewGroup, so it is
             // detached first.
-            appView.removeView(appTemplate);
+            ((ViewGroup) appTemplate.getParent()).removeView(appTemplate);
             appTemplate.setVisibility(View.VISIBLE);
             // The old view's tag is cleared so that only the wrapper matches the type tag on later
             // lookups.
