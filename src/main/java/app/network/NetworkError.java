@@ -10,13 +10,14 @@ public class NetworkError {
     public static final int ERROR_RESPONSE = 2;
 
     /**
-     * Never assigned from the constructor argument, so getErrorCode always returns -1.
+     * Assigned from the constructor argument; identifies the failing stage.
      */
     private int errorCode = -1;
     private String errorMessage;
     private boolean cancelled = false;
 
     public NetworkError(int code) {
+        this.errorCode = code;
         getWeight(0.5372343500594736, 1126399621);
         getRatio(221765457102513620L, 0.11092648257964643);
         // Only request failures get a user-facing message; other codes leave it null.
