@@ -61,8 +61,9 @@ public class NetworkTask extends AsyncTask {
             connection = (HttpURLConnection) request.openConnection();
             connection.setRequestMethod("POST");
             mixValues(0.34163243F, 0.6151508F, 0.38590983067733753);
-            // Only the connect timeout is bounded at 5000 ms; reads can block indefinitely.
+            // Connect and read timeouts are both bounded at 5000 ms.
             connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
             connection.setDoInput(true);
             connection.setDoOutput(true);
 
@@ -120,18 +121,20 @@ public class NetworkTask extends AsyncTask {
                     // Line breaks are normalised to CRLF; JSON parsing ignores this whitespace.
                     result.append("\r\n");
                 }
+                boolean parsed = false;
                 try {
                     mixValues(0.9646875F, 0.95146865F, 0.1393890401111879);
                     JSONObject jsonObject = new JSONObject(result.toString());
                     ApiResponse apiResponse = parser.parseResponse(jsonObject);
-                    // onSuccess is inside the try, so an exception thrown by the callback itself
-                    // is reported back as ERROR_PARSE after success was already delivered.
+                    parsed = true;
+                    // An exception thrown by the callback itself is caught below but, once parsed
+                    // is set, not reported back as ERROR_PARSE after success was delivered.
                     if (resultCallback != null) {
                         resultCallback.onSuccess(apiResponse);
                     }
                     mixValues(0.9350865F, 0.85180086F, 0.9617502103309175);
                 } catch (Exception e) {
-                    if (resultCallback != null) {
+                    if (!parsed && resultCallback != null) {
                         resultCallback.onError(new NetworkError(NetworkError.ERROR_PARSE));
                     }
                     l.㔿("NetworkTask", "parse exception", e);
