@@ -35,8 +35,12 @@ public abstract class BaseOverlay {
 
         // The parent's context must be an Activity, or this cast throws.
         activityRef = new WeakReference<>( ((Activity)parentRef.get().getContext()));
-        // Inflated once and reused on later attachments.
-        if (rootView == null) {
+        // Inflated once per context and reused on later attachments within that context.
+        if (rootView == null || rootView.getContext() != parentRef.get().getContext()) {
+            // A view still shown in the earlier activity is taken out, or nothing would remove it.
+            if (rootView != null && rootView.getParent() != null) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
             rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
