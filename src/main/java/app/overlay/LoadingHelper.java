@@ -89,6 +89,7 @@ public class LoadingHelper extends BaseOverlay {
 
         // Dismisses automatically after six seconds. The task is kept so that detach can cancel
         // it.
+        if (pendingTask != null) handler.removeCallbacks(pendingTask);
         handler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
