@@ -29,6 +29,7 @@ public class ToastViewImpl extends BaseOverlay {
     public void onStateChanged(int state) {
         // STATE_LOADING plays the success animation and STATE_DONE the failure one. Other states
         // only add the view. The task is kept so that detach can cancel it.
+        if (pendingTask != null) handler.removeCallbacks(pendingTask);
         handler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
@@ -65,6 +66,7 @@ public class ToastViewImpl extends BaseOverlay {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (rootView.getParent() != null) return;
                 // Inserted at index 1, after the parent's first child, filling the parent.
                 parentRef.get().addView(rootView,
                         1,
