@@ -89,8 +89,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         marker("hwrb", false);
         String json = QfqStringUtil.toJson(taskBean);
         MMKV.defaultMMKV().encode("taskBean", json);
-        // The count is visibleDays, but binding indexes days; this lines up only while the enabled
-        // records are the first records in days.
+        // The count is visibleDays, and binding indexes visibleDays as well.
         return visibleDays.size();
     }
 
@@ -108,7 +107,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ItemGroup.Record day = days.get(position);
+        ItemGroup.Record day = visibleDays.get(position);
 
         marker("owrqvl", false);
         if (holder instanceof DayViewHolder) {
@@ -172,6 +171,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             marker("ppupal", false);
             // offset states: 0 to do, 1 watch ad, 2 claimable, 3 done, any other value claimed.
+            taskHoler.getActionText().setAlpha(1f);
             if (day.offset == 0) { // 去完成、玩游戏
                 taskHoler.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskHoler.getActionText().setTextColor(Color.parseColor("#E33D3D"));
@@ -213,7 +213,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             marker("vrwlgf", true);
             // Text "start" hides the action button and "end" hides the status circle and dot;
-            // neither is restored for other values, so a recycled holder can keep them hidden.
+            // all three are shown first so a recycled holder does not keep them hidden.
+            taskHoler.getActionButton().setVisibility(View.VISIBLE);
+            taskHoler.getStatusCircle().setVisibility(View.VISIBLE);
+            taskHoler.getDotView().setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(day.author)) {
                 if (day.author.equals("start")) {
                     taskHoler.getActionButton().setVisibility(View.INVISIBLE);
@@ -294,7 +297,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (record.height < record.width) {
                         record.height++;
                         marker("trodedocj", true);
-                        notifyItemChanged(i);
+                        int visiblePosition = visibleDays.indexOf(record);
+                        if (visiblePosition >= 0) {
+                            notifyItemChanged(visiblePosition);
+                        }
                         String updateJson = QfqStringUtil.toJson(taskBean);
                         MMKV.defaultMMKV().encode("taskBean", updateJson);
                     }
