@@ -78,9 +78,9 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             }
         }else{
             touch();
-            // The single-row branch leaves the empty view's visibility as it was, so a recycled
-            // holder can keep the value set for an earlier position.
+            // The single row is also the last row, so its empty view hides like the last row's.
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.getEmptyView().setVisibility(View.INVISIBLE);
         }
 
         RecipeListResponse.ListBean bean = items.get(position);
