@@ -155,7 +155,7 @@ public class ChannelInfoManager implements ErrorCallback {
         this.callbacks.add(callback);
         if (this.initialized.get()) {
             if (this.channelStatus == 1) {
-                postCallbacks(this.pendingChannelInfo);
+                postCallbacks(this.channelInfo);
             } else {
                 queryChannelInfo();
             }
