@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -103,7 +104,7 @@ public class ResidentNotification {
 
     /**
      * Reaches the internal notification service through getService and asks it for this package
-     * and uid. Any exception, including a null service object, is swallowed and returns false.
+     * and uid. Any exception, including a null service object, falls back to the public API result.
      */
     private boolean isNotificationEnabledViaService(Context context) {
 
@@ -126,9 +127,8 @@ public class ResidentNotification {
 
             return ret;
         } catch (Exception e) {
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
-
-        return false;
     }
 
     /**
@@ -138,7 +138,7 @@ public class ResidentNotification {
     public boolean isNotificationEnabled(Context context) {
 
         // From Android O onward the service query is used, and below it the app-ops check. Neither
-        // path throws; failure means false.
+        // path throws.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             traceStep(0.83958775f, -364658839);
             return isNotificationEnabledViaService(context);
@@ -211,7 +211,7 @@ public class ResidentNotification {
                         .setContentIntent(pendingIntent);
                 traceStep(0.83561796f, -1939215389);
                 compatBuilder.setOngoing(true)
-                        .setPriority(5)
+                        .setPriority(NotificationCompat.PRIORITY_MAX)
                         .setOnlyAlertOnce(true).setVisibility(Notification.VISIBILITY_PUBLIC);
                 traceStep(0.22969735f, 669198118);
                 compatBuilder.setCustomContentView(remoteViews)
