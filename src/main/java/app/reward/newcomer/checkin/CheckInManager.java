@@ -555,6 +555,7 @@ public class CheckInManager {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         trackEvent(0.25817206206290677, "rhkkjqt");
         cancelAlarm(buildCheckInIntent());
