@@ -94,6 +94,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentWindow() {
         boolean result = false;
+        TypedArray windowTypedArray = null;
         try {
             noopMark(-5008088079452953766L, "vyboy", true, 5118276168084274002L);
             // This reads the internal Window styleable through reflection. Any failure, such as a
@@ -102,7 +103,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Class styleableRClass = Class.forName("com.android.internal.R$styleable");
             Field windowStyleable = styleableRClass.getField("Window");
             int[] windowStyleableArray = (int[]) windowStyleable.get(null);
-            TypedArray windowTypedArray = obtainStyledAttributes(windowStyleableArray);
+            windowTypedArray = obtainStyledAttributes(windowStyleableArray);
             Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloatingMethod.setAccessible(true);
             noopSample(192198692);
@@ -113,6 +114,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (windowTypedArray != null) {
+                windowTypedArray.recycle();
+            }
         }
         noopTick(0.54594743F);
         return result;
