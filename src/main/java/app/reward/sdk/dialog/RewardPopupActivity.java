@@ -32,7 +32,7 @@ public class RewardPopupActivity extends BaseActivity {
     private int mBtnDismissCount = 3;
     private String mBtnDismissNote;
     private boolean mBtnDismissShow;
-    private String mTitleText;
+    private String mTitleText = "";
     private String mSubTitleText;
 
     public RewardPopupActivity() {
