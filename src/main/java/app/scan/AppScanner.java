@@ -39,8 +39,8 @@ public class AppScanner implements Runnable {
     private volatile boolean running = false;
 
     /**
-     * Counts only entries added through addEntry, not database lists stored with put. It is the
-     * divisor in reportProgress.
+     * Counts entries added through addEntry and entries of database lists stored with put. It is
+     * the divisor in reportProgress.
      */
     private int itemCount;
 
@@ -146,9 +146,9 @@ public class AppScanner implements Runnable {
             // 查询数据库是否能清理该app的缓存
             List<CacheEntry> entryList = PathDatabase.getInstance(context).pathDao().getByPackage(appInfo.packageName);
             if (entryList != null && !entryList.isEmpty()) {
-                // Stored directly, replacing any earlier list, without the duplicate check or an
-                // itemCount increment.
+                // Stored directly, replacing any earlier list, without the duplicate check.
                 pathsByPackage.put(appInfo.packageName, entryList);
+                itemCount += entryList.size();
             }
 
             CacheEntry rootEntry = new CacheEntry(appInfo.packageName);
@@ -207,21 +207,27 @@ public class AppScanner implements Runnable {
         }
 
         // Copy the database file from assets to the new file
-        InputStream inputStream = context.getAssets().open("filepath.db");
-        BufferedInputStream is = new BufferedInputStream(inputStream);
+        boolean copied = false;
+        try (InputStream inputStream = context.getAssets().open("filepath.db");
+             BufferedInputStream is = new BufferedInputStream(inputStream);
+             FileOutputStream fos = new FileOutputStream(dbDir);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
 
-        FileOutputStream fos = new FileOutputStream(dbDir);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
+            byte[] buffer = new byte[2048];
+            int length;
+            while ((length = is.read(buffer)) != -1) {
+                bos.write(buffer, 0, length);
+            }
 
-        byte[] buffer = new byte[2048];
-        int length;
-        while ((length = is.read(buffer)) != -1) {
-            bos.write(buffer, 0, length);
+            bos.flush();
+            is.close();
+            bos.close();
+            copied = true;
+        } finally {
+            if (!copied) {
+                dbDir.delete();
+            }
         }
-
-        bos.flush();
-        is.close();
-        bos.close();
     }
 
     private void notifyItem(AppJunkInfo info) {
