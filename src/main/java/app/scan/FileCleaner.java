@@ -41,6 +41,7 @@ public class FileCleaner implements Runnable {
         for (File child : children) {
             deleteRecursive(child);
         }
+        file.delete();
     }
 
     @Override
