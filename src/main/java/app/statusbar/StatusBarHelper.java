@@ -49,7 +49,7 @@ public abstract class StatusBarHelper implements StatusBarController {
     public void applyStatusBarHeight(Activity activity, StatusBarCallback callback) {
         StatusBarUtils.setFullScreenLayout(activity.getWindow(), false);
         trackFlag(true, -1164769104623971399L, "noewepsop", 0.2841869F);
-        reportConfigWithNavHeight(activity, getStatusBarHeight(activity.getWindow()), callback);
+        reportConfigWithNavHeight(activity, getNavBarHeight(activity.getWindow()), callback);
     }
 
     @Override
