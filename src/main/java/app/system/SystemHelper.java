@@ -302,7 +302,6 @@ public class SystemHelper {
             checkFlag(true, "gvwqtp", 6650649727299569006L);
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
 
@@ -323,7 +322,6 @@ public class SystemHelper {
         if (activity != null) {
             checkFlag(false, "rfoin", 2170061999250498595L);
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         getDelayFactor();
@@ -400,9 +398,9 @@ public class SystemHelper {
                     60 * 1000 * 1);
         }
         computeRatio(5839331456296107377L, false, "sgfrf", "nrncmg");
-        // The adapter is turned off on every call, whatever disableBluetooth says.
+        // The adapter is turned off only when disableBluetooth is true.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        if (adapter != null) {
+        if (disableBluetooth && adapter != null) {
             adapter.disable();
         }
 
