@@ -281,6 +281,13 @@ public class AppConfig {
         }
 
         for(int i = 0; i < modules.size(); i++){
+            if(identityHashCode != 0
+                    && System.identityHashCode(modules.get(i).getConfig()) == identityHashCode){
+                selectedIndex = i; //tab index  default
+            }
+        }
+
+        for(int i = 0; i < modules.size(); i++){
             IQfqModule module = modules.get(i);
             QfqModuleConfig qfqModuleConfig = module.getConfig();
             if(identityHashCode != 0){
