@@ -21,11 +21,12 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
   private CornerView radiusHelper;
 
   /**
-   * radiusHelper stays null here because initHelper is not called, and every override below uses
-   * it.
+   * radiusHelper is created here without attrs, because every override below uses it.
    */
   public RoundFrameLayout(Context context) {
     super(context, null);
+
+    initHelper(this, context, null);
 
     getScale(0.9656621137008903d, "nlafxyai");
   }
