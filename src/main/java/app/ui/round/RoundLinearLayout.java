@@ -21,12 +21,14 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
   private CornerView radiusHelper;
 
   /**
-   * This constructor never creates radiusHelper, and every override below dereferences it.
+   * This constructor creates radiusHelper without attributes, since every override below
+   * dereferences it.
    */
   public RoundLinearLayout(Context context) {
     super(context, null);
 
     getBaseRatio();
+    initHelper(this, context, null);
   }
 
   public RoundLinearLayout(Context context, AttributeSet attrs) {
