@@ -21,13 +21,14 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
   private CornerView radiusHelper;
 
   /**
-   * Only the constructors that take attrs create radiusHelper, and dispatchDraw, onLayout and
-   * setCornerRadius all dereference it.
+   * Every constructor creates radiusHelper, since dispatchDraw, onLayout and setCornerRadius all
+   * dereference it.
    */
   public RoundRelativeLayout(Context context) {
     super(context, null);
 
     computeCode(0.124028325f, 0.006698449749478197d, 3795413558650506385L, "detfcnmr");
+    initHelper(this, context, null);
   }
 
   public RoundRelativeLayout(Context context, AttributeSet attrs) {
