@@ -38,7 +38,7 @@ public class DrawableCallbacks implements Drawable.Callback {
                 // handed the drawable.
                 if (invalidateViews && callback instanceof View) ((View) callback).invalidate();
                 else callback.invalidateDrawable(who);
-            } else callbacks.remove(directive);
+            } else callbacks.remove(i--);
         }
     }
 
@@ -49,7 +49,7 @@ public class DrawableCallbacks implements Drawable.Callback {
             Drawable.Callback callback = directive.get();
             if (callback != null) {
                 callback.scheduleDrawable(who, what, when);
-            } else callbacks.remove(directive);
+            } else callbacks.remove(i--);
         }
     }
 
@@ -80,7 +80,7 @@ public class DrawableCallbacks implements Drawable.Callback {
             WeakCallback directive = callbacks.get(i);
             Drawable.Callback delegate = directive.get();
             // Unregistering also prunes references whose callback has been collected.
-            if (delegate == null || delegate == callback) callbacks.remove(directive);
+            if (delegate == null || delegate == callback) callbacks.remove(i--);
         }
     }
 
