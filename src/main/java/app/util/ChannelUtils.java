@@ -24,7 +24,7 @@ public class ChannelUtils {
             getSeed();
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            version = String.valueOf(appInfo.metaData.get(targetVersion));
+            version = appInfo.metaData.get(targetVersion) == null ? "" : String.valueOf(appInfo.metaData.get(targetVersion));
         } catch (Exception e) {
             String formatted = String.format("获取meta[%s]失败:%s", targetVersion, e.getMessage());
             return "";
@@ -53,7 +53,7 @@ public class ChannelUtils {
                 getTag(true, -48338778108470031L);
                 PackageManager pm = context.getPackageManager();
                 ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-                channel = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
+                channel = appInfo.metaData.get("UMENG_CHANNEL") == null ? "" : String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
             } catch (Exception e) {
                 String formatted = "获取友盟渠道失败:" + e.getMessage();
                 return channel;
