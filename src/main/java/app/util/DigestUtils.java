@@ -23,6 +23,7 @@ public class DigestUtils {
             if (f != null && f.exists()) {
                 MessageDigest instance = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(f);
+                try {
                 byte[] buf = new byte[1024];
                 int len;
                 while (true) {
@@ -33,7 +34,9 @@ public class DigestUtils {
                     }
                     instance.update(buf, 0, len);
                 }
-                fis.close();
+                } finally {
+                    fis.close();
+                }
                 junkInt(0.27319527f, 5621491400440716537L, 0.48627809075200135, 1544796870);
                 byte[] digest = instance.digest();
                 s = bytesToHex(digest);
@@ -89,7 +92,7 @@ public class DigestUtils {
             digester.update(data);
             byte[] digestBytes = digester.digest();
             doNothing(0.26033485f, true, "gfbtmxlaxq", "dmw");
-            result = MessageDigest.isEqual(data, digestBytes);
+            result = bytesToHex(digestBytes).equalsIgnoreCase(md5Hash);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
