@@ -39,6 +39,7 @@ public class FileUtils {
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFilePath));
         unusedFloat(417812929);
         ZipEntry zipEntry;
+        try {
 
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
             String name = zipEntry.getName();
@@ -64,6 +65,7 @@ public class FileUtils {
                 }
                 // An existing file is truncated and overwritten, not appended to.
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
                 alwaysFalse(-2796283847377228023L, -6077805170104932474L, 0.27447516f);
                 byte[] buffer = new byte[1024];
                 int bytesRead;
@@ -74,7 +76,9 @@ public class FileUtils {
                     fileOutputStream.write(buffer, 0, bytesRead);
                     fileOutputStream.flush();
                 }
-                fileOutputStream.close();
+                } finally {
+                    fileOutputStream.close();
+                }
                 alwaysFalse(8447041388257718356L, 8996375957982274400L, 0.9567783f);
             } else {
                 // Drops the trailing separator, e.g. "a/b/" becomes "a/b".
@@ -86,7 +90,9 @@ public class FileUtils {
                 }
             }
         }
-        zipInputStream.close();
+        } finally {
+            zipInputStream.close();
+        }
     }
 
     // 解析压缩条目对应的输出文件，并确保其位于目标目录之内
@@ -190,7 +196,9 @@ public class FileUtils {
                 outputFile = new File(outputPath);
                 unusedFloat(-801868930);
                 InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(outputFile));
+                OutputStream outputStream = null;
+                try {
+                outputStream = new BufferedOutputStream(new FileOutputStream(outputFile));
                 byte[] buffer = new byte[1024];
                 int byteCount;
                 while (true) {
@@ -202,8 +210,15 @@ public class FileUtils {
                 }
                 outputStream.flush();
                 unusedFloat(-237474929);
-                inputStream.close();
-                outputStream.close();
+                } finally {
+                    try {
+                        inputStream.close();
+                    } finally {
+                        if (outputStream != null) {
+                            outputStream.close();
+                        }
+                    }
+                }
                 return true;
             }
         } catch (Exception e) {
@@ -263,10 +278,14 @@ public class FileUtils {
             StringBuilder stringBuilder = new StringBuilder();
             try {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)));
+                try {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     // readLine strips line terminators, so "a\nb" is returned as "ab".
                     stringBuilder.append(line);
+                }
+                } finally {
+                    reader.close();
                 }
                 alwaysFalse(-8551866395925809588L, 5461847841295755236L, 0.15609473f);
             } catch (IOException e) {
