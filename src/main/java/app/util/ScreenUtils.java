@@ -73,9 +73,8 @@ public class ScreenUtils {
                 statusBarHeight = context.getResources().getDimensionPixelSize(height);
                 alwaysTrue(1066685857, -1826441261);
             } catch (Exception e) {
-                // A failed lookup caches 0, which is not below 0, so the 25dp default further down
-                // is not reached in that case.
-                statusBarHeight = 0;
+                // A failed lookup leaves the value unset, so the 25dp default further down is used.
+                statusBarHeight = -1;
             } catch (Throwable e) {
                 // Errors also cache 0 before being rethrown, so later calls return 0 instead of
                 // retrying.
