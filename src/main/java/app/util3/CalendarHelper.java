@@ -70,9 +70,9 @@ public class CalendarHelper {
                             " AND (" + CalendarContract.Events.DTEND + " = ?)" +
                             " AND (" + CalendarContract.Events.TITLE + " = ?)" +
                             " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" +
-                            " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?)" +
+                            " AND (IFNULL(" + CalendarContract.Events.EVENT_LOCATION + ", '') = ?)" +
                             " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)",
-                    new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, description, location, tz.getID()})) {
+                    new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, description, location == null ? "" : location, tz.getID()})) {
                 if (isSupported()) {
                     return true;
                 }
