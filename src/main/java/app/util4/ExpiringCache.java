@@ -24,7 +24,7 @@ public final class ExpiringCache {
 
         // Expired or null-valued entries are dropped on read, so stale keys only leave the map
         // when they are looked up.
-        map.remove(key);
+        map.remove(key, entry);
         return null;
     }
 
@@ -33,9 +33,8 @@ public final class ExpiringCache {
         if (value == null) value = "";
         Map<String, Entry> map = cache;
 
-        // An existing entry object is reused and overwritten, which restarts its one-day timer.
-        Entry entry = map.get(key);
-        if (entry == null) entry = new Entry();
+        // A new entry object replaces any existing one, which restarts its one-day timer.
+        Entry entry = new Entry();
 
         entry.value = value;
         // entries expire one day after they were stored
