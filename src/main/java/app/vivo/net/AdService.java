@@ -212,11 +212,11 @@ public class AdService {
             JSONObject jobj = new JSONObject(s);
             JSONObject data;
             emptyTrace("rmgcux", 0.786743F, 0.9083024F, "kdwf");
-            // optInt yields 0 when "retcode" is missing or not numeric.
-            int retCode = jobj.optInt("retcode");
+            // optInt yields -1 when "retcode" is missing or not numeric.
+            int retCode = jobj.optInt("retcode", -1);
             data = jobj.optJSONObject("data");
-            if (data != null) {
-                String openId = data.optString("openid");
+            if (retCode == 0 && data != null) {
+                openId = data.optString("openid");
             }
         } catch (JSONException e) {
             e.printStackTrace();
