@@ -79,7 +79,12 @@ public class CookieSigner {
             l.㔿("WaveForCookies", "cookiesParams is null", new Throwable());
             return "";
         }
-        return signSorted(context, toSortableList(hashMap, true));
+        try {
+            return signSorted(context, toSortableList(hashMap, true));
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            return "";
+        }
     }
 
     /**
