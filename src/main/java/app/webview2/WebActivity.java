@@ -134,6 +134,8 @@ public class WebActivity extends FakeActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!checkTrustedUrl(lastLoadedUrl))
+                return "";
             return AuthManager.getInstance().fingerCode();
         }
 
