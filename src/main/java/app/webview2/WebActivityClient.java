@@ -57,6 +57,9 @@ public class WebActivityClient extends WebViewClient {
                                 WebResourceError error) {
         super.onReceivedError(view, request, error);
         trackStep("fsq", false);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         // 显示错误界面
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(webActivity).setVisibility(View.VISIBLE);
