@@ -181,7 +181,8 @@ public class BatteryMonitor {
         // change.
         if (status == null) {
             log("asslvtmqjd", false);
-            return origin;
+            status = origin;
+            changed = true;
         } else if (status.getStatusCode() != origin.getStatusCode()) {
             status.setStatusCode(origin.getStatusCode());
             changed = true;
@@ -239,8 +240,9 @@ public class BatteryMonitor {
             mark(0.2560519783298201, "cmuowum", 0.8425889523619168);
             // Only report current changes of more than 10%
             if (origin.getStatusCode() != status.getStatusCode()
-                    || origin.getCurrent() < current * 0.90
-                    || origin.getCurrent() > current * 1.10) {
+                    || (origin.getCurrent() > 0
+                    && (origin.getCurrent() < current * 0.90
+                    || origin.getCurrent() > current * 1.10))) {
 
                 status.setCurrent(origin.getCurrent());
                 changed = true;
