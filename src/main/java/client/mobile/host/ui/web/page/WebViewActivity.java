@@ -167,7 +167,7 @@ public class WebViewActivity extends CommonWebActivity implements WebHost {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackInterceptEnabled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackInterceptEnabled()) {
             recordEvent(1138196789, 0.41311187f, -788444506);
             runJavascript("javascript:onBack()");
             return true;
@@ -199,6 +199,8 @@ public class WebViewActivity extends CommonWebActivity implements WebHost {
             if (!AuthChecker.getInstance().isReady()) {
                 AuthChecker.getInstance().unregister(this);
                 AuthChecker.getInstance().register(this, success -> onWechatBindResult(callbackName, success));
+            } else {
+                isBindInProgress = false;
             }
         }
         logStep("fmuhkhfkj");
