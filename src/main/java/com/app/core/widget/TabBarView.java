@@ -290,8 +290,7 @@ public class TabBarView extends LinearLayout {
                 }
             }
             holder = new TabViewHolder(itemView);
-            // Holders are cached by position, so a later setData with a different list reuses the
-            // old item views for the same positions.
+            // Holders are cached by position until the next setData clears them.
             tabHolders.append(position, holder);
         }
         return holder;
@@ -401,6 +400,7 @@ public class TabBarView extends LinearLayout {
         updateTabHeight();
         this.modules = items;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < items.size(); i++) {
             // Once any module sets clipChildren to false, the whole bar switches to no-clip
             // layouts, and this cannot be undone by later setData calls.
