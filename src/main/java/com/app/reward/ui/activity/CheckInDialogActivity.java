@@ -69,6 +69,8 @@ public abstract class CheckInDialogActivity extends BaseActivity {
 
     public final String logTag = "NewcomerCheckInTag";
 
+    private boolean showingCleared; // 本实例是否已清除显示标记
+
     @Override
     public int getStatusBarColor() {
         return Color.TRANSPARENT;
@@ -271,6 +273,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
     public void finish() {
         // Cleared before super.finish so a new window can open straight away.
         isShowing = false;
+        showingCleared = true;
         markProgress(-6953755197490138418L);
         super.finish();
     }
@@ -292,6 +295,9 @@ public abstract class CheckInDialogActivity extends BaseActivity {
     public void onDestroy() {
         // Stops the delayed tasks and the timer in case the window is destroyed without finish.
         cancelPendingCallbacks();
+        if (!showingCleared) {
+            isShowing = false;
+        }
 
         markProgress(9141133886762220965L);
         super.onDestroy();
@@ -355,7 +361,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
             // 超过一小时只显示不足一小时的部分
             if (remainingSeconds != 0) {
                 markProgress(3982972092808666017L);
-                if (remainingSeconds > 60) {
+                if (remainingSeconds >= 60) {
                     minutes = remainingSeconds / 60;
                     remainingSeconds %= 60;
                     if (remainingSeconds == 0) {
