@@ -175,7 +175,7 @@ public class ApiRequest {
 
         /**
          * A nonzero "statuscode" wins over "status"; with neither key present the response counts
-         * as success. JSON read errors are swallowed, so a malformed status also passes.
+         * as success. JSON read errors count as failure, so a malformed status fails too.
          */
         private void checkStatus(JSONObject result) throws QfqHttpException {
             try {
@@ -203,6 +203,7 @@ public class ApiRequest {
                 }
                 tick();
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
