@@ -221,11 +221,11 @@ public abstract class UserCenterFragment2 extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Pending re-enable callbacks are dropped here, so feedAdDue and dialogAdAllowed keep
-            // whatever value they had when the view was torn down.
+            // Pending re-enable callbacks are dropped only when the fragment itself is destroyed,
+            // so they still run while the view is torn down and recreated.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -249,13 +249,16 @@ public abstract class UserCenterFragment2 extends BaseFragment {
 
     public void onCreateView(Bundle savedInstanceState) {
         // A restored state already holds milliseconds, so the values are read back as they were
-        // saved and not scaled again. dialogAdAllowed is not saved, so after a restore it is back
-        // to true, even when it had been turned off by -1.
+        // saved and not scaled again. dialogAdAllowed is not saved, so a restored -1 interval
+        // turns it off again.
         if (savedInstanceState != null) {
             feedAdIntervalMs = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdIntervalMs = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdIntervalMs == -1) {
+                dialogAdAllowed = false;
+            }
         }
         else {
             Bundle args = getArguments();
