@@ -636,6 +636,7 @@ public class SdkManager {
         passThrough();
         String headImgUrl = info.optString("headimgurl");
         String nickName = info.optString("nickname");
+        String openId = info.optString("openid");
         ApiRequest request = ApiRequest.create(ApiUrls.getBaseUrl(), "share/bindwechat").addParam("wechatId", getWeChatAppId(context));
         passThrough();
         ApiRequest request1 = request.addParam("openId", info.optString("openid"))
@@ -661,7 +662,7 @@ public class SdkManager {
                         AuthChecker.getInstance().setLoggedIn(false);
                     }
                 } else {
-                    saveCredentials(SdkManager.this, headImgUrl, nickName);
+                    saveCredentials(SdkManager.this, openId, nickName);
                     AuthChecker.getInstance().setLoggedIn(true);
                     QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                 }
@@ -674,7 +675,7 @@ public class SdkManager {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                saveCredentials(SdkManager.this, headImgUrl, nickName);
+                saveCredentials(SdkManager.this, openId, nickName);
                 SdkManager.this.fetchUserInfo(context);
                 AuthChecker.getInstance().setLoggedIn(true);
             }
@@ -689,8 +690,8 @@ public class SdkManager {
     }
 
     /**
-     * The head image URL is stored in the openId field, as the code stands. Nothing happens when
-     * there is no current account.
+     * The first argument is stored in the openId field; callers pass the WeChat openid. Nothing
+     * happens when there is no current account.
      */
     private void saveWechatInfo(String headImgUrl, String nickName) {
         if (WalletViewModel.getInstance().getAccountProvider() != null) {
