@@ -339,7 +339,7 @@ public class RewardVideoView extends RelativeLayout implements AdContainer {
                     }
                     videoView.onRewardGranted();
                     webView.showRewardResult();
-                } else {
+                } else if (!rewardGranted) {
                     videoView.updateCountdown(rewardSec - watchedCount);
                 }
                 if (watchedCount >= closeCountdownSec) {
