@@ -506,14 +506,14 @@ public class CheckinDialog extends CheckInDialogActivity {
 
             String reward;
             int todayReward = checkInData.currentDay;
-            // Days 7 and 4 use fixed texts; other days read dayRewards at index day - 1, so
+            // Days 7 and 3 use fixed texts; other days read dayRewards at index day - 1, so
             // currentDay must be 1 or more and within the list.
             switch (todayReward) {
                 case 7: {
                     reward = "最高15元";
                     break;
                 }
-                case 4: {
+                case 3: {
                     reward = "最高5元";
                     break;
                 }
