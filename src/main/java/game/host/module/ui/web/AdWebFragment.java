@@ -131,7 +131,7 @@ public class AdWebFragment extends SystemWebFragment {
             @Override
             public void onPageFinished(WebView webView, String url) {
                 super.onPageFinished(webView, url);
-                if (splashImage != null && (!getTag2(AdWebFragment.this).contains("消消乐") || !getTag2(AdWebFragment.this).contains("答题"))) {
+                if (splashImage != null && (!getTag2(AdWebFragment.this).contains("消消乐") && !getTag2(AdWebFragment.this).contains("答题"))) {
                     splashImage.setVisibility(View.GONE);
                 }
             }
@@ -151,8 +151,8 @@ public class AdWebFragment extends SystemWebFragment {
     public void startBind(final String callbackName) {
         if (!adRequested) {
             // 防止重复发起绑定
-            adRequested = true;
             if (!AuthChecker.getInstance().isPending()) {
+                adRequested = true;
                 AuthChecker.getInstance().detach(this);
                 AuthChecker.getInstance().requestCheck(this, b -> notifyBindResult(callbackName, b));
             }
@@ -243,7 +243,7 @@ public class AdWebFragment extends SystemWebFragment {
     private void fadeOutSplash() {
         if (this.splashImage != null) {
             // 渐变隐藏启动屏
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255, 0);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0f);
             alphaAnimation.setDuration(500);
             splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();
