@@ -69,6 +69,7 @@ public interface AudioRendererListener {
                 handler.post(new Task() {
                     @Override
                     public void execute() {
+                        decoderCounters.ensureUpdated();
                         listener.onDecoderDisabled(decoderCounters);
                     }
                 });
