@@ -119,6 +119,9 @@ public abstract class BaseSplashAd extends AdTask implements AppInfo {
     public void addSplashView() {
         // Without a listener the view is not attached.
         if (listener != null) {
+            if (splashClickView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) splashClickView.getParent()).removeView(splashClickView);
+            }
             containerView.addView(splashClickView);
             listener.onViewReady(splashContainerHost);
         }
@@ -182,7 +185,7 @@ public abstract class BaseSplashAd extends AdTask implements AppInfo {
     @Override
     public void onViewClick(int interactType, double downTime, View view,
                             int actionX, int actionY, int clickAreaType, int clickPosition) {
-        clickFromView(false, adItemData, actionX, actionY, clickAreaType, clickPosition, true);
+        clickFromView(false, adItemData, interactType, actionX, actionY, clickAreaType, true);
     }
 
     public void clickFromView(boolean fromTouch, ADItemData adItemData,
