@@ -76,11 +76,10 @@ public class DayWithdrawActivity extends BaseActivity {
                         // Set before validation, so a click after a failed load passes the loading
                         // guard even though exitDialog has already been called.
                         dataLoaded = true;
-                        // Closes when the list is empty, currentDay lies past the list, or the
-                        // current day's item type is not 3. A currentDay of 0 or less is not
-                        // covered here and would make get(currentDay - 1) throw.
+                        // Closes when the list is empty, currentDay lies outside the list, or the
+                        // current day's item type is not 3.
                         if (response == null || response.items == null || response.items.isEmpty() || isDestroyedOrFinishing() ||
-                                response.currentDay > response.items.size() || response.items.get(response.currentDay - 1).type != 3) {
+                                response.currentDay < 1 || response.currentDay > response.items.size() || response.items.get(response.currentDay - 1).type != 3) {
                             exitDialog();
                         } else {
                             withdrawable = response.canWithdraw;
@@ -218,7 +217,7 @@ public class DayWithdrawActivity extends BaseActivity {
     private void requestWithdraw() {
         RequestBuilder.post(AdManager.getConfig().getBaseUrl(), "Withdraw/Withdraw")
                 .addParam("additional", dayItem.additionalInfo)
-                .addParam("coin", (int) (dayItem.amount * 10000))
+                .addParam("coin", (int) Math.round(dayItem.amount * 10000))
                 .addParam("drawtype", 2)
                 .request(new HttpCallback.JsonCallback<String>() {
                     @Override
