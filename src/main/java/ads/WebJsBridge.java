@@ -70,6 +70,9 @@ public class WebJsBridge {
         if (callback != null) {
             callback.onBind(callbackName);
         }
+        if (AdManager.getAuthService() == null) {
+            return;
+        }
         EventReporter.RewardAdCallback done = (flag, msg) -> {
             ToastUtils2.showResult(activity, msg);
             if (!flag) {
