@@ -87,6 +87,29 @@ public class AlipayAuthTest {
         assertNotNull("the backend holds the bound account", server.state.get("alipay.bound"));
     }
 
+    /** A later screen binds through a helper of its own: the result reaches that helper's callback. */
+    @Test
+    public void aLaterHelperHearsItsOwnResult() throws Exception {
+        StandInServer.running();
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppId("qfq-app");
+        info.setQfqNetworkLoader(new JsonLoader());
+        List<String> first = new ArrayList<>();
+        List<String> second = new ArrayList<>();
+
+        AuthEntry one = new AlipayAuthHelper();
+        one.setSdkInfo(info);
+        one.startAuth(Robolectric.buildActivity(Activity.class).setup().get(), "user-1", 2, (ok, message) -> first.add(ok + " " + message));
+        Await.until(() -> !first.isEmpty());
+        AuthEntry two = new AlipayAuthHelper();
+        two.setSdkInfo(info);
+        two.startAuth(Robolectric.buildActivity(Activity.class).setup().get(), "user-1", 2, (ok, message) -> second.add(ok + " " + message));
+        Await.until(() -> !second.isEmpty());
+
+        assertEquals(List.of("true 支付宝绑定成功"), first);
+        assertEquals(List.of("true 支付宝绑定成功"), second);
+    }
+
     @SuppressWarnings("unchecked")
     @Test
     public void clientEventsReachTheReportService() throws Exception {
