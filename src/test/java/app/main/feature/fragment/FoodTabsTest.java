@@ -121,4 +121,27 @@ public class FoodTabsTest {
         assertTrue(desc, desc.equals("你已经" + age + "岁了") || desc.equals("你已经" + (age - 1) + "岁了"));
         assertEquals("02", MMKV.defaultMMKV().decodeString("birth_month"));
     }
+
+    @Test
+    public void lifeTabTakesOnlyNumbersAndCountsWholeWeeks() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().removeValueForKey("name");
+        View view = show(LifeFragment.newInstance());
+        ((EditText) view.findViewById(R.id.et_name)).setText("小獭");
+        // The phone keypad also types symbols such as "-".
+        ((EditText) view.findViewById(R.id.et_year)).setText("1990-");
+        tap(view.findViewById(R.id.tv_action));
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) view.findViewById(R.id.et_year)).setText("1990");
+        ((EditText) view.findViewById(R.id.et_month)).setText("3");
+        ((EditText) view.findViewById(R.id.et_day)).setText("7");
+        ((EditText) view.findViewById(R.id.et_num)).setText("80");
+        tap(view.findViewById(R.id.tv_action));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        long days = Long.parseLong(((TextView) view.findViewById(R.id.tv_have_time_4)).getText().toString());
+        assertEquals(days / 7, Long.parseLong(((TextView) view.findViewById(R.id.tv_have_time_3)).getText().toString()));
+        long daysLeft = Long.parseLong(((TextView) view.findViewById(R.id.tv_remain_time_4)).getText().toString());
+        assertEquals(daysLeft / 7, Long.parseLong(((TextView) view.findViewById(R.id.tv_remain_time_3)).getText().toString()));
+    }
 }
