@@ -60,7 +60,7 @@ public class DrawableCallbacks implements Drawable.Callback {
             Drawable.Callback callback = directive.get();
             if (callback != null) {
                 callback.unscheduleDrawable(who, what);
-            } else callbacks.remove(directive);
+            } else callbacks.remove(i--);
         }
     }
 
