@@ -132,8 +132,9 @@ public class AdService {
             connection.setRequestMethod("POST");
             connection.setUseCaches(false);
             getLabel();
-            // timeout is in milliseconds and bounds only connecting.
+            // timeout is in milliseconds and bounds connecting and each read.
             connection.setConnectTimeout(timeout);
+            connection.setReadTimeout(timeout);
             connection.setDoOutput(true);
             connection.setRequestProperty("content-Type", "application/x-www-form-urlencoded");
             emptyTrace("vymvmn", 0.58741003F, 0.3697033F, "deq");
