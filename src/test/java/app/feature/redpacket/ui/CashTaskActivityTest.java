@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.AdSdkManager;
 import app.data.ItemGroup;
+import app.util3.DateUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import petpop.otter.happy.R;
 
@@ -39,5 +41,28 @@ public class CashTaskActivityTest {
         ItemGroup saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), ItemGroup.class);
         assertEquals("six days of a header and three tasks", 24, saved.items.size());
         assertEquals(12, saved.items.get(23).height);
+    }
+
+    @Test
+    public void aSkippedDayLeavesItsRowsOutAndShowsTheOpenedDay() {
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        MMKV.defaultMMKV().removeValueForKey("taskBean");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CashTaskActivity.class).putExtra("level", 12);
+        Robolectric.buildActivity(CashTaskActivity.class, intent).setup();
+        // Opened on day one, not on day two, and now on day three.
+        ItemGroup saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), ItemGroup.class);
+        for (int i = 0; i < 12; i++) {
+            saved.items.get(i).title = DateUtil.getDateOffset(i / 4 - 2);
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(saved));
+
+        CashTaskActivity activity = Robolectric.buildActivity(CashTaskActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        assertEquals("day one's and day three's rows", 8, adapter.getItemCount());
+        RecyclerView.ViewHolder header = adapter.createViewHolder(list, adapter.getItemViewType(4));
+        adapter.bindViewHolder(header, 4);
+        assertEquals("第三天", ((TextView) header.itemView.findViewById(R.id.tv_day)).getText().toString());
     }
 }
