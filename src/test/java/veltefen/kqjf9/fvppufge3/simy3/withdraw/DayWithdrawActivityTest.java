@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,6 +66,22 @@ public class DayWithdrawActivityTest {
         assertEquals("提现金额不足", result[0].getStringExtra("errorMsg"));
         assertEquals(10000, (int) server.state.get("rewards.coins"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aCurrentDayOfZeroClosesTheDialog() throws Exception {
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        StandInServer server = StandInServer.start();
+        server.route("application/alipay-every-day-withdraw-list", request -> new JSONObject().put("status", 0).put("msg", "")
+                .put("model", new JSONObject().put("currentDay", 0).put("canWithdraw", false)
+                        .put("items", new JSONArray().put(new JSONObject().put("type", 3).put("amount", 0.3)))));
+        try {
+            DayWithdrawActivity screen = Robolectric.buildActivity(DayWithdrawActivity.class).setup().get();
+            poll(screen::isFinishing);
+            assertTrue(screen.isFinishing());
+        } finally {
+            StandInServer.start();
+        }
     }
 
     private static void poll(java.util.function.BooleanSupplier done) throws InterruptedException {
