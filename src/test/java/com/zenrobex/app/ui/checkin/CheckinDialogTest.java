@@ -88,6 +88,13 @@ public class CheckinDialogTest {
         }
     }
 
+    @Test
+    public void countdownOverAnHourShowsAWholeMinute() {
+        CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class).get();
+        // 1 h 1 min: only the part under the hour shows
+        assertEquals("01:00", dialog.formatTime(3660));
+    }
+
     private static Intent next(Activity from, Class<?> screen) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
