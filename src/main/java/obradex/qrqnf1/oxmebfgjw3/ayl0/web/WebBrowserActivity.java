@@ -689,7 +689,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements AdHos
    public boolean onKeyDown(int keyCode, KeyEvent event) {
       if (config != null) {
          if (config.getButtonInfo() != null) {
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                return true;
             }
