@@ -35,10 +35,10 @@ public class VivoBannerAdWrap extends BaseBannerAd {
 
             @Override
             public void onADReceive() {
-                // A fill that arrives after show() pauses the view, which is the same call show()
+                // A fill that arrives after show() loads the view, which is the same call show()
                 // makes.
                 if (shown) {
-                    vivoAd.pauseAd();
+                    vivoAd.loadAd();
                 }
             }
 
@@ -77,10 +77,10 @@ public class VivoBannerAdWrap extends BaseBannerAd {
     public void show() {
         prepareShow();
         if (vivoAd != null) {
-            // The flag must be set before pauseAd, so callbacks triggered from here already see
+            // The flag must be set before loadAd, so callbacks triggered from here already see
             // the shown state.
             shown = true;
-            vivoAd.pauseAd();
+            vivoAd.loadAd();
         }
     }
 

@@ -14,7 +14,7 @@ public class c extends BannerView {
     }
 
     public void 㱎() {
-        pauseAd();
+        loadAd();
     }
 
     public void ᠤ() {

@@ -194,7 +194,7 @@ public class BannerView extends RelativeLayout {
         }
     }
 
-    public void pauseAd() {
+    public void loadAd() {
         bannerView.load();
     }
 }
