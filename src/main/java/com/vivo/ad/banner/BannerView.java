@@ -1,6 +1,7 @@
 package com.vivo.ad.banner;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
@@ -149,8 +150,7 @@ public class BannerView extends RelativeLayout {
     }
 
     private boolean isPortrait() {
-        // Orientation 1 is Configuration.ORIENTATION_PORTRAIT.
-        return getContext().getResources().getConfiguration().orientation == 1;
+        return getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     @Override
