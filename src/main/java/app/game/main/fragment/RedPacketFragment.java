@@ -31,7 +31,6 @@ import org.json.JSONObject;
 
 import petpop.otter.happy.R;
 
-import annotation.NonNullAnnotation;
 import org.jetbrains.annotations.NotNull;
 
 import app.data2.WalletViewModel;
@@ -297,7 +296,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullAnnotation View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @NotNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         reportExposure(0.6884836919153172, -876699496, "dyyyt");

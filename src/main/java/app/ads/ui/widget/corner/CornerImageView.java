@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.round.RoundCornerView;
 import app.round.CornerRadiusSetter;
 
-import annotation.NonNullAnnotation;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -21,15 +20,15 @@ public class CornerImageView extends AppCompatImageView implements CornerRadiusS
 
     private RoundCornerView helper;
 
-    public CornerImageView(@NonNull @NonNullAnnotation Context context) {
+    public CornerImageView(@NonNull @NotNull Context context) {
         this(context, null);
     }
 
-    public CornerImageView(@NonNull @NonNullAnnotation Context context, @Nullable @NotNull AttributeSet attrs) {
+    public CornerImageView(@NonNull @NotNull Context context, @Nullable @NotNull AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public CornerImageView(@NonNull @NonNullAnnotation Context context, @Nullable @NotNull AttributeSet attrs, int defStyleAttr) {
+    public CornerImageView(@NonNull @NotNull Context context, @Nullable @NotNull AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Assigned after super, so callbacks during the base constructor must not reach the
         // helper.

@@ -48,8 +48,7 @@ import app.reservation.AppointmentChecker;
 
 import adconfig.AdConfig2;
 
-import nullness.NotNullParam;
-import nullness.NullableParam;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -107,16 +106,16 @@ public class AdWebFragment extends SystemWebFragment {
 
     @Override
     public View onCreateView(
-            @NonNull @NotNullParam LayoutInflater inflater,
-            @Nullable @NullableParam ViewGroup container,
-            @Nullable @NullableParam Bundle savedInstanceState
+            @NonNull @NotNull LayoutInflater inflater,
+            @Nullable @org.jetbrains.annotations.Nullable ViewGroup container,
+            @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState
     ) {
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         return rootView2;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNullParam View view, @Nullable @NullableParam Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tag = getArguments().getString("tag");
         getWebViewInstance().getSettings().setMediaPlaybackRequiresUserGesture(false);// 设置视频自动播放

@@ -28,8 +28,7 @@ import ads.DeviceJsBridge;
 import ads.PageBridge;
 import app.web.WebHost;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import auth.AuthChecker;
 
@@ -78,7 +77,7 @@ public  class  SystemWebFragment extends CommonWebFragment implements WebHost {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullAnnotation LayoutInflater inflater, @Nullable @NullableAnnotation ViewGroup container, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         // 允许WebView访问本地文件
         getWebViewInstance().getSettings().setAllowFileAccess(true);
