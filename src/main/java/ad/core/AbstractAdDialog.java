@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -256,10 +257,10 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
 
         int orientation = DensityUtil.getOrientation(getContext());
 
-        // Mode 0: if orientation is 1, the bottom button is shown. Otherwise only the top close
+        // Mode 0: in portrait, the bottom button is shown. Otherwise only the top close
         // shows, and the permission column moves down to 45dp.
         if (closeMode == 0) {
-            if (orientation == 1) {
+            if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 bottomBtnParams.topMargin = DensityUtil.dpToPxTyped(getContext(), 27f);
                 bottomBtnParams.gravity = Gravity.CENTER_HORIZONTAL;
                 bottomCloseButton.setLayoutParams(bottomBtnParams);
@@ -275,7 +276,7 @@ public abstract class AbstractAdDialog extends Dialog implements DialogInterface
         } else if (closeMode == 1) {
             bottomCloseButton.setVisibility(View.VISIBLE);
             topCloseContainer.setVisibility(View.GONE);
-            if (orientation == 1) {
+            if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 bottomBtnParams.topMargin = DensityUtil.dpToPxTyped(getContext(), 27f);
             } else {
                 bottomBtnParams.topMargin = DensityUtil.dpToPxTyped(getContext(), 13f);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.vivo.ad.video.video.f;
@@ -17,13 +19,13 @@ public class ButtonStyler {
         if (context == null) {
             return;
         }
-        // Gravity 17 is CENTER; text stays on one line and is cut with an ellipsis past four ems.
-        textView.setGravity(17);
+        // Text stays on one line and is cut with an ellipsis past four ems.
+        textView.setGravity(Gravity.CENTER);
         textView.setSingleLine(true);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setMaxEms(4);
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size scales with screen density.
-        textView.setTextSize(1, 16.67f);
+        // The size scales with screen density.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.67f);
         textView.setText(str);
         textView.setWidth(DensityUtil.dipToPx(context, 133.33f));
         textView.setHeight(DensityUtil.dipToPx(context, 33.33f));
@@ -50,11 +52,11 @@ public class ButtonStyler {
         if (context == null) {
             return;
         }
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setSingleLine(true);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setMaxEms(4);
-        textView.setTextSize(1, 14.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
         textView.setText(str);
         textView.setWidth(DensityUtil.dipToPx(context, 103.33f));
         textView.setHeight(DensityUtil.dipToPx(context, 33.33f));

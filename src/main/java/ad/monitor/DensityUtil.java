@@ -41,9 +41,9 @@ public class DensityUtil {
         if (config == null) {
             return 1.0f;
         }
-        // Orientation 1 is portrait. Width is compared against 1080 in portrait and 2160
-        // otherwise. Example: 720 px wide in portrait gives 0.667.
-        float baseWidth = config.orientation == 1 ? 1080.0f : 2160.0f;
+        // Width is compared against 1080 in portrait and 2160 otherwise. Example: 720 px wide in
+        // portrait gives 0.667.
+        float baseWidth = config.orientation == Configuration.ORIENTATION_PORTRAIT ? 1080.0f : 2160.0f;
         float ratio = 1.0f;
         // A width of 0 means no metrics were readable. The ratio then stays at 1.
         if (screenWidth != 0) {
@@ -115,8 +115,8 @@ public class DensityUtil {
         if (displayMetrics == null) {
             return (int) dpValue;
         }
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The result is truncated, not rounded as in dp2px.
-        return (int) TypedValue.applyDimension(1, dpValue, displayMetrics);
+        // The result is truncated, not rounded as in dp2px.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, displayMetrics);
     }
 
     public static int getScreenWidth(Context context) {
@@ -141,19 +141,18 @@ public class DensityUtil {
         if (displayMetrics == null) {
             return (int) spValue;
         }
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, scaled by the user's font size setting. The result
-        // is truncated.
-        return (int) TypedValue.applyDimension(2, spValue, displayMetrics);
+        // Scaled by the user's font size setting. The result is truncated.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spValue, displayMetrics);
     }
 
     public static int getOrientation(Context context) {
         if (context == null || context.getResources() == null) {
-            // Falls back to 1, portrait, when the configuration cannot be read.
-            return 1;
+            // Falls back to portrait when the configuration cannot be read.
+            return Configuration.ORIENTATION_PORTRAIT;
         }
         Configuration config = context.getResources().getConfiguration();
         if (config == null) {
-            return 1;
+            return Configuration.ORIENTATION_PORTRAIT;
         }
         return config.orientation;
     }

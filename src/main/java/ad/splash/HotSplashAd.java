@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -339,11 +340,11 @@ public class HotSplashAd extends EventReporter {
         skipButton.setFilters(new InputFilter[] {
                 new InputFilter.LengthFilter(14)
         });
-        // A missing or non-positive size falls back to 18; unit 1 is scaled pixels.
+        // A missing or non-positive size falls back to 18.
         if (style.getTextSize() <= 0) {
-            skipButton.setTextSize(1, 18);
+            skipButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
         } else {
-            skipButton.setTextSize(1, style.getTextSize());
+            skipButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, style.getTextSize());
         }
         skipButton.setBackground(com.vivo.ad.video.video.f.㔛(context, 23.3f, "#66000000"));
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
