@@ -15,7 +15,7 @@ public class ButtonStyler {
      * Does nothing when context is null, because dip-to-pixel conversion and drawable creation
      * need it. A null textView still throws.
      */
-    public static void styleLargeButton(TextView textView, Context context, String str, boolean z) {
+    public static void styleLargeButton(TextView textView, Context context, String text, boolean highlight) {
         if (context == null) {
             return;
         }
@@ -26,21 +26,21 @@ public class ButtonStyler {
         textView.setMaxEms(4);
         // The size scales with screen density.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.67f);
-        textView.setText(str);
+        textView.setText(text);
         textView.setWidth(DensityUtil.dipToPx(context, 133.33f));
         textView.setHeight(DensityUtil.dipToPx(context, 33.33f));
         Drawable gradientDrawable;
-        String str2;
-        // When z is true the button gets a blue gradient with white text; otherwise a light-gray
+        String textColor;
+        // When highlight is true the button gets a blue gradient with white text; otherwise a light-gray
         // background with a 1.0 stroke and gray text.
-        if (z) {
+        if (highlight) {
             gradientDrawable = f.ᚓ(context, 16.67f, "#5C81FF", "#5374E6");
-            str2 = "#ffffff";
+            textColor = "#ffffff";
         } else {
             gradientDrawable = f.ኌ(context, 16.67f, "#ffffff", "#F0F0F0", "#EAEAEA", 1.0f);
-            str2 = "#666666";
+            textColor = "#666666";
         }
-        textView.setTextColor(Color.parseColor(str2));
+        textView.setTextColor(Color.parseColor(textColor));
         textView.setBackground(gradientDrawable);
     }
 
@@ -48,7 +48,7 @@ public class ButtonStyler {
      * Same as styleLargeButton apart from 14dp text and a 103.33dp width; keep the two in step
      * when changing colors.
      */
-    public static void styleSmallButton(TextView textView, Context context, String str, boolean z) {
+    public static void styleSmallButton(TextView textView, Context context, String text, boolean highlight) {
         if (context == null) {
             return;
         }
@@ -57,19 +57,19 @@ public class ButtonStyler {
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setMaxEms(4);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
-        textView.setText(str);
+        textView.setText(text);
         textView.setWidth(DensityUtil.dipToPx(context, 103.33f));
         textView.setHeight(DensityUtil.dipToPx(context, 33.33f));
         Drawable gradientDrawable;
-        String str2;
-        if (z) {
+        String textColor;
+        if (highlight) {
             gradientDrawable = f.ᚓ(context, 16.67f, "#5C81FF", "#5374E6");
-            str2 = "#ffffff";
+            textColor = "#ffffff";
         } else {
             gradientDrawable = f.ኌ(context, 16.67f, "#ffffff", "#F0F0F0", "#EAEAEA", 1.0f);
-            str2 = "#666666";
+            textColor = "#666666";
         }
-        textView.setTextColor(Color.parseColor(str2));
+        textView.setTextColor(Color.parseColor(textColor));
         textView.setBackground(gradientDrawable);
     }
 }
