@@ -198,9 +198,9 @@ public abstract class BaseSplashAd extends AdTask implements AppInfo {
                             int interactType, int actionX, int actionY, int clickAreaType, boolean manual,
                             double downXInWindow, double downYInWindow, boolean isMoveClick) {
         if (listener != null && adShown && adItemData != null) {
-            // A non-manual click continues only when isClickBlocked returns true. Manual clicks
+            // A non-manual click continues only when the feed area is clickable. Manual clicks
             // skip this check.
-            if (!manual && !AdClickComplianceUtil.isFeedClickBlocked(adItemData)) {
+            if (!manual && !AdClickComplianceUtil.isFeedClickable(adItemData)) {
                 return;
             }
             boolean isHeavyClick = AdClickHelper.resolveClickType(manual, this.adItemData);

@@ -9,26 +9,26 @@ import com.vivo.ad.model.AdConfig;
 
 /**
  * Click rules come from the 1-based bits of AdConfig.getClickableCtl(). A set bit means the click
- * area with that number is blocked.
+ * area with that number is clickable.
  */
 public class AdClickComplianceUtil {
 
-    public static boolean isDownloadClickBlocked(ADItemData itemData) {
+    public static boolean isDownloadClickable(ADItemData itemData) {
         return isClickFlagSet(itemData, 3);
     }
 
     private static boolean isClickFlagSet(ADItemData itemData, int flag) {
-        // If the item or its config is missing, this counts as blocked.
+        // If the item or its config is missing, this counts as clickable.
         return checkClickableFlag(itemData, flag, true);
     }
 
-    public static boolean isVideoClickBlocked(ADItemData itemData) {
+    public static boolean isVideoClickable(ADItemData itemData) {
         if (itemData != null) {
             boolean hasVideo = itemData.getAdType() == 4 && itemData.getVideo() != null;
             boolean isNineAd = itemData.getAdType() == 9;
             if (hasVideo || isNineAd) {
-                // For type 4 ads with a video, and for type 9 ads, a missing config allows the
-                // click. Every other ad treats a missing config as blocked.
+                // For type 4 ads with a video, and for type 9 ads, a missing config blocks the
+                // click. Every other ad treats a missing config as clickable.
                 return checkClickableFlag(itemData, 7, false);
             }
         }
@@ -46,37 +46,37 @@ public class AdClickComplianceUtil {
         return (value >> (bit - 1)) & 1;
     }
 
-    public static boolean isFeedClickBlocked(ADItemData itemData) {
+    public static boolean isFeedClickable(ADItemData itemData) {
         if (itemData != null && itemData.getAdType() == 2) {
-            // Type 2 ads are allowed when there is no config. Other types are blocked.
+            // Type 2 ads are blocked when there is no config. Other types are clickable.
             return checkClickableFlag(itemData, 8, false);
         }
         return isClickFlagSet(itemData, 8);
     }
 
-    public static boolean isViewClickAllowed(View view, ADItemData itemData) {
+    public static boolean isViewClickBlocked(View view, ADItemData itemData) {
         // Only Integer tags 1, 3, 7 and 8 are recognised. A view with no tag or any other value is
-        // never allowed.
+        // never blocked.
         if (view == null || !(view.getTag() instanceof Integer)) {
             return false;
         }
         int flag = (Integer) view.getTag();
         if (flag == 8) {
-            return !isFeedClickBlocked(itemData);
+            return !isFeedClickable(itemData);
         }
         if (flag == 7) {
-            return !isVideoClickBlocked(itemData);
+            return !isVideoClickable(itemData);
         }
         if (flag == 1) {
-            return !isFlagClickBlocked(itemData);
+            return !isFlagClickable(itemData);
         }
         if (flag == 3) {
-            return !isDownloadClickBlocked(itemData);
+            return !isDownloadClickable(itemData);
         }
         return false;
     }
 
-    public static boolean isFlagClickBlocked(ADItemData itemData) {
+    public static boolean isFlagClickable(ADItemData itemData) {
         return isClickFlagSet(itemData, 1);
     }
 

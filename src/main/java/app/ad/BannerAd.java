@@ -374,7 +374,7 @@ public class BannerAd extends BaseAdController implements WidgetClickListener {
     @Override
     public void onWidgetClick(View target, int downX, int downY, int upX, int upY, boolean isVideo) {
         AdLog.logVerbose("BannerAdImp", "ad click:" + upX + " " + upY + " " + downX + " " + downY);
-        if (AdClickComplianceUtil.isViewClickAllowed(target, adData)) {
+        if (AdClickComplianceUtil.isViewClickBlocked(target, adData)) {
             return;
         }
         // The sixth argument is true only when the touched view is the action button's type.
