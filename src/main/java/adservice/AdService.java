@@ -46,8 +46,7 @@ public class AdService {
                 new app.ads.provider.AdSettings.AdSettingsBuilder("exit_interaction").build(), new callback.AdCallback() {
             @Override
             public void onAdReady() {
-                // InterstitialAd's destroy() is the call that shows the loaded ad.
-                ad[0].destroy();
+                ad[0].showAd();
             }
 
             @Override
@@ -69,6 +68,6 @@ public class AdService {
                 callback.onClosed();
             }
         });
-        ad[0].show();
+        ad[0].loadAd();
     }
 }

@@ -23,7 +23,7 @@ public class InterstitialAd {
     private String packageName;
     private AdCallback adListener;
     /**
-     * Set only after a request passes the init check. It is volatile so a repeated show() from
+     * Set only after a request passes the init check. It is volatile so a repeated loadAd() from
      * another thread sees it.
      */
     private volatile boolean loadRequested = false;
@@ -33,7 +33,7 @@ public class InterstitialAd {
         packageName = activity == null ? "" : activity.getPackageName();
 
         // Any invalid argument makes the constructor return early with delegate left null, so a
-        // later show() reaches no loader.
+        // later loadAd() reaches no loader.
         if (activity == null || ADListenerAdapter == null || adSettings == null || TextUtils.isEmpty(adSettings.getCodeId())) {
             JsonParser.warn(TAG, "context or adParams or listener cannot null");
             // The listener is wrapped only if it was passed. Each missing argument sends its own
@@ -66,7 +66,7 @@ public class InterstitialAd {
     /**
      * 请求广告
      */
-    public void show() {
+    public void loadAd() {
         // A repeated call is reported and ignored, and the listener is not told.
         if (loadRequested) {
             // 重复请求 报错
@@ -88,7 +88,7 @@ public class InterstitialAd {
         }
     }
 
-    public void destroy() {
+    public void showAd() {
         if (delegate != null) {
             delegate.showAd();
         }

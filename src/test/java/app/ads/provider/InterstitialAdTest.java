@@ -117,7 +117,7 @@ public class InterstitialAdTest {
         StandInServer.running();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         InterstitialAd ad = new InterstitialAd(activity, new AdSettings.AdSettingsBuilder("pos-9").build(), recorder());
-        ad.show();
+        ad.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error 402111"), events);
         events.clear();
@@ -139,8 +139,8 @@ public class InterstitialAdTest {
         ReflectionHelpers.setField(AppContext.getInstance(), "initialized", true);
         ReflectionHelpers.setField(AppContext.getInstance(), "settingsLoaded", true);
 
-        ad.show();
-        ad.show();
+        ad.loadAd();
+        ad.loadAd();
         await("error 40218");
         assertEquals(List.of("error 40218"), events);
     }
@@ -164,13 +164,13 @@ public class InterstitialAdTest {
 
         InterstitialAd[] ad = new InterstitialAd[1];
         ad[0] = new InterstitialAd(activity, new AdSettings.AdSettingsBuilder("pos-7").build(), new AdCallback() {
-            public void onAdReady() { events.add("ready"); ad[0].destroy(); }
+            public void onAdReady() { events.add("ready"); ad[0].showAd(); }
             public void onAdShow() { events.add("show"); }
             public void onAdClick() { events.add("click"); }
             public void onAdClosed() { events.add("closed"); }
             public void onError(ResponseData error) { events.add("error " + error.getCode()); }
         });
-        ad[0].show();
+        ad[0].loadAd();
         await("show");
         // The low level was asked too (its answer may still be on the way).
         for (int i = 0; i < 200 && !((List<?>) server.state.get("vivo.served")).contains("pos-7"); i++) {
