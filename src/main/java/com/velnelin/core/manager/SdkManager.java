@@ -634,7 +634,6 @@ public class SdkManager {
             return;
         }
         passThrough();
-        String headImgUrl = info.optString("headimgurl");
         String nickName = info.optString("nickname");
         String openId = info.optString("openid");
         ApiRequest request = ApiRequest.create(ApiUrls.getBaseUrl(), "share/bindwechat").addParam("wechatId", getWeChatAppId(context));
@@ -685,19 +684,19 @@ public class SdkManager {
         passThrough();
     }
 
-    public static void saveCredentials(SdkManager sdkManager, String headImgUrl, String nickName) {
-        sdkManager.saveWechatInfo(headImgUrl, nickName);
+    public static void saveCredentials(SdkManager sdkManager, String openId, String nickName) {
+        sdkManager.saveWechatInfo(openId, nickName);
     }
 
     /**
      * The first argument is stored in the openId field; callers pass the WeChat openid. Nothing
      * happens when there is no current account.
      */
-    private void saveWechatInfo(String headImgUrl, String nickName) {
+    private void saveWechatInfo(String openId, String nickName) {
         if (WalletViewModel.getInstance().getAccountProvider() != null) {
             passThrough();
             WalletViewModel.getInstance().getAccountProvider().wechatBind = 1;
-            WalletViewModel.getInstance().getAccountProvider().openId = headImgUrl;
+            WalletViewModel.getInstance().getAccountProvider().openId = openId;
             WalletViewModel.getInstance().getAccountProvider().nickname = nickName;
         }
         passThrough();
