@@ -487,7 +487,7 @@ public class JsBridge {
                 webBrowserActivity.getSwipeRefresh().setRefreshing(false);
             }
         }
-        if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof QfqWebViewFragment)) {
+        if (this.fragmentRef != null && this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof QfqWebViewFragment)) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
