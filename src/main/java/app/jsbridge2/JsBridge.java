@@ -482,10 +482,15 @@ public class JsBridge {
     public void stopPullToRefresh() {
         final boolean z = getActivity() instanceof WebBrowserActivity2;
         if (z) {
-            WebBrowserActivity2 webBrowserActivity = (WebBrowserActivity2) getActivity();
-            if (webBrowserActivity.getSwipeRefresh() != null) {
-                webBrowserActivity.getSwipeRefresh().setRefreshing(false);
-            }
+            final WebBrowserActivity2 webBrowserActivity = (WebBrowserActivity2) getActivity();
+            webBrowserActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webBrowserActivity.getSwipeRefresh() != null) {
+                        webBrowserActivity.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (this.fragmentRef != null && this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof QfqWebViewFragment)) {
             getActivity().runOnUiThread(new Runnable() {

@@ -1,6 +1,8 @@
 package app.jsbridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import ad.AdDisplayActivity;
 import ad.GiftDialogActivity;
@@ -80,5 +84,23 @@ public class JsBridgeTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("game100", web.getLastLoadedUrl());
+    }
+
+    /** The page stops the pull-to-refresh spinner; bridge calls come on the WebView's own thread. */
+    @Test
+    public void pageStopsPullToRefreshFromBridgeThread() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class)
+                .putExtra("", "{\"toolbar\":{\"title\":\"Tasks\"}}");
+        WebBrowserActivity2 page = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+        page.getSwipeRefresh().setRefreshing(true);
+
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> WebBrowserActivity2.getAdManager(page).stopPullToRefresh());
+        bridgeThread.setUncaughtExceptionHandler((thread, e) -> failure.set(e));
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failure.get());
+        assertFalse(page.getSwipeRefresh().isRefreshing());
     }
 }
