@@ -677,6 +677,13 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearCachedPage();
         super.onDestroy();

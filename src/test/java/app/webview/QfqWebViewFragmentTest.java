@@ -6,11 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +23,13 @@ import org.robolectric.shadows.ShadowWebView;
 
 import AdLoadContract.AccountService;
 import AdLoadContract.AdManager;
+import ad.model.PackageDownloadInfo;
 import app.network.ApiResponse;
 import backend.StandInServer;
 import support.PayGame;
 
-/** The browser fragment loads its page only once the account is known (after the login answers); the bridge gets its activity. */
+/** The browser fragment loads its page only once the account is known (after the login answers); the bridge gets its activity;
+ *  once closed, the page hears no more broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QfqWebViewFragmentTest {
@@ -57,6 +61,13 @@ public class QfqWebViewFragmentTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals(page, web.getLastLoadedUrl());
+
+        // once the page is closed, a download progress broadcast no longer reaches it
+        // (the broadcast action and extra key are hidden: "" stands for them)
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("")
+                .putExtra("", new PackageDownloadInfo("https://cdn.example/game.apk", "game", "progress", "", 60)));
         assertEquals(page, web.getLastLoadedUrl());
     }
 }
