@@ -99,6 +99,7 @@ public class ChannelSplashAdImpl extends AdBaseAdapter implements AdAdapter {
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.size() <= 0) {
                     reportEvent(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    callback.onError(2000, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                     return;
                 }
                 feedAd = list.get(0);
