@@ -248,6 +248,7 @@ public class ChannelSplashAdImpl extends AdBaseAdapter implements AdAdapter {
                         registerInteraction(view, feedAd, callback);
                         break;
                     default:
+                        callback.onError(2000, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                         break;
                 }
             }

@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,10 +57,30 @@ public class AdPageActivityTest {
         }
     }
 
+    /** The feed SDK answering with a vertical-image ad (image mode 16). */
+    @Implements(TTFeedAd.class)
+    public static class VerticalFeedAd {
+        @Implementation
+        protected int getImageMode() {
+            return 16;
+        }
+    }
+
     /** The card's feed ad loader reports a load that brings no ad as an error, so the countdown starts. */
     @Test
     @Config(shadows = EmptyFeed.class)
     public void feedLoadWithoutAdsReportsTheError() {
+        assertEquals(List.of("error 2000"), loadFeed());
+    }
+
+    /** An ad in an image mode the card does not lay out is reported as an error too. */
+    @Test
+    @Config(shadows = VerticalFeedAd.class)
+    public void feedAdOfUnlaidImageModeReportsTheError() {
+        assertEquals(List.of("error 2000"), loadFeed());
+    }
+
+    private List<String> loadFeed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("csj-app").build(), null);
         List<String> events = new ArrayList<>();
@@ -83,6 +104,6 @@ public class AdPageActivityTest {
                 });
         shadowOf(Looper.getMainLooper()).idle();
         ReflectionHelpers.setStaticField(TTAdSdk.class, "manager", null);
-        assertEquals(List.of("error 2000"), events);
+        return events;
     }
 }
