@@ -128,7 +128,7 @@ public class NativeAdLoader extends AdBaseAdapter
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdPlatformHelper.buildSlotOption(eventReporter.getType()))
                 // 指定广告信息流的宽高
-                .setImageAdSize(ActivityUtils.pxToDp(getActivity(), slot.getAdWidth()), slot.getAdHeight())
+                .setImageAdSize(ActivityUtils.pxToDp(getActivity(), slot.getAdWidth()), ActivityUtils.pxToDp(getActivity(), slot.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) //设置下载弹窗
                 .setAdCount(1)// 请求1条广告
                 .setBidNotify(true)// 监听广告的竞价结果
