@@ -64,6 +64,9 @@ public class RewardBiddingLoader implements AdLoader {
   }
 
   private void loadAds(Listener listener, boolean preload) {
+    firstResult = null;
+    secondResult = null;
+    errorLog.setLength(0);
     startTimeout();
     AdLoader2 adLoader2 = AdManager.getInstance().getLoader(activity);
     EcpmResult ecpm = adLoader2.getPermissionInfo(4, firstAdCode);

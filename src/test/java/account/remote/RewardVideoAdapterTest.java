@@ -31,8 +31,10 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.reward.model.AdCacheInfo;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
+import ads.core.AdLoader;
 import ads.core.RewardAd;
 import app.nativead.binder.PluginCallback;
 import backend.StandInServer;
@@ -192,5 +194,26 @@ public class RewardVideoAdapterTest {
         assertEquals(List.of("show", "reward", "closed"), events);
         assertEquals(20f, verified.get(0).getAmount(), 0f);
         assertEquals("coins", verified.get(0).getRewardName());
+    }
+
+    /** The mixed reward/full-screen loader answers each load once, also when the same loader loads again. */
+    @Test
+    public void biddingLoaderAnswersEachLoadOnce() {
+        useAdConfig("{\"status\":0,\"model\":{\"adPopConfirm\":0,\"position\":[{\"code\":\"mix_video\","
+                + "\"csj\":\"9\",\"priority2020\":{\"csj\":2}}]}}");
+        List<String> answers = new ArrayList<>();
+        AdLoader.Listener listener = new AdLoader.Listener() {
+            @Override public void onAdShow(String adId) { answers.add("show"); }
+            @Override public void onError(int code, String msg) { answers.add("error " + code); }
+            @Override public void onAdClose(AdCacheInfo cacheInfo) { answers.add("closed"); }
+            @Override public void onClick() { }
+            @Override public void onSkippedVideo() { }
+        };
+        RewardBiddingLoader loader = new RewardBiddingLoader(activity, "mix_video", "mix_video");
+        loader.loadFullScreenAd(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        loader.loadFullScreenAd(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error -1", "error -1"), answers);
     }
 }
