@@ -1,11 +1,13 @@
 package admanager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -17,10 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
 
 import app.ads.AdSdkManager;
 import app.ads.config.ServiceLocator;
 import org.robolectric.RuntimeEnvironment;
+import http.Requester;
+import net.rentarex.ExecutorDelivery;
+import net.rentarex.NetworkResponse;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -50,5 +58,21 @@ public class UpdateCheckTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aReplyWithoutExtSaysUpToDate() throws Exception {
+        // An answer with only status and msg (no ext, no version) is read: the user hears the app
+        // is up to date.
+        ReflectionHelpers.setField(ApiClient.getInstance(), "requester", new Requester(
+                request -> new NetworkResponse("{\"status\":1,\"msg\":\"no update\"}".getBytes(StandardCharsets.UTF_8)),
+                new ExecutorDelivery(new Handler(Looper.getMainLooper()))));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceLocator.getInstance().display(activity, true);
+        for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 }

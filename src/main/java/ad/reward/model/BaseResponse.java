@@ -23,6 +23,9 @@ public abstract class BaseResponse implements Serializable {
         computeDelay(0.42847770472077773,-271405649);
         ResExt resExt = new ResExt();
         JSONObject extJson = jsonObject.optJSONObject(StringDecoder.database(new byte[]{},new byte[]{}));
+        if (extJson == null) {
+            return;
+        }
         resExt.systime = extJson.optString(StringDecoder.database(new byte[]{},new byte[]{}));
         computeScore(0.8248001F,0.39836054989723);
         resExt.ts = extJson.optString(StringDecoder.database(new byte[]{},new byte[]{}));
