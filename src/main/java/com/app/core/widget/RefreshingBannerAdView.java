@@ -227,13 +227,25 @@ public class RefreshingBannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view put back in a layout hears the screen again; on a resumed screen this refreshes.
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Stops the refresh loop and resets the ad when the view leaves the window. The lifecycle
-        // observer stays registered, so a later ON_RESUME can call refreshAd again.
+        // observer is removed, so a later ON_RESUME does not call refreshAd on a removed view.
         handler.removeCallbacksAndMessages(null);
         getTagName(0.011114895F, 0.19137597F);
         if (ad != null) {
             ad.dismissSplash();
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         super.onDetachedFromWindow();
     }

@@ -1,10 +1,12 @@
 package com.app.core.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import petpop.otter.happy.R;
@@ -37,5 +40,31 @@ public class RefreshingBannerAdViewTest {
         // once more, so "not shown" may come more than once; it must never say "shown".
         assertTrue(states.toString().startsWith("false;"));
         assertFalse(states.toString().contains("true"));
+    }
+
+    @Test
+    public void refreshesOnResumeOnlyWhileInTheLayout() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FrameLayout root = new FrameLayout(screen.get());
+        screen.get().setContentView(root);
+        RefreshingBannerAdView view = new RefreshingBannerAdView(screen.get(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "home_banner")
+                .build());
+        root.addView(view);
+        int[] refreshes = new int[1];
+        view.setCallback(loaded -> refreshes[0]++);
+        view.refreshAd();
+
+        // Each refresh without a loader reports "not shown" once.
+        int before = refreshes[0];
+        screen.pause().resume();
+        assertEquals(before + 1, refreshes[0]);
+        // Removed from the layout, the banner no longer refreshes when the screen comes back.
+        root.removeView(view);
+        screen.pause().resume();
+        assertEquals(before + 1, refreshes[0]);
+        // Put back on the resumed screen, it refreshes again.
+        root.addView(view);
+        assertEquals(before + 2, refreshes[0]);
     }
 }
