@@ -84,6 +84,9 @@ final class ShellRoutes {
                     .put("selectedColor", "#FF7A00")
                     .put("supportPreloading", 0));
         }
+        if (server.state.containsKey("shell.tabExt")) {
+            list.getJSONObject(0).put("ext", server.state.get("shell.tabExt"));
+        }
         if (server.state.containsKey("shell.webTab")) {
             list.put(new JSONObject().put("name", "QFQ_WEB").put("title", "游戏").put("statistics", "web")
                     .put("url", server.state.get("shell.webTab"))

@@ -411,9 +411,8 @@ public class TabBarView extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        // A module that turns off clipping must also supply a parseable
-                        // backgroundColor, or Color.parseColor throws.
-                        setBackgroundColor(Color.parseColor(String.valueOf(extList.get("backgroundColor"))));
+                        // A missing or unparseable backgroundColor leaves the bar transparent.
+                        setBackgroundColor(parseColor(String.valueOf(extList.get("backgroundColor"))));
                     }
                 }
             }

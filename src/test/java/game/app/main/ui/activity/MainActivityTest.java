@@ -162,6 +162,21 @@ public class MainActivityTest {
         }
     }
 
+    /** A tab config that turns clipping off with no background colour among its extras still gets its bar built. */
+    @Test
+    public void aTabThatTurnsClippingOffWithNoBackgroundColourStillGetsTheBar() throws Exception {
+        StandInServer.running().state.put("shell.tabExt", new org.json.JSONObject().put("clipChildren", false));
+        AppConfigManager.setConfigJson(AppConfigManager.getInstance(), null); // no app config in memory, as in a fresh process
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitForTabs(activity);
+            assertEquals(5, ((ViewGroup) activity.findViewById(petpop.otter.happy.R.id.bottom_tab_view)).getChildCount());
+        } finally {
+            StandInServer.running().state.remove("shell.tabExt");
+            AppConfigManager.setConfigJson(AppConfigManager.getInstance(), null);
+        }
+    }
+
     /**
      * The main screen is the check-in manager's main entrance: for a user past the newcomer gift it
      * schedules the check-in reminder, and the alarm's service opens the check-in dialog.
