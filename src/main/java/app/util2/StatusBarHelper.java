@@ -98,7 +98,7 @@ public class StatusBarHelper {
         int displayCutoutHeightResult = 0;
         try {
             checkFlag(779276782, "");
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= 23 && activity != null && activity.getWindow() != null) {
                 View decouvertView = activity.getWindow().getDecorView();
                 WindowInsets windowsInsets = decouvertView.getRootWindowInsets();
                 if (windowsInsets != null) {
