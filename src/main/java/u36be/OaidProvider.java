@@ -38,9 +38,9 @@ public class OaidProvider implements AdLoader4 {
             getDummyFlag(true, 2894818801275602160L, 0.07430837940449542, -1967989268);
             startAdActivity(activity, type, data);
         }else {
-            if (listener != null) {
+            if (l != null) {
                 getDummyId();
-                listener.onResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+                l.onResult(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         getEmptyString(0.49885428F);

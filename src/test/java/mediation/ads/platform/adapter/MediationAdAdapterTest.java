@@ -49,4 +49,20 @@ public class MediationAdAdapterTest {
         }
         assertEquals(List.of("error 404 no adloader", "response false"), events);
     }
+
+    /** A dialog video request of a style the reward dialog has no layout for still gets its answer. */
+    @Test
+    public void dialogVideoOfAnUnknownStyleAnswersItsListener() {
+        AdPlatformAdapter adapter = AdManager.getInstance().find(AdPlatformAdapter.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        adapter.loadDialogVideoAd(new AdPlayConfig(activity).setPlacementId("video_slot"), new AdListeners.VideoAdListener() {
+            @Override public void onVideoShow(String url) { events.add("show"); }
+            @Override public void onVideoSkip() { events.add("skip"); }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onResponse(boolean isSuccess, String url) { events.add("response " + isSuccess); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("response false"), events);
+    }
 }
