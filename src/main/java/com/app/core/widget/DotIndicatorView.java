@@ -46,6 +46,7 @@ public class DotIndicatorView extends ConstraintLayout {
 
     public DotIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
 
         computeScale(3800462103662245782L, 0.4985382F);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

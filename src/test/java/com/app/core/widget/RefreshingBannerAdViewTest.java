@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -66,5 +70,22 @@ public class RefreshingBannerAdViewTest {
         // Put back on the resumed screen, it refreshes again.
         root.addView(view);
         assertEquals(before + 2, refreshes[0]);
+    }
+
+    /** The raised-circle layout, with no background of its own, paints its white body below the circle. */
+    @Test
+    public void dotIndicatorPaintsItsWhiteBody() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new DotIndicatorView(activity), new FrameLayout.LayoutParams(200, 100));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 200, 100);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        parent.draw(canvas);
+
+        // The circle and its border, then the white body below it.
+        assertEquals(2, Shadows.shadowOf(canvas).getCirclePaintHistoryCount());
+        assertEquals(1, Shadows.shadowOf(canvas).getRectPaintHistoryCount());
     }
 }
