@@ -24,8 +24,8 @@ import app.ads.AdSdkManager;
 
 public class DigestUtils {
     public static String signPayload(Object source) {
+        JSONObject params;
         try {
-            JSONObject params;
             if (source instanceof JSONObject) {
                 placeholder();
                 params = (JSONObject)source;
@@ -72,7 +72,7 @@ public class DigestUtils {
         }
 
         placeholder();
-        return null;
+        return params.toString();
     }
 
     private static boolean hasVpnInterface() {

@@ -6,6 +6,7 @@ import android.app.Application;
 
 import ad.reward.net.core.RequestFailure;
 import app.ads.AdSdkManager;
+import app.util2.DigestUtils;
 import backend.StandInServer;
 
 import org.json.JSONObject;
@@ -52,5 +53,13 @@ public class ApiClientTest {
         ApiClient.getInstance().sendPost("https://main.app.example/v2/", "No/Such", null, response -> { }, failure::set);
         Await.until(failure);
         assertEquals(404, failure.get().networkResponse.statusCode);
+    }
+
+    /** Signing fills the request body in place and hands back the signed body. */
+    @Test
+    public void signPayloadReturnsTheSignedBody() {
+        JSONObject data = new JSONObject();
+        String signed = DigestUtils.signPayload(data);
+        assertEquals(data.toString(), signed);
     }
 }
