@@ -90,7 +90,6 @@ public class UserManager2 {
     private static AtomicBoolean initFlag = new AtomicBoolean(false);
     private String savedChannel;
     private SimpleCallback pendingCallback;
-    private static AtomicBoolean matchChecked = new AtomicBoolean(false);
     private boolean mediaEnabled;
 
     private void initKuaishouSdk() {
@@ -458,8 +457,9 @@ public class UserManager2 {
     }
 
     private void queryMatchStatus(BooleanCallback result) {
+        AtomicBoolean matchChecked = new AtomicBoolean(false);
         ApiClient.getInstance().sendDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-            matchChecked.set(true);
+            if (matchChecked.getAndSet(true)) return;
             MatchConfigParser parser = JsonUtil.fromJson(response.toString(), MatchConfigParser.class);
             boolean match = true;
             if (parser == null || parser.getModel() == null) {
@@ -468,12 +468,12 @@ public class UserManager2 {
             }
             result.onToggle(match);
         }, error -> {
-            matchChecked.set(true);
+            if (matchChecked.getAndSet(true)) return;
             result.onToggle(true);
         });
         // 超时未返回时默认放行
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (!matchChecked.getAndSet(true)) {
                 result.onToggle(true);
             }
         }, 2000);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -20,13 +21,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
+import ad.reward.net.core.RequestFailure;
+import app.api.ApiClient;
 import app.config.AdLoader2;
 import app.config.AppConfig2;
 import app.util2.PageRouter;
 import backend.StandInServer;
+import http.Requester;
+import net.rentarex.ExecutorDelivery;
 
 /** The ad SDK start: after consent the SDK manager asks the backend for the ad config, then reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +81,31 @@ public class AdSdkStartTest {
         assertFalse(PageRouter.isAdSuppressed());
         assertNotNull(AdSdkManager.getInstance().getContext());
         assertEquals("20002", AdSdkManager.getInstance().getChannel());
+    }
+
+    @Test
+    public void matchCheckAnswersOnceAndEachLaterCheckStillTimesOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig2 config = new AppConfig2.Builder().setAppId("app-1").setAppChannel("20002")
+                .setChannels(new HashSet<>(Collections.singleton("20002"))).build();
+        AdSdkManager.getInstance().initWithApplication(app, config);
+        // The backend's answer (a failure) comes late: the 2 second wait is over first.
+        ReflectionHelpers.setStaticField(ApiClient.class, "instance", ReflectionHelpers.callConstructor(ApiClient.class));
+        ReflectionHelpers.setField(ApiClient.getInstance(), "requester", new Requester(request -> {
+            LockSupport.parkNanos(300_000_000L);
+            throw new RequestFailure(new IOException("offline"));
+        }, new ExecutorDelivery(new Handler(Looper.getMainLooper()))));
+        List<Boolean> answers = new ArrayList<>();
+        for (int check = 1; check <= 2; check++) {
+            AdSdkManager.getInstance().checkAdPermission(answers::add);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+            assertEquals(check, answers.size());
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            // The late answer does not answer the check a second time.
+            assertEquals(check, answers.size());
+        }
     }
 }
