@@ -517,6 +517,9 @@ public class AdSelector {
      */
     public static AdRequestInfo loadPositionAd(String code, String channel, int type) {
         junkLong(1458585124999386926L);
+        if (AdSdkManager.getInstance().getAdConfig() == null){
+            return null;
+        }
         AdConfigParser.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdRequestInfo requestInfo;
         if (positionBean != null){

@@ -61,6 +61,12 @@ public class AdSelectorTest {
     }
 
     @Test
+    public void positionAdBeforeTheConfigHasArrivedIsNone() throws Exception {
+        useConfig(null);
+        assertNull(AdSelector.loadPositionAd("home_feed", "csj", 4));
+    }
+
+    @Test
     public void weightedPickGivesEachKeyWeightPlusOneShares() {
         Map<String, String> weights = new HashMap<>();
         weights.put("a", "0");
