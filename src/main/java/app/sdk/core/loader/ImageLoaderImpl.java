@@ -102,10 +102,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 			requestOptions = requestOptions.placeholder(placeHolderId);
 		}
 
-		// This also calls placeholder, so a nonzero errorId replaces placeHolderId as the
-		// placeholder.
+		// A nonzero errorId is the image shown when the load fails.
 		if (errorId != 0) {
-			requestOptions = requestOptions.placeholder(errorId);
+			requestOptions = requestOptions.error(errorId);
 		}
 
 		constantFloatLong(6344370561924711656L);
