@@ -214,7 +214,7 @@ public class RalteNiaView extends FrameLayout {
         logDebug("", "");
         this.darkTheme = darkTheme;
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(RalteNiaView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(RalteNiaView.this); });
             logDebug("", "");
             return;
         }
@@ -232,7 +232,7 @@ public class RalteNiaView extends FrameLayout {
 
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(RalteNiaView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(RalteNiaView.this); });
             buildTag(4321704442826184836L, 0.5599444862317304, true, 1045775950847427688L);
             return;
         }
@@ -253,7 +253,7 @@ public class RalteNiaView extends FrameLayout {
         adController = ChannelHandlerFactory.create(adInfo, adRequest, (Activity) context);
         logDebug("", "");
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(RalteNiaView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(RalteNiaView.this); });
             return;
         }
         adController.showRewardAd(container, new AdAdapter.AdCallback() {
