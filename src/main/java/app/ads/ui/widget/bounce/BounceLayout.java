@@ -243,7 +243,7 @@ public class BounceLayout extends RelativeLayout {
 		// 监听RelativeLayout 是否 layout 完成
 		if (randomPosition) {
 			// 先隐藏，等待position调整完成后才显示
-			setVisibility(INVISIBLE);
+			super.setVisibility(INVISIBLE);
 		}
 		// With no range yet, wait for the first layout so the parent's visible rect and this
 		// view's size are known.
