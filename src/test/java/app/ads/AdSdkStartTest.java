@@ -90,22 +90,28 @@ public class AdSdkStartTest {
                 .setChannels(new HashSet<>(Collections.singleton("20002"))).build();
         AdSdkManager.getInstance().initWithApplication(app, config);
         // The backend's answer (a failure) comes late: the 2 second wait is over first.
+        ApiClient client = ApiClient.getInstance();
         ReflectionHelpers.setStaticField(ApiClient.class, "instance", ReflectionHelpers.callConstructor(ApiClient.class));
         ReflectionHelpers.setField(ApiClient.getInstance(), "requester", new Requester(request -> {
             LockSupport.parkNanos(300_000_000L);
             throw new RequestFailure(new IOException("offline"));
         }, new ExecutorDelivery(new Handler(Looper.getMainLooper()))));
         List<Boolean> answers = new ArrayList<>();
-        for (int check = 1; check <= 2; check++) {
-            AdSdkManager.getInstance().checkAdPermission(answers::add);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-            assertEquals(check, answers.size());
-            for (int i = 0; i < 40; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
+        try {
+            for (int check = 1; check <= 2; check++) {
+                AdSdkManager.getInstance().checkAdPermission(answers::add);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+                assertEquals(check, answers.size());
+                for (int i = 0; i < 40; i++) {
+                    Thread.sleep(25);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                // The late answer does not answer the check a second time.
+                assertEquals(check, answers.size());
             }
-            // The late answer does not answer the check a second time.
-            assertEquals(check, answers.size());
+        } finally {
+            // The later tests keep the client that reaches the backend stand-in.
+            ReflectionHelpers.setStaticField(ApiClient.class, "instance", client);
         }
     }
 }

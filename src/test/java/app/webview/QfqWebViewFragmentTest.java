@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import AdLoadContract.AccountService;
 import AdLoadContract.AdManager;
@@ -37,6 +38,8 @@ public class QfqWebViewFragmentTest {
     public void pageWaitsForLoginThenLoads() throws Exception {
         StandInServer.running();
         PayGame.signOut();
+        // Only this page's receivers: earlier tests' pages stay registered under the same hidden action.
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String page = "{\"buttonInfo\":{\"hasRefresh\":true}}";
         Bundle args = new Bundle();
