@@ -80,7 +80,9 @@ public class AccountApi implements AccountService {
                             RewardInfoBean rewardInfoBean = new Gson().fromJson(response.toString(), RewardInfoBean.class);
                             if (rewardInfoBean != null) {
                                 if (rewardInfoBean.getModel() != null && rewardInfoBean.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                                    if (AdSdkManager.getInstance().getAdInfo() != null) {
+                                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                                    }
                                     callback.onSuccess("" + rewardInfoBean.getModel().getCoin());
                                 } else {
                                     callback.onFailure(rewardInfoBean.getMsg());
@@ -187,7 +189,9 @@ public class AccountApi implements AccountService {
                         if (response != null) {
                             CoinChangeInfo coinChangeInfo = new Gson().fromJson(response.toString(), CoinChangeInfo.class);
                             if (coinChangeInfo != null && coinChangeInfo.getStatus() == 0 && coinChangeInfo.getExt() != null && coinChangeInfo.getModel() != null) {
-                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinChangeInfo.getExt().getCoin());
+                                if (AdSdkManager.getInstance().getAdInfo() != null) {
+                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinChangeInfo.getExt().getCoin());
+                                }
                                 callback.onSuccess("" + coinChangeInfo.getModel().getCoin());
                                 return;
                             }
