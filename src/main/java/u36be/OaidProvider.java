@@ -83,6 +83,9 @@ public class OaidProvider implements AdLoader4 {
                 }, time * 1000);
             } catch (Exception e) {
                 getEmptyString(0.31295383F);
+                if (listener != null) {
+                    listener.onResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
             }
 
         } else if (type == 2) {
@@ -111,6 +114,9 @@ public class OaidProvider implements AdLoader4 {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
                 return;
             }
             getDummyId();

@@ -17,10 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ads.util.AdListeners;
+import ads.core.AdLoader4;
 import app.reward.AdPlayConfig;
 import game.client.shell.application.TestMainApplication;
 import platform.AdPlatformAdapter;
 import service.AdManager;
+import u36be.OaidProvider;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestMainApplication.class)
@@ -64,5 +66,18 @@ public class MediationAdAdapterTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("response false"), events);
+    }
+
+    /** A reward dialog prompt whose data is not JSON answers its listener in place of leaving it waiting. */
+    @Test
+    public void dialogPromptWithDataThatIsNotJsonAnswersItsListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        new OaidProvider().showPrompt(activity, 1, "", new AdLoader4.Listener() {
+            @Override public void onResult(String data) { events.add("result"); }
+            @Override public void onDialogClose() { events.add("close"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("result"), events);
     }
 }
