@@ -112,7 +112,7 @@ public class AlipayAuthHelper implements AuthEntry {
         if (TextUtils.isEmpty(appId)) {
             JSONObject postJO = new JSONObject();
             try {
-                postJO.put("_appid", userId);
+                postJO.put("_appid", sdkInfo.getAppId());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

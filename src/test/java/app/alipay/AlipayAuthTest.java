@@ -39,7 +39,7 @@ import support.Await;
 public class AlipayAuthTest {
 
     /** Posts the JSON to apiBase + path (the backend by default), as the app's network loader does. */
-    private static final class JsonLoader implements QfqNetworkLoader {
+    private static class JsonLoader implements QfqNetworkLoader {
         @Override
         public void getQfqDataWithPath(String apiBase, String path, JSONObject params, QfqNetworkCallback callback) {
             postQfqDataWithPath(apiBase, path, params, callback);
@@ -108,6 +108,29 @@ public class AlipayAuthTest {
 
         assertEquals(List.of("true 支付宝绑定成功"), first);
         assertEquals(List.of("true 支付宝绑定成功"), second);
+    }
+
+    /** The app id request carries the app's id, as the signing request does, not the user's. */
+    @Test
+    public void asksTheAlipayAppIdWithTheAppId() throws Exception {
+        StandInServer.running();
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppId("qfq-app");
+        List<String> asked = new ArrayList<>();
+        info.setQfqNetworkLoader(new JsonLoader() {
+            @Override
+            public void postQfqDataWithPath(String apiBase, String path, JSONObject params, QfqNetworkCallback callback) {
+                asked.add(path + " " + params.optString("_appid"));
+                super.postQfqDataWithPath(apiBase, path, params, callback);
+            }
+        });
+        List<String> results = new ArrayList<>();
+        AuthEntry alipay = new AlipayAuthHelper();
+        alipay.setSdkInfo(info);
+        alipay.startAuth(Robolectric.buildActivity(Activity.class).setup().get(), "user-1", 2, (ok, message) -> results.add(ok + " " + message));
+        Await.until(() -> !results.isEmpty());
+
+        assertEquals("AlipayPrivateKeyGet qfq-app", asked.get(0));
     }
 
     @SuppressWarnings("unchecked")
