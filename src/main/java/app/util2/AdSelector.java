@@ -187,10 +187,10 @@ public class AdSelector {
         junkVoid("", true, -8132950180751996375L);
         if (type == 1) {
             junkDouble(-1837878436370254163L, 0.72178334f);
-            requestInfo = new AdRequestInfo(adConfig2.getSplash(),
+            requestInfo = StringUtils2.isEmpty(adConfig2.getSplash()) ? null : new AdRequestInfo(adConfig2.getSplash(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (type == 4) {
-            requestInfo = new AdRequestInfo(adConfig2.getReward(),
+            requestInfo = StringUtils2.isEmpty(adConfig2.getReward()) ? null : new AdRequestInfo(adConfig2.getReward(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         return requestInfo;

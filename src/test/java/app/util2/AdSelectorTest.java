@@ -14,16 +14,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdConfigParser;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdRequestInfo;
 import app.ads.AdSdkManager;
 import app.ads.UserManager2;
+import app.config.AppConfig2;
 import loader.AdManager;
 
 /** Ad choice: the slot id comes from the config's position for the ad code, by the channel weights. */
@@ -58,6 +61,24 @@ public class AdSelectorTest {
         // With ads switched off no loader is handed out.
         AdParams params = new AdParams.Builder().adCode("home_feed").build();
         assertNull(AdManager.getInstance().loadFeedAd(params, Robolectric.buildActivity(android.app.Activity.class).setup().get()));
+    }
+
+    /** Vivo media settings without a splash id leave the splash slot to the position config. */
+    @Test
+    public void mediaSettingsWithoutASplashIdLeaveTheChoiceToThePosition() throws Exception {
+        useConfig("{\"status\":0,\"model\":{\"adTurn\":1,\"off\":0,\"position\":[{\"code\":\"splash\","
+                + "\"csj\":\"7\",\"priority2020\":{\"csj\":2}}]}}");
+        UserManager2 manager = AdSdkManager.getInstance();
+        AppConfig2 config = manager.config;
+        boolean enabled = ReflectionHelpers.getField(manager, "mediaEnabled");
+        ReflectionHelpers.setField(manager, "mediaEnabled", true);
+        manager.config = new AppConfig2.Builder().setHandler(new AdConfig2.Builder().setSplash("").build()).build();
+        try {
+            assertEquals("7", AdSelector.loadAd("splash", 1).getAdId());
+        } finally {
+            ReflectionHelpers.setField(manager, "mediaEnabled", enabled);
+            manager.config = config;
+        }
     }
 
     @Test
