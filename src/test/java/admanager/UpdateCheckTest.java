@@ -26,6 +26,8 @@ import java.nio.charset.StandardCharsets;
 import app.ads.AdSdkManager;
 import app.ads.config.ServiceLocator;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import app.update.service.DownloadService;
 import http.Requester;
 import net.rentarex.ExecutorDelivery;
 import net.rentarex.NetworkResponse;
@@ -74,5 +76,15 @@ public class UpdateCheckTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A download service destroyed while its download runs stops its progress task. */
+    @Test
+    public void destroyedDownloadServiceStopsItsProgressTask() {
+        ServiceController<DownloadService> controller = Robolectric.buildService(DownloadService.class).create();
+        DownloadService service = controller.get();
+        service.new DownloadObserver().onChange(false);
+        controller.destroy();
+        assertTrue(DownloadService.getExecutor(service).isShutdown());
     }
 }
