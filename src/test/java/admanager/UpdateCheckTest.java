@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import app.ads.AdSdkManager;
 import app.ads.config.ServiceLocator;
@@ -86,5 +92,26 @@ public class UpdateCheckTest {
         service.new DownloadObserver().onChange(false);
         controller.destroy();
         assertTrue(DownloadService.getExecutor(service).isShutdown());
+    }
+
+    /** Each change of a running download is followed by the one progress task, not one more task per change. */
+    @Test
+    public void downloadChangesShareOneProgressTask() {
+        ServiceController<DownloadService> controller = Robolectric.buildService(DownloadService.class).create();
+        DownloadService service = controller.get();
+        ReflectionHelpers.setField(service, "downloadManager", service.getSystemService(Context.DOWNLOAD_SERVICE));
+        DownloadService.DownloadObserver observer = service.new DownloadObserver();
+        List<Runnable> scheduled = new ArrayList<>();
+        DownloadService.setExecutor(service, new ScheduledThreadPoolExecutor(1) {
+            @Override
+            public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+                scheduled.add(command);
+                return super.scheduleAtFixedRate(command, initialDelay, period, unit);
+            }
+        });
+        observer.onChange(false);
+        observer.onChange(false);
+        controller.destroy();
+        assertEquals(1, scheduled.size());
     }
 }
