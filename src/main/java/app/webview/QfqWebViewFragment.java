@@ -217,7 +217,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHold
     private String getInitialUrl() {
         String savedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!StringUtils2.isEmpty(savedUrl)) {
-            return url;
+            return savedUrl;
         }
 
         String defaultUrl = StringConstants.DEFAULT_URL;

@@ -14,6 +14,8 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,5 +74,23 @@ public class QfqWebViewFragmentTest {
         LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("")
                 .putExtra("", new PackageDownloadInfo("https://cdn.example/game.apk", "game", "progress", "", 60)));
         assertEquals(page, web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageWithoutAddressLoadsSavedAddress() {
+        Object config = ReflectionHelpers.getField(AdManager.getInstance(), "config");
+        ReflectionHelpers.setField(AdManager.getInstance(), "config", new ApiResponse());
+        try {
+            MMKV.defaultMMKV().encode("", "https://page.example/saved"); // the saved address's key is hidden
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            QfqWebViewFragment fragment = new QfqWebViewFragment();
+            fragment.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            ShadowWebView web = shadowOf((WebView) fragment.getWebViewInstance().getChildAt(0));
+            assertEquals("https://page.example/saved", web.getLastLoadedUrl());
+            host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        } finally {
+            ReflectionHelpers.setField(AdManager.getInstance(), "config", config);
+        }
     }
 }
