@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
@@ -29,6 +31,7 @@ import AdLoadContract.AdManager;
 import ad.model.PackageDownloadInfo;
 import app.network.ApiResponse;
 import backend.StandInServer;
+import petpop.otter.happy.R;
 import support.PayGame;
 
 /** The browser fragment loads its page only once the account is known (after the login answers); the bridge gets its activity;
@@ -89,6 +92,30 @@ public class QfqWebViewFragmentTest {
             ShadowWebView web = shadowOf((WebView) fragment.getWebViewInstance().getChildAt(0));
             assertEquals("https://page.example/saved", web.getLastLoadedUrl());
             host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        } finally {
+            ReflectionHelpers.setField(AdManager.getInstance(), "config", config);
+        }
+    }
+
+    @Test
+    public void pageKeepsAddressAndButtonsWhenRecreated() {
+        Object config = ReflectionHelpers.getField(AdManager.getInstance(), "config");
+        ReflectionHelpers.setField(AdManager.getInstance(), "config", new ApiResponse());
+        try {
+            String page = "{\"buttonInfo\":{\"hasRefresh\":false}}";
+            Bundle args = new Bundle();
+            args.putString("", page); // hidden keys: url and page config come under one key
+            QfqWebViewFragment fragment = new QfqWebViewFragment();
+            fragment.setArguments(args);
+            ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+            controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+            controller.recreate();
+            FragmentActivity host = controller.get();
+            QfqWebViewFragment again = (QfqWebViewFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            assertEquals(page, shadowOf((WebView) again.getWebViewInstance().getChildAt(0)).getLastLoadedUrl());
+            assertEquals(View.GONE, again.getView().findViewById(R.id.refresh_iv).getVisibility());
+            host.getSupportFragmentManager().beginTransaction().remove(again).commitNow();
         } finally {
             ReflectionHelpers.setField(AdManager.getInstance(), "config", config);
         }
