@@ -34,6 +34,7 @@ import auth.AuthChecker;
 
 import app.util.ToastUtils2;
 
+import battery.BatteryListener;
 import battery.BatteryStatus;
 
 import app.system.SystemHelper;
@@ -69,6 +70,9 @@ public  class  SystemWebFragment extends CommonWebFragment implements WebHost {
     //绑定操作状态
     private boolean bindInProgress;
 
+    //电池信息监听，页面多次请求也只注册一个
+    private final BatteryListener batteryListener = status -> dispatchAd(status);
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -87,6 +91,7 @@ public  class  SystemWebFragment extends CommonWebFragment implements WebHost {
     @Override
     public void onDestroy() {
         AuthChecker.getInstance().unregister(this);
+        SystemHelper.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -158,7 +163,8 @@ public  class  SystemWebFragment extends CommonWebFragment implements WebHost {
         getWebViewInstance().addJavascriptInterface(new DeviceJsBridge(weakSelf.get(), callbackName -> {
             setCallbackName(SystemWebFragment.this, callbackName);
             //注册监听，把电池信息发给html
-            SystemHelper.getInstance().addListener(status -> dispatchAd(status));
+            SystemHelper.getInstance().removeListener(batteryListener);
+            SystemHelper.getInstance().addListener(batteryListener);
         }), "QFQ_SYSTEM");
         getWebViewInstance().addJavascriptInterface(new PageBridge(this, this), PageBridge.NAME);
     }
