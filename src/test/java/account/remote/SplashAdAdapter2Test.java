@@ -97,4 +97,37 @@ public class SplashAdAdapter2Test {
                 .loadAd(hidden, callback);
         assertEquals(List.of("error 11100"), events);
     }
+
+    @Test
+    public void splashManagerEndsAFailedSplashAsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the splash loader of the primary load: GroMore, with no backup slot tag
+        loader.AdManager loaders = loader.AdManager.getInstance();
+        org.robolectric.util.ReflectionHelpers.setStaticField(loader.AdManager.class, "instance", new loader.AdManager() {
+            @Override
+            public FeedAdLoader loadSplashAd(AdParams params, Activity host) {
+                return new SplashAdAdapter2(params, new AdRequestInfo("gm-splash-1", "gromore", 0), "", host);
+            }
+        });
+        List<String> events = new ArrayList<>();
+        ads.sdk.core.splash.SplashManager.getInstance().addListener(new callback.Encryptor() {
+            @Override
+            public void onSuccess(String code, String channel, String extra) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onError(int code) {
+                events.add("ended " + code);
+            }
+        });
+        try {
+            FrameLayout hidden = new FrameLayout(activity);
+            hidden.setVisibility(android.view.View.GONE);
+            ads.sdk.core.splash.SplashManager.getInstance().showSplash(activity, hidden, "splash");
+            assertEquals(List.of("ended 2"), events);
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(loader.AdManager.class, "instance", loaders);
+        }
+    }
 }

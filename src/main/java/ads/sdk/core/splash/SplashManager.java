@@ -220,8 +220,9 @@ public class SplashManager {
 
         final FeedAdLoader.SplashAdCallback callback
                 = new FeedAdLoader.SplashAdCallback() {
+            // The splash loaders report a shown splash through onAdFailed(ad id, ecpm).
             @Override
-            public void onAdImpression(int advertiseId, String channel, String extra) {
+            public void onAdFailed(String channel, String extra) {
                 // Only background splash codes are remembered, so getBackgroundSplashCode
                 // alternates between SPLASH2 and SPLASH2_BACKUP.
                 if (code.equals(SPLASH2) || code.equals(SPLASH2_BACKUP)) {
@@ -244,11 +245,12 @@ public class SplashManager {
                 finish(1);
             }
 
+            // The splash loaders report an error through onAdImpression(error code, message, slot tag).
             @Override
-            public void onAdFailed(String message, String detailedMsg) {
-                // Retry once through the backup channel if one was reported
-                if (TextUtils.isEmpty(backupChannel) && !TextUtils.isEmpty(detailedMsg)) {
-                    loadSplash(activity, rootView, code, detailedMsg,isOtherSplash);
+            public void onAdImpression(int errorCode, String message, String slotTag) {
+                // Retry once through the backup channel the loader names in its slot tag, if any
+                if (TextUtils.isEmpty(backupChannel) && !TextUtils.isEmpty(slotTag)) {
+                    loadSplash(activity, rootView, code, slotTag,isOtherSplash);
                     return;
                 }
                 finish(2);
