@@ -217,9 +217,9 @@ public class BounceLayout extends RelativeLayout {
 	private void updateMoveTarget() {
 		int hw = getWidth();
 		float x = getX();
-		// Direction flips only when x sits exactly on the left edge 0 or the right limit;
+		// Direction flips only when x sits exactly on the range's left edge or the right limit;
 		// otherwise it keeps the last direction.
-		if (x == 0) {
+		if (x == movingRange.left) {
 			movingLeft = false;
 		}
 		if (x == movingRange.right - hw) {
