@@ -193,9 +193,9 @@ public class BounceLayout extends RelativeLayout {
 	private void onAnimationUpdate(int distance, ValueAnimator animator) {
 		int progress = (int) animator.getAnimatedValue();
 		setX(progress);
-		// When moving left progress falls from startX, and distance - progress is used as the
+		// When moving left progress falls from startX, and startX - progress is used as the
 		// travelled x.
-		int distanceX = movingLeft ? distance - progress : progress - startX;
+		int distanceX = movingLeft ? startX - progress : progress - startX;
 		// Vertical travel is horizontal travel divided by tan(angle); at 45 degrees 100 px across
 		// moves 100 px up or down.
 		double y = movingUp ? startY - distanceX / Math.tan(Math.toRadians(angle))
