@@ -208,7 +208,7 @@ public class BounceLayout extends RelativeLayout {
 			movingUp = true;
 			this.animator.cancel();
 		}
-		if (movingUp && targetY <= 0) {
+		if (movingUp && targetY <= movingRange.top) {
 			movingUp = false;
 			this.animator.cancel();
 		}
@@ -291,7 +291,7 @@ public class BounceLayout extends RelativeLayout {
 			setX(abscissa);
 		}
 		if (ordinate > 0) {
-			setY(0);
+			setY(movingRange.top);
 		}
 	}
 
