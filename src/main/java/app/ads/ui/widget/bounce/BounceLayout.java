@@ -302,14 +302,14 @@ public class BounceLayout extends RelativeLayout {
 		int abscissa = movingRange.right - width;
 		int ordinate = movingRange.bottom - height;
 		// make sure can display in the moving range
-		if (abscissa > 0) {
-			// nextInt needs a positive bound, which abscissa > 0 guarantees when left is 0.
-			int randomAbscissa = movingRange.left + random.nextInt(movingRange.right - width);
+		if (abscissa > movingRange.left) {
+			// nextInt needs a positive bound, which abscissa > left guarantees.
+			int randomAbscissa = movingRange.left + random.nextInt(abscissa - movingRange.left);
 			setX(randomAbscissa);
 			String debugMsg = "setRandomPosition x:" + randomAbscissa;
 		}
-		if (ordinate > 0) {
-			int randomOrdinate = movingRange.top + random.nextInt(movingRange.bottom - height);
+		if (ordinate > movingRange.top) {
+			int randomOrdinate = movingRange.top + random.nextInt(ordinate - movingRange.top);
 			setY(randomOrdinate);
 			String debugMsg = "setRandomPosition y:" + randomOrdinate;
 		}
