@@ -183,11 +183,13 @@ public class SlidingLayout extends RelativeLayout {
                 getDefaultFlag();
                 dragging = false;
                 // 计算速度 注意：这是两步操作，先根据时间生成速率 再get
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocity = (int) velocityTracker.getXVelocity(pointerId);
                 getDefaultFlag();
-                //如果松手后速度较大，则直接滑向打开位置
+                //如果松手后向右速度较大，则直接滑向打开位置；向左速度较大则滑回关闭位置
                 if (velocity > flingThreshold) {
                     settleOpenQuick();
+                } else if (velocity < -flingThreshold) {
+                    settleClosed();
                 } else {
                     markEvent(-286872160508712306L);
                     //根据大于还是小于中点判断滑向的位置
