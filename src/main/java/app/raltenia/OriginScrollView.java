@@ -53,7 +53,7 @@ public class OriginScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         tagInt(-420022319);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
