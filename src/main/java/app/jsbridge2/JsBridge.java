@@ -161,14 +161,14 @@ public class JsBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onLoadFailed();
                 }
             }
 
             @Override
             public void onAdStatus(String result) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onAdResult(result, adShowInfo);
                 }
             }
@@ -186,7 +186,7 @@ public class JsBridge {
     private void loadRewardVideo(AdParams adParams, String str, String str2) {
         RewardAd rewardAd = AdManager.getInstance().getRewardLoaderByCode(adParams, str, str2, getActivity());
         if (rewardAd == null) {
-            if (this.hostRef != null) {
+            if (this.hostRef.get() != null) {
                 this.hostRef.get().onLoadFailed();
             }
             return;
@@ -201,14 +201,14 @@ public class JsBridge {
 
             @Override
             public void onAdFailure(int code, String message, String adSource, String adId) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onLoadFailed();
                 }
             }
 
             @Override
             public void onAdStatus(String result) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onAdResult(result, adShowInfo);
                 }
             }
@@ -275,7 +275,7 @@ public class JsBridge {
 
             @Override
             public void onAdStatus(String result) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onAdResult(result, adShowInfo);
                 }
             }
@@ -569,7 +569,7 @@ public class JsBridge {
     }
 
     private Activity getActivity() {
-        if (this.hostRef != null) {
+        if (this.hostRef.get() != null) {
             return this.hostRef.get().getHostActivity();
         }
         return null;
