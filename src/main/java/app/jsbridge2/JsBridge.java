@@ -456,9 +456,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String properties) {
         try {
-            SensorsAnalyticsHelper.trackEvent2(eventName, properties, true);
+            SensorsAnalyticsHelper.trackEvent2(eventName, TextUtils.isEmpty(properties) ? null : new JSONObject(properties), true);
         } catch (Exception e) {
         }
     }
