@@ -227,7 +227,7 @@ public class AdInfo implements Serializable{
 		return -1215076514;
 	}
 
-	public class BounceAdInfo implements Serializable{
+	public static class BounceAdInfo implements Serializable{
 		public int delay;
 		public int noCode;
 		
@@ -238,7 +238,7 @@ public class AdInfo implements Serializable{
 		}
 	}
 
-	public class BottomButtonInfo implements Serializable{
+	public static class BottomButtonInfo implements Serializable{
 		public String data;
 		public int hasTimer;
 		public String text;
