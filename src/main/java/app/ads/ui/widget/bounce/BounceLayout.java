@@ -253,7 +253,10 @@ public class BounceLayout extends RelativeLayout {
 				public void onGlobalLayout() {
 					// Removed first so the one-shot listener does not fire on later layouts.
 					getViewTreeObserver().removeOnGlobalLayoutListener(this);
-					showFrom(BounceLayout.this, randomPosition);
+					// A stop() or detach before the first layout cancels the pending show.
+					if (!destroyed) {
+						showFrom(BounceLayout.this, randomPosition);
+					}
 				}
 			});
 		} else {
